@@ -1,0 +1,47 @@
+package com.ixdevex.uplive.beepme.business.main;
+
+import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackReceiveFragment;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.ak2;
+import unnamed.ep;
+import unnamed.gq0;
+import unnamed.ka1;
+import unnamed.kc;
+
+/**
+ * The fragment type named here, in the subcomponent and in its Builder must stay
+ * BackPackReceiveFragment, since they are registered together.
+ */
+@ka1(subcomponents = BackPackReceiveFragmentModule.BackPackReceiveFragmentSubcomponent.class)
+public abstract class BackPackReceiveFragmentModule {
+
+	/**
+	 * Abstract with a private constructor, so no instance of the module exists.
+	 */
+	private BackPackReceiveFragmentModule() {
+	}
+
+	/**
+	 * Inherits inject from AndroidInjector and adds no members of its own.
+	 */
+	@ak2
+	public interface BackPackReceiveFragmentSubcomponent extends AndroidInjector<BackPackReceiveFragment> {
+		/**
+		 * Inherits create from AndroidInjector.Factory, so the contribute method below can return
+		 * this builder as its factory.
+		 */
+		@ak2.b
+		interface Builder extends AndroidInjector.Factory<BackPackReceiveFragment> {
+		}
+	}
+
+	/**
+	 * 此类型在这里以{@link dagger.android.AndroidInjector.Factory} 注册
+	 */
+	@ep(BackPackReceiveFragment.class)
+	@gq0
+	@kc
+	public abstract AndroidInjector.Factory<?> contributeBackPackReceiveFragmentInjector(BackPackReceiveFragmentSubcomponent.Builder builder);
+}

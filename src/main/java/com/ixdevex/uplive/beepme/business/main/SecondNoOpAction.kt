@@ -1,0 +1,10 @@
+package com.ixdevex.uplive.beepme.business.main
+
+/**
+ * Fills a () -> Unit slot with a call that does nothing.
+ */
+object SecondNoOpAction : () -> Unit {
+    override fun invoke() {
+        // No-op
+    }
+}

@@ -1,0 +1,84 @@
+package com.ixdevex.uplive.beepme.business.message;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import com.ixdevex.uplive.beepme.base.BaseActivity;
+import com.ixdevex.uplive.beepme.base.BaseFragment;
+import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
+import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
+
+import kotlin.Metadata;
+import unnamed.hu2;
+import unnamed.ji1;
+
+@Metadata(
+        bv = {1, 0, 3},
+        d1 = "\0\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\b\u0010\u0003\u001a\u00020\u0002H\u0016\u00a8\u0006\u0006",
+        d2 = {"Lcom/ixdevex/uplive/beepme/business/message/UserReportActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseFragment;", "j", "<init>", "()V", "pengpeng2019_serenatGoogleRelease"},
+        k = 1,
+        mv = {1, 5, 1}
+)
+@NBSInstrumented
+public final class UserReportActivity extends BaseActivity {
+   public NBSTraceUnit _nbs_trace;
+
+   @Override
+   @ji1
+   public BaseFragment createFragment() {
+      UserReportFragment fragment = UserReportFragment.Companion.newInstance();
+      Bundle bundle = new Bundle();
+      bundle.putLong("bundle_key_user_id", this.getIntent().getLongExtra("bundle_key_user_id", 0L));
+      bundle.putString("bundle_img_url", this.getIntent().getStringExtra("bundle_img_url"));
+      bundle.putInt("bundle_reprot_type", this.getIntent().getIntExtra("bundle_reprot_type", 0));
+      hu2 unit = hu2.a;
+      fragment.setArguments(bundle);
+      return fragment;
+   }
+
+   @Override
+   public void initView() {
+   }
+
+   @Override
+   public void onCreate(Bundle bundle) {
+      NBSTraceEngine.startTracing(UserReportActivity.class.getName());
+      super.onCreate(bundle);
+      NBSAppInstrumentation.activityCreateEndIns();
+   }
+
+   @Override
+   public boolean onKeyDown(int keyCode, KeyEvent event) {
+      return super.onKeyDown(keyCode, event);
+   }
+
+   @Override
+   public void onRestart() {
+      NBSAppInstrumentation.activityRestartBeginIns(UserReportActivity.class.getName());
+      super.onRestart();
+      NBSAppInstrumentation.activityRestartEndIns();
+   }
+
+   @Override
+   public void onResume() {
+      NBSAppInstrumentation.activityResumeBeginIns(UserReportActivity.class.getName());
+      super.onResume();
+      NBSAppInstrumentation.activityResumeEndIns();
+   }
+
+   @Override
+   public void onStart() {
+      NBSApplicationStateMonitor.getInstance().activityStarted(UserReportActivity.class.getName());
+      super.onStart();
+      NBSAppInstrumentation.activityStartEndIns();
+   }
+
+   @Override
+   public void onStop() {
+      NBSApplicationStateMonitor.getInstance().activityStopped(UserReportActivity.class.getName());
+      super.onStop();
+   }
+}

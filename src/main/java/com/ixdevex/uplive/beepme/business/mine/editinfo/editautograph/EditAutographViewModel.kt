@@ -1,0 +1,20 @@
+package com.ixdevex.uplive.beepme.business.mine.editinfo.editautograph
+
+import androidx.lifecycle.LiveData
+import com.belderia.pepper.proto.ProfileProto
+import com.ixdevex.uplive.beepme.base.BaseViewModel
+import unnamed.ClassAnnotation
+import unnamed.MemberAnnotation
+import unnamed.ProfileRepository
+import unnamed.Resource
+
+@ClassAnnotation
+class EditAutographViewModel @MemberAnnotation constructor(private val repository: ProfileRepository): BaseViewModel() {
+    /**
+     * The request sets only the signature field. The repository's LiveData is returned unchanged.
+     */
+    fun updateSignature(signature: String): LiveData<Resource<ProfileProto.UpdateProfileRes>> {
+        val post = ProfileProto.UpdateProfileReq.newBuilder().setSignature(signature).build()
+        return repository.updateProfile(post);
+    }
+}

@@ -1,0 +1,90 @@
+package com.ixdevex.uplive.beepme.business.mine.verify;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import com.ixdevex.uplive.beepme.base.BaseActivity;
+import com.ixdevex.uplive.beepme.base.BaseFragment;
+import com.common.mall.buired.BuriedPointTracker;
+import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
+import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
+
+import kotlin.Metadata;
+
+import unnamed.NonNull2;
+import unnamed.PageDurationEvent;
+
+@Metadata(bv = {1, 0, 3}, d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\t\n\u0002\b\n\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u000f\u0010\u0010J\b\u0010\u0003\u001a\u00020\u0002H\u0016J\b\u0010\u0005\u001a\u00020\u0004H\u0014J\b\u0010\u0006\u001a\u00020\u0004H\u0014R\"\u0010\u000e\u001a\u00020\u00078\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\b\u0010\t\u001a\u0004\b\n\u0010\u000b\"\u0004\b\f\u0010\r\u00a8\u0006\u0011", d2 = {"Lcom/ixdevex/uplive/beepme/business/mine/verify/AuthControlActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseFragment;", "j", "Lhu2;", "onResume", "onPause", "", "e", "J", "t", "()J", "u", "(J)V", "time", "<init>", "()V", "pengpeng2019_serenatGoogleRelease"}, k = 1, mv = {1, 5, 1})
+@NBSInstrumented
+public final class AuthControlActivity extends BaseActivity {
+    public NBSTraceUnit _nbs_trace;
+    private long time;
+
+    @Override
+    public void onSetup() {
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        NBSTraceEngine.startTracing(AuthControlActivity.class.getName());
+        super.onCreate(bundle);
+        NBSAppInstrumentation.activityCreateEndIns();
+    }
+
+    @Override
+    @NonNull2
+    public BaseFragment createFragment() {
+        return AuthControlFragment.Companion.newInstance();
+    }
+
+    // Reports how long the page stayed in the foreground.
+    @Override
+    public void onPause() {
+        super.onPause();
+        BuriedPointTracker.Companion.report(new PageDurationEvent(21, System.currentTimeMillis() - this.time));
+    }
+
+    @Override
+    public void onResume() {
+        NBSAppInstrumentation.activityResumeBeginIns(AuthControlActivity.class.getName());
+        super.onResume();
+        this.time = System.currentTimeMillis();
+        NBSAppInstrumentation.activityResumeEndIns();
+    }
+
+    public final long getTime() {
+        return this.time;
+    }
+
+    public final void setTime(long time) {
+        this.time = time;
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void onRestart() {
+        NBSAppInstrumentation.activityRestartBeginIns(AuthControlActivity.class.getName());
+        super.onRestart();
+        NBSAppInstrumentation.activityRestartEndIns();
+    }
+
+    @Override
+    public void onStart() {
+        NBSApplicationStateMonitor.getInstance().activityStarted(AuthControlActivity.class.getName());
+        super.onStart();
+        NBSAppInstrumentation.activityStartEndIns();
+    }
+
+    @Override
+    public void onStop() {
+        NBSApplicationStateMonitor.getInstance().activityStopped(AuthControlActivity.class.getName());
+        super.onStop();
+    }
+}

@@ -1,0 +1,33 @@
+package com.ixdevex.uplive.beepme.business.mine.verify;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.MethodAnnotation;
+import unnamed.ModuleAnnotation;
+import unnamed.Subcomponent;
+
+/**
+ * Registers the subcomponent that builds AuthControlFragment injectors. The ClassKey below must
+ * match the subcomponent's type argument, or the factory lands under another class.
+ */
+@ModuleAnnotation(subcomponents = {AuthControlFragmentModule.AuthControlFragmentSubcomponent.class})
+public abstract class AuthControlFragmentModule {
+
+    @Subcomponent
+    public interface AuthControlFragmentSubcomponent extends AndroidInjector<AuthControlFragment> {
+
+        @Subcomponent.Factory
+        public interface Builder extends AndroidInjector.Factory<AuthControlFragment> {
+        }
+    }
+
+    private AuthControlFragmentModule() {
+    }
+
+    @ClassKey(AuthControlFragment.class)
+    @Binds
+    @MethodAnnotation
+    public abstract AndroidInjector.Factory<?> bindAuthControlFragmentInjectorFactory(AuthControlFragmentSubcomponent.Builder builder);
+}

@@ -1,0 +1,33 @@
+package com.ixdevex.uplive.beepme.business.mine.verify;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.MethodAnnotation;
+import unnamed.ModuleAnnotation;
+import unnamed.Subcomponent;
+
+/**
+ * Registers the subcomponent for ConfirmAvatarFragment. The ClassKey below must match the
+ * subcomponent's type argument, or the factory is filed under another class.
+ */
+@ModuleAnnotation(subcomponents = {ConfirmAvatarFragmentModule.ConfirmAvatarFragmentSubcomponent.class})
+public abstract class ConfirmAvatarFragmentModule {
+
+    @Subcomponent
+    public interface ConfirmAvatarFragmentSubcomponent extends AndroidInjector<ConfirmAvatarFragment> {
+
+        @Subcomponent.Factory
+        public interface Builder extends AndroidInjector.Factory<ConfirmAvatarFragment> {
+        }
+    }
+
+    private ConfirmAvatarFragmentModule() {
+    }
+
+    @ClassKey(ConfirmAvatarFragment.class)
+    @Binds
+    @MethodAnnotation
+    public abstract AndroidInjector.Factory<?> bindConfirmAvatarFragmentInjectorFactory(ConfirmAvatarFragmentSubcomponent.Builder builder);
+}

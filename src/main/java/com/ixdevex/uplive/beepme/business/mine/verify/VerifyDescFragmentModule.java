@@ -1,0 +1,33 @@
+package com.ixdevex.uplive.beepme.business.mine.verify;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.MethodAnnotation;
+import unnamed.ModuleAnnotation;
+import unnamed.Subcomponent;
+
+/**
+ * Registers the subcomponent for VerifyDescFragment. The ClassKey below and the subcomponent's
+ * type argument must name the same fragment, or lookups miss it.
+ */
+@ModuleAnnotation(subcomponents = {VerifyDescFragmentModule.VerifyDescFragmentSubcomponent.class})
+public abstract class VerifyDescFragmentModule {
+
+    @Subcomponent
+    public interface VerifyDescFragmentSubcomponent extends AndroidInjector<VerifyDescFragment> {
+
+        @Subcomponent.Factory
+        public interface Builder extends AndroidInjector.Factory<VerifyDescFragment> {
+        }
+    }
+
+    private VerifyDescFragmentModule() {
+    }
+
+    @ClassKey(VerifyDescFragment.class)
+    @Binds
+    @MethodAnnotation
+    public abstract AndroidInjector.Factory<?> bindVerifyDescFragmentInjectorFactory(VerifyDescFragmentSubcomponent.Builder builder);
+}

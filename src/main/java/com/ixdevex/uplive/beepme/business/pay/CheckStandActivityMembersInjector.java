@@ -1,0 +1,31 @@
+package com.ixdevex.uplive.beepme.business.pay;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import unnamed.ActivityMembersInjector;
+import unnamed.Injector;
+import unnamed.Provider;
+
+/**
+ * Sets only the Android injector on a CheckStandActivity. No view model or executor is injected
+ * here.
+ */
+public final class CheckStandActivityMembersInjector implements Injector<CheckStandActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  public CheckStandActivityMembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+  }
+
+  public static Injector<CheckStandActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    return new CheckStandActivityMembersInjector(androidInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(CheckStandActivity instance) {
+    // The provider is read on every call, not once in the constructor.
+    ActivityMembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+  }
+}

@@ -1,0 +1,30 @@
+package com.ixdevex.uplive.beepme.business.pay;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import unnamed.ActivityMembersInjector;
+import unnamed.Injector;
+import unnamed.Provider;
+
+/**
+ * Sets only the Android injector on a MemberCenterActivity. No view model is injected.
+ */
+public final class MemberCenterActivityMembersInjector implements Injector<MemberCenterActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  public MemberCenterActivityMembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+  }
+
+  public static Injector<MemberCenterActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    return new MemberCenterActivityMembersInjector(androidInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(MemberCenterActivity instance) {
+    // The provider is read on every call, so the injector keeps no per-activity state.
+    ActivityMembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+  }
+}

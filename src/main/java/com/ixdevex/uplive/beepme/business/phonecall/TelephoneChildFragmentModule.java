@@ -1,0 +1,34 @@
+package com.ixdevex.uplive.beepme.business.phonecall;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Subcomponent;
+import unnamed.ClassKey;
+import unnamed.Binds;
+import unnamed.ModuleAnnotation;
+import unnamed.MethodAnnotation;
+
+@ModuleAnnotation(subcomponents = TelephoneChildFragmentModule.TelephoneChildFragmentSubcomponent.class)
+public abstract class TelephoneChildFragmentModule {
+
+    private TelephoneChildFragmentModule() {
+    }
+
+    /**
+     * Keyed by TelephoneChildFragment from this package; the class key and the subcomponent's type
+     * parameter must name the same class.
+     */
+    @Binds
+    @ClassKey(TelephoneChildFragment.class)
+    @MethodAnnotation
+    public abstract AndroidInjector.Factory<?> bindTelephoneChildFragmentInjector(TelephoneChildFragmentSubcomponent.TelephoneChildFragmentSubcomponentBuilder builder);
+
+    @Subcomponent
+    public interface TelephoneChildFragmentSubcomponent extends AndroidInjector<TelephoneChildFragment> {
+
+        @Subcomponent.Builder
+        public interface TelephoneChildFragmentSubcomponentBuilder extends AndroidInjector.Factory<TelephoneChildFragment> {
+
+        }
+    }
+}

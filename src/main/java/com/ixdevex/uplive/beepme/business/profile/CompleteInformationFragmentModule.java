@@ -1,0 +1,40 @@
+package com.ixdevex.uplive.beepme.business.profile;
+
+import com.ixdevex.uplive.beepme.business.mine.complete.CompleteInformationFragment;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.MethodAnnotation;
+import unnamed.ModuleAnnotation;
+import unnamed.Subcomponent;
+
+@ModuleAnnotation(
+    subcomponents =
+        CompleteInformationFragmentModule.CompleteInformationFragmentSubcomponent.class
+)
+public abstract class CompleteInformationFragmentModule {
+  private CompleteInformationFragmentModule() {
+  }
+
+  /**
+   * Exposes the subcomponent builder as the injector factory keyed by CompleteInformationFragment.
+   * The class key and the builder's type argument must name the same fragment, or a lookup gets
+   * the wrong factory.
+   */
+  @Binds
+  @MethodAnnotation
+  @ClassKey(CompleteInformationFragment.class)
+  public abstract AndroidInjector.Factory<?> bindInjectorFactory(
+      CompleteInformationFragmentSubcomponent.CompleteInformationFragmentSubcomponentBuilder builder);
+
+  @Subcomponent
+  public interface CompleteInformationFragmentSubcomponent extends
+      AndroidInjector<CompleteInformationFragment> {
+    @Subcomponent.Builder
+    public interface CompleteInformationFragmentSubcomponentBuilder extends
+        AndroidInjector.Factory<CompleteInformationFragment> {
+    }
+  }
+}

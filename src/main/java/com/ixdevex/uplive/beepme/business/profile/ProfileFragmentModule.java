@@ -1,0 +1,34 @@
+package com.ixdevex.uplive.beepme.business.profile;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.MethodAnnotation;
+import unnamed.ModuleAnnotation;
+import unnamed.Subcomponent;
+
+@ModuleAnnotation(
+    subcomponents = ProfileFragmentModule.ProfileFragmentSubcomponent.class
+)
+public abstract class ProfileFragmentModule {
+  private ProfileFragmentModule() {
+  }
+
+  /**
+   * Binds the ProfileFragment subcomponent builder as the factory found under that class key. The
+   * key and the builder's type argument must name the same fragment.
+   */
+  @Binds
+  @MethodAnnotation
+  @ClassKey(ProfileFragment.class)
+  public abstract AndroidInjector.Factory<?> bindInjectorFactory(
+      ProfileFragmentSubcomponent.ProfileFragmentSubcomponentBuilder builder);
+
+  @Subcomponent
+  public interface ProfileFragmentSubcomponent extends AndroidInjector<ProfileFragment> {
+    @Subcomponent.Builder
+    public interface ProfileFragmentSubcomponentBuilder extends AndroidInjector.Factory<ProfileFragment> {
+    }
+  }
+}

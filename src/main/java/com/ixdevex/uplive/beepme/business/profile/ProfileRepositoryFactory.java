@@ -1,0 +1,41 @@
+package com.ixdevex.uplive.beepme.business.profile;
+
+import com.ixdevex.uplive.beepme.common.AppExecutors;
+
+import unnamed.ApiService;
+import unnamed.Factory;
+import unnamed.ProfileRepository;
+import unnamed.Provider;
+
+public final class ProfileRepositoryFactory implements Factory<ProfileRepository> {
+  private final Provider<AppExecutors> appExecutorsProvider;
+
+  private final Provider<ApiService> serviceProvider;
+
+  public ProfileRepositoryFactory(Provider<AppExecutors> appExecutorsProvider,
+      Provider<ApiService> serviceProvider) {
+    this.appExecutorsProvider = appExecutorsProvider;
+    this.serviceProvider = serviceProvider;
+  }
+
+  public static ProfileRepositoryFactory create(Provider<AppExecutors> appExecutorsProvider,
+      Provider<ApiService> serviceProvider) {
+    return new ProfileRepositoryFactory(appExecutorsProvider, serviceProvider);
+  }
+
+  /**
+   * Does the same construction as get(), for callers that already hold both dependencies instead
+   * of their providers.
+   */
+  public static ProfileRepository provideRepository(AppExecutors appExecutors, ApiService service) {
+    return new ProfileRepository(appExecutors, service);
+  }
+
+  /**
+   * Builds a new ProfileRepository on every call. This factory keeps no instance between calls.
+   */
+  @Override
+  public ProfileRepository get() {
+    return new ProfileRepository(appExecutorsProvider.get(), serviceProvider.get());
+  }
+}

@@ -1,0 +1,34 @@
+package com.ixdevex.uplive.beepme.business.profile;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.MethodAnnotation;
+import unnamed.ModuleAnnotation;
+import unnamed.Subcomponent;
+
+@ModuleAnnotation(
+    subcomponents = UpperCoverFragmentModule.UpperCoverFragmentSubcomponent.class
+)
+public abstract class UpperCoverFragmentModule {
+  private UpperCoverFragmentModule() {
+  }
+
+  /**
+   * Binds the UpperCoverFragment subcomponent builder as its injector factory under that class
+   * key. The key and the builder's type argument must refer to the same fragment.
+   */
+  @Binds
+  @MethodAnnotation
+  @ClassKey(UpperCoverFragment.class)
+  public abstract AndroidInjector.Factory<?> bindInjectorFactory(
+      UpperCoverFragmentSubcomponent.UpperCoverFragmentSubcomponentBuilder builder);
+
+  @Subcomponent
+  public interface UpperCoverFragmentSubcomponent extends AndroidInjector<UpperCoverFragment> {
+    @Subcomponent.Builder
+    public interface UpperCoverFragmentSubcomponentBuilder extends AndroidInjector.Factory<UpperCoverFragment> {
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package com.ixdevex.uplive.beepme.business.recommend.selectcountry;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import unnamed.ActivityMembersInjector;
+import unnamed.Injector;
+import unnamed.Provider;
+
+/**
+ * Sets only the android injector field. This activity has no other injected members.
+ */
+public final class RecommendSelectCountryActivityMembersInjector implements
+    Injector<RecommendSelectCountryActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
+
+  public RecommendSelectCountryActivityMembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjector) {
+    this.androidInjector = androidInjector;
+  }
+
+  public static Injector<RecommendSelectCountryActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjector) {
+    return new RecommendSelectCountryActivityMembersInjector(androidInjector);
+  }
+
+  /**
+   * The provider is asked on every call rather than once at construction.
+   */
+  @Override
+  public void injectMembers(RecommendSelectCountryActivity instance) {
+    ActivityMembersInjector.injectAndroidInjector(instance, androidInjector.get());
+  }
+}

@@ -1,0 +1,35 @@
+package com.ixdevex.uplive.beepme.business.recommend.selectcountry;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Module;
+import unnamed.Subcomponent;
+
+/**
+ * Registers the fragment's subcomponent builder in the injector-factory map under
+ * RecommendSelectCountryFragment. Without this entry the dispatching injector cannot inject that
+ * fragment.
+ */
+@Module(subcomponents = RecommendSelectCountryModule.RecommendSelectCountryFragmentSubcomponent.class)
+public abstract class RecommendSelectCountryModule {
+  private RecommendSelectCountryModule() {
+  }
+
+  @Binds
+  @IntoMap
+  @ClassKey(RecommendSelectCountryFragment.class)
+  public abstract AndroidInjector.Factory<?> bindInjectorFactory(
+      RecommendSelectCountryFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface RecommendSelectCountryFragmentSubcomponent extends
+      AndroidInjector<RecommendSelectCountryFragment> {
+    @Subcomponent.Builder
+    interface Builder extends AndroidInjector.Factory<RecommendSelectCountryFragment> {
+
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package com.ixdevex.uplive.beepme.business.record;
+
+import com.ixdevex.uplive.beepme.business.record.publish.RecordPublishFragment;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Module;
+import unnamed.Subcomponent;
+
+/**
+ * Adds the RecordPublishFragment subcomponent builder to the injector-factory map, keyed by that
+ * class. Removing it leaves the fragment with no injector.
+ */
+@Module(subcomponents = RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.class)
+public abstract class RecordPublishFragmentModule {
+  private RecordPublishFragmentModule() {
+  }
+
+  @Binds
+  @IntoMap
+  @ClassKey(RecordPublishFragment.class)
+  public abstract AndroidInjector.Factory<?> bindInjectorFactory(
+      RecordPublishFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface RecordPublishFragmentSubcomponent extends AndroidInjector<RecordPublishFragment> {
+    @Subcomponent.Builder
+    interface Builder extends AndroidInjector.Factory<RecordPublishFragment> {
+    }
+  }
+}

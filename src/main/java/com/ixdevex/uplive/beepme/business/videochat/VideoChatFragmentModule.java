@@ -1,0 +1,37 @@
+package com.ixdevex.uplive.beepme.business.videochat;
+
+import dagger.android.AndroidInjector;
+
+import unnamed.ClassKey;
+import unnamed.Binds;
+import unnamed.MethodAnnotation;
+import unnamed.ModuleAnnotation;
+import unnamed.Subcomponent;
+
+/**
+ * Declares the subcomponent that injects VideoChatFragment. The private constructor keeps the
+ * module from being instantiated.
+ */
+@ModuleAnnotation(subcomponents = VideoChatFragmentModule.VideoChatFragmentSubcomponent.class)
+public abstract class VideoChatFragmentModule {
+  private VideoChatFragmentModule() {
+
+  }
+
+  /**
+   * Abstract, so it is never called. The subcomponent builder is bound as the injector factory
+   * keyed by VideoChatFragment.class.
+   */
+  @Binds
+  @MethodAnnotation
+  @ClassKey(VideoChatFragment.class)
+  public abstract AndroidInjector.Factory<?> bindVideoChatFragmentInjectorFactory(
+          VideoChatFragmentSubcomponent.VideoChatFragmentSubcomponentBuilder builder);
+
+  @Subcomponent
+  public interface VideoChatFragmentSubcomponent extends AndroidInjector<VideoChatFragment> {
+    @Subcomponent.Builder
+    abstract interface VideoChatFragmentSubcomponentBuilder extends AndroidInjector.Factory<VideoChatFragment> {
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package com.ixdevex.uplive.beepme.business.voicechat;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import unnamed.ActivityInjection;
+import unnamed.Injector;
+import unnamed.Provider;
+
+/**
+ * Injects a VoiceChatActivity through the dispatching injector. The provider is read only when
+ * injectMembers runs, not when this injector is built.
+ */
+public final class VoiceChatActivity_MembersInjector implements Injector<VoiceChatActivity> {
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
+
+    public VoiceChatActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> provider) {
+        this.androidInjector = provider;
+    }
+
+    public static Injector<VoiceChatActivity> create(Provider<DispatchingAndroidInjector<Object>> provider) {
+        return new VoiceChatActivity_MembersInjector(provider);
+    }
+
+    @Override
+    public void injectMembers(VoiceChatActivity voiceChatActivity) {
+        ActivityInjection.injectActivity(voiceChatActivity, this.androidInjector.get());
+    }
+}

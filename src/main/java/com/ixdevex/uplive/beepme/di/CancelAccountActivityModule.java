@@ -1,0 +1,44 @@
+package com.ixdevex.uplive.beepme.di;
+
+import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountActivity;
+
+import dagger.android.AndroidInjector;
+import unnamed.Subcomponent;
+import unnamed.ClassKey;
+import unnamed.BindingAnnotation;
+import unnamed.CancelAccountModule;
+import unnamed.ModuleAnnotation;
+import unnamed.MethodAnnotation;
+
+/**
+ * Lists the nested subcomponent so its Builder can be bound in bindInjector below.
+ */
+@ModuleAnnotation(
+        subcomponents = {
+                CancelAccountActivityModule.CancelAccountActivitySubcomponent.class
+        }
+)
+public abstract class CancelAccountActivityModule {
+
+    // Never instantiated; the class only holds declarations.
+    private CancelAccountActivityModule() {
+    }
+
+    // The ClassKey and the Builder's type argument must both name CancelAccountActivity, or
+    // injection is set up for the wrong type.
+    @MethodAnnotation
+    @ClassKey(CancelAccountActivity.class)
+    @BindingAnnotation
+    public abstract AndroidInjector.Factory<?> bindInjector(CancelAccountActivitySubcomponent.Builder builder);
+
+
+    @Subcomponent(modules = CancelAccountModule.class)
+    public interface CancelAccountActivitySubcomponent extends AndroidInjector<CancelAccountActivity> {
+
+        @Subcomponent.Factory
+        abstract interface Builder extends AndroidInjector.Factory<CancelAccountActivity> {
+        }
+
+    }
+
+}

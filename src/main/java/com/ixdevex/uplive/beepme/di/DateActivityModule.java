@@ -1,0 +1,43 @@
+package com.ixdevex.uplive.beepme.di;
+
+import com.ixdevex.uplive.beepme.business.date.DateActivity;
+
+import dagger.android.AndroidInjector;
+import unnamed.Subcomponent;
+import unnamed.ClassKey;
+import unnamed.BindingAnnotation;
+import unnamed.DateModule;
+import unnamed.ModuleAnnotation;
+import unnamed.MethodAnnotation;
+
+/**
+ * Lists the nested subcomponent so its Builder can be bound in bindInjector below.
+ */
+@ModuleAnnotation(
+        subcomponents = {
+                DateActivityModule.DateActivitySubcomponent.class
+        }
+)
+public abstract class DateActivityModule {
+
+    private DateActivityModule() {
+    }
+
+    // The ClassKey and the Builder's type argument must both name DateActivity.
+    @MethodAnnotation
+    @ClassKey(DateActivity.class)
+    @BindingAnnotation
+    public abstract AndroidInjector.Factory<?> bindInjector(DateActivitySubcomponent.Builder builder);
+
+
+    // Uses DateModule, as ShowActivity's subcomponent does; a change to that module affects both.
+    @Subcomponent(modules = DateModule.class)
+    public interface DateActivitySubcomponent extends AndroidInjector<DateActivity> {
+
+        @Subcomponent.Factory
+        abstract interface Builder extends AndroidInjector.Factory<DateActivity> {
+        }
+
+    }
+
+}

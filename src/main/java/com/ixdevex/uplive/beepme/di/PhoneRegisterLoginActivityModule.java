@@ -1,0 +1,44 @@
+package com.ixdevex.uplive.beepme.di;
+
+import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginActivity;
+
+import dagger.android.AndroidInjector;
+import unnamed.Subcomponent;
+import unnamed.PhoneRegisterLoginModule;
+import unnamed.ClassKey;
+import unnamed.BindingAnnotation;
+import unnamed.ModuleAnnotation;
+import unnamed.MethodAnnotation;
+
+/**
+ * Lists the nested subcomponent so its Builder can be bound in bindInjector below.
+ */
+@ModuleAnnotation(
+        subcomponents = {
+                PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.class
+        }
+)
+public abstract class PhoneRegisterLoginActivityModule {
+
+    // Never instantiated; the class only holds declarations.
+    private PhoneRegisterLoginActivityModule() {
+    }
+
+    // The ClassKey and the Builder's type argument must both name PhoneRegisterLoginActivity, or
+    // injection is set up for the wrong type.
+    @MethodAnnotation
+    @ClassKey(PhoneRegisterLoginActivity.class)
+    @BindingAnnotation
+    public abstract AndroidInjector.Factory<?> bindInjector(PhoneRegisterLoginActivitySubcomponent.Builder builder);
+
+
+    @Subcomponent(modules = PhoneRegisterLoginModule.class)
+    public interface PhoneRegisterLoginActivitySubcomponent extends AndroidInjector<PhoneRegisterLoginActivity> {
+
+        @Subcomponent.Factory
+        abstract interface Builder extends AndroidInjector.Factory<PhoneRegisterLoginActivity> {
+        }
+
+    }
+
+}

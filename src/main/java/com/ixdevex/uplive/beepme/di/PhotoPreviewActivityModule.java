@@ -1,0 +1,44 @@
+package com.ixdevex.uplive.beepme.di;
+
+import com.ixdevex.uplive.beepme.business.record.voice.photograph.preview.PhotoPreviewActivity;
+
+import dagger.android.AndroidInjector;
+import unnamed.Subcomponent;
+import unnamed.ClassKey;
+import unnamed.BindingAnnotation;
+import unnamed.ModuleAnnotation;
+import unnamed.MethodAnnotation;
+import unnamed.PhotoPreviewModule;
+
+/**
+ * Lists the nested subcomponent so its Builder can be bound in bindInjector below.
+ */
+@ModuleAnnotation(
+        subcomponents = {
+                PhotoPreviewActivityModule.PhotoPreviewActivitySubcomponent.class
+        }
+)
+public abstract class PhotoPreviewActivityModule {
+
+    // Never instantiated; the class only holds declarations.
+    private PhotoPreviewActivityModule() {
+    }
+
+    // The ClassKey and the Builder's type argument must both name PhotoPreviewActivity, or
+    // injection is set up for the wrong type.
+    @MethodAnnotation
+    @ClassKey(PhotoPreviewActivity.class)
+    @BindingAnnotation
+    public abstract AndroidInjector.Factory<?> bindInjector(PhotoPreviewActivitySubcomponent.Builder builder);
+
+
+    @Subcomponent(modules = PhotoPreviewModule.class)
+    public interface PhotoPreviewActivitySubcomponent extends AndroidInjector<PhotoPreviewActivity> {
+
+        @Subcomponent.Factory
+        abstract interface Builder extends AndroidInjector.Factory<PhotoPreviewActivity> {
+        }
+
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.ixdevex.uplive.beepme.di;
+
+import com.ixdevex.uplive.beepme.business.mine.setting.SettingActivity;
+
+import dagger.android.AndroidInjector;
+import unnamed.Subcomponent;
+import unnamed.ClassKey;
+import unnamed.BindingAnnotation;
+import unnamed.SettingModule;
+import unnamed.ModuleAnnotation;
+import unnamed.MethodAnnotation;
+
+/**
+ * Lists the nested subcomponent so its Builder can be bound in bindInjector below.
+ */
+@ModuleAnnotation(
+        subcomponents = {
+                SettingActivityModule.SettingActivitySubcomponent.class
+        }
+)
+public abstract class SettingActivityModule {
+
+    // Never instantiated; the class only holds declarations.
+    private SettingActivityModule() {
+    }
+
+    // The ClassKey and the Builder's type argument must both name SettingActivity.
+    @MethodAnnotation
+    @ClassKey(SettingActivity.class)
+    @BindingAnnotation
+    public abstract AndroidInjector.Factory<?> bindInjector(SettingActivitySubcomponent.Builder builder);
+
+
+    @Subcomponent(modules = SettingModule.class)
+    public interface SettingActivitySubcomponent extends AndroidInjector<SettingActivity> {
+
+        @Subcomponent.Factory
+        abstract interface Builder extends AndroidInjector.Factory<SettingActivity> {
+        }
+
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.ixdevex.uplive.beepme.di;
+
+import com.ixdevex.uplive.beepme.business.date.show.ShowActivity;
+
+import dagger.android.AndroidInjector;
+import unnamed.Subcomponent;
+import unnamed.ClassKey;
+import unnamed.BindingAnnotation;
+import unnamed.DateModule;
+import unnamed.ModuleAnnotation;
+import unnamed.MethodAnnotation;
+
+/**
+ * Lists the nested subcomponent so its Builder can be bound in bindInjector below.
+ */
+@ModuleAnnotation(
+        subcomponents = {
+                ShowActivityModule.ShowActivitySubcomponent.class
+        }
+)
+public abstract class ShowActivityModule {
+
+    private ShowActivityModule() {
+    }
+
+    // The ClassKey and the Builder's type argument must both name ShowActivity.
+    @MethodAnnotation
+    @ClassKey(ShowActivity.class)
+    @BindingAnnotation
+    public abstract AndroidInjector.Factory<?> bindInjector(ShowActivitySubcomponent.Builder builder);
+
+
+    // Uses DateModule, as DateActivity's subcomponent does; a change to that module affects both.
+    @Subcomponent(modules = DateModule.class)
+    public interface ShowActivitySubcomponent extends AndroidInjector<ShowActivity> {
+
+        @Subcomponent.Factory
+        abstract interface Builder extends AndroidInjector.Factory<ShowActivity> {
+        }
+
+    }
+
+}

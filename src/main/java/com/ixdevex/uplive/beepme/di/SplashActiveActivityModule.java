@@ -1,0 +1,44 @@
+package com.ixdevex.uplive.beepme.di;
+
+import com.ixdevex.uplive.beepme.business.splash.SplashActiveActivity;
+
+import dagger.android.AndroidInjector;
+import unnamed.Subcomponent;
+import unnamed.ClassKey;
+import unnamed.BindingAnnotation;
+import unnamed.SplashActiveModule;
+import unnamed.ModuleAnnotation;
+import unnamed.MethodAnnotation;
+
+/**
+ * Lists the nested subcomponent so its Builder can be bound in bindInjector below.
+ */
+@ModuleAnnotation(
+        subcomponents = {
+                SplashActiveActivityModule.SplashActiveActivitySubcomponent.class
+        }
+)
+public abstract class SplashActiveActivityModule {
+
+    // Never instantiated; the class only holds declarations.
+    private SplashActiveActivityModule() {
+    }
+
+    // The ClassKey and the Builder's type argument must both name SplashActiveActivity, not
+    // SplashActivity, which has its own module.
+    @MethodAnnotation
+    @ClassKey(SplashActiveActivity.class)
+    @BindingAnnotation
+    public abstract AndroidInjector.Factory<?> bindInjector(SplashActiveActivitySubcomponent.Builder builder);
+
+
+    @Subcomponent(modules = SplashActiveModule.class)
+    public interface SplashActiveActivitySubcomponent extends AndroidInjector<SplashActiveActivity> {
+
+        @Subcomponent.Factory
+        abstract interface Builder extends AndroidInjector.Factory<SplashActiveActivity> {
+        }
+
+    }
+
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+import android.Manifest
+import com.ixdevex.uplive.beepme.business.mine.princess.automessage.AutoMessageModelFragment
+
+/**
+ * Results for these codes arrive only at this fragment's onPermissionsResult, so they may repeat
+ * codes used in other files.
+ */
+private const val REQUEST_CODE_AUDIO = 1
+private val AUDIO_PERMISSIONS = arrayOf(
+        Manifest.permission.RECORD_AUDIO
+)
+
+fun AutoMessageModelFragment.requestAudioPermissions() {
+  if (xo1.c(lifecycleActivity, *AUDIO_PERMISSIONS)) {
+    onAudioPermissionsGranted()
+  } else {
+    requestPermissions(AUDIO_PERMISSIONS, REQUEST_CODE_AUDIO)
+  }
+}
+
+private const val REQUEST_CODE_CAMERA = 2
+/**
+ * The camera flow also asks for both storage permissions.
+ */
+private val CAMERA_PERMISSIONS = arrayOf(
+        Manifest.permission.CAMERA,
+        Manifest.permission.READ_EXTERNAL_STORAGE,
+        Manifest.permission.WRITE_EXTERNAL_STORAGE
+)
+
+/**
+ * Unknown codes are ignored. A callback runs only when xo1.i passes.
+ */
+fun AutoMessageModelFragment.onPermissionsResult(requestCode: Int, grantResults: IntArray) {
+  if (requestCode == REQUEST_CODE_AUDIO) {
+    if (xo1.i(*grantResults)) {
+      onAudioPermissionsGranted()
+    }
+  } else if (requestCode == REQUEST_CODE_CAMERA) {
+    if (xo1.i(*grantResults)) {
+      onCameraPermissionsGranted()
+    }
+  }
+}
+
+fun AutoMessageModelFragment.requestCameraPermissions() {
+  if (xo1.c(lifecycleActivity, *CAMERA_PERMISSIONS)) {
+    onCameraPermissionsGranted()
+  } else {
+    requestPermissions(CAMERA_PERMISSIONS, REQUEST_CODE_CAMERA)
+  }
+}

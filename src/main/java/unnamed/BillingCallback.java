@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import com.android.billingclient.api.e;
+
+public interface BillingCallback {
+  /**
+   * One result object per call, annotated non-null.
+   */
+  void onBillingResult(@NonNull e result);
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import com.ixdevex.uplive.beepme.business.game.GameStatus
+
+/**
+ * Process-wide game status starting at IDLE; any caller may reassign it.
+ */
+object GameStatusHolder {
+    var gameStatus: GameStatus = GameStatus.IDLE
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Order matters if ordinal or compareTo is used: ALWAYS comes first and NEVER last.
+ */
+public enum Likelihood {
+
+  ALWAYS,
+
+  UNKNOWN,
+
+  MAYBE,
+
+  NEVER
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@RuntimeQualifier
+@AnnotationTargets(allowedTargets = {AllowedTarget.FILE})
+@Documented
+@Retention(RetentionPolicy.SOURCE)
+@Target({})
+@kotlin.Metadata(
+   bv = {1, 0, 3},
+   k = 1,
+   d1 = {"\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002"},
+   d2 = {"Llr0;", "", "kotlin-stdlib"},
+   mv = {1, 5, 1}
+)
+@RetentionLevel(RetentionValue.SOURCE)
+public @interface OptInMarker {
+}

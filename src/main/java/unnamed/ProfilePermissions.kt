@@ -1,0 +1,109 @@
+package unnamed
+
+import android.Manifest
+import com.ixdevex.uplive.beepme.business.profile.ProfileFragment
+
+/**
+ * Codes 29–32 must stay distinct because onPermissionsResult tells the flows apart by code alone.
+ */
+private const val REQUEST_CODE_PROFILE = 32
+private val PROFILE_PERMISSIONS = arrayOf(
+    Manifest.permission.CAMERA,
+    Manifest.permission.READ_EXTERNAL_STORAGE,
+    Manifest.permission.WRITE_EXTERNAL_STORAGE
+)
+
+/**
+ * If xo1.c passes for the whole set, the callback runs at once. Otherwise the system is asked, and
+ * the answer comes back through onPermissionsResult with this code.
+ */
+fun ProfileFragment.requestProfilePermissions() {
+    if (xo1.c(
+            lifecycleActivity,
+            *PROFILE_PERMISSIONS
+        )
+    ) {
+        onProfilePermissionsGranted()
+    } else {
+        requestPermissions(
+            PROFILE_PERMISSIONS,
+            REQUEST_CODE_PROFILE
+        )
+    }
+}
+
+private const val REQUEST_CODE_AUDIO = 31
+private val AUDIO_PERMISSIONS = arrayOf(
+        Manifest.permission.RECORD_AUDIO
+)
+
+fun ProfileFragment.requestAudioPermissions() {
+  if (xo1.c(lifecycleActivity, *AUDIO_PERMISSIONS)) {
+    onAudioPermissionsGranted()
+  } else {
+    requestPermissions(AUDIO_PERMISSIONS, REQUEST_CODE_AUDIO)
+  }
+}
+
+private const val REQUEST_CODE_LIVE = 30
+private val LIVE_PERMISSIONS = arrayOf(
+    Manifest.permission.CAMERA,
+    Manifest.permission.READ_EXTERNAL_STORAGE,
+    Manifest.permission.WRITE_EXTERNAL_STORAGE,
+    Manifest.permission.RECORD_AUDIO
+)
+
+
+/**
+ * Live and video ask for the same four permissions. They keep separate codes so that each result
+ * reaches its own callback.
+ */
+fun ProfileFragment.requestLivePermissions() {
+  if (xo1.c(lifecycleActivity, *LIVE_PERMISSIONS)) {
+    onLivePermissionsGranted()
+  } else {
+    requestPermissions(LIVE_PERMISSIONS, REQUEST_CODE_LIVE)
+  }
+}
+
+
+private const val REQUEST_CODE_VIDEO = 29
+private val VIDEO_PERMISSIONS = arrayOf(
+    Manifest.permission.CAMERA,
+    Manifest.permission.READ_EXTERNAL_STORAGE,
+    Manifest.permission.WRITE_EXTERNAL_STORAGE,
+    Manifest.permission.RECORD_AUDIO
+)
+
+fun ProfileFragment.requestVideoPermissions() {
+
+  if (xo1.c(lifecycleActivity, *VIDEO_PERMISSIONS)) {
+    onVideoPermissionsGranted()
+  } else {
+    requestPermissions(VIDEO_PERMISSIONS, REQUEST_CODE_VIDEO)
+  }
+}
+
+/**
+ * Sends a result to the callback that matches its code. Unknown codes are ignored, and nothing is
+ * called when xo1.i fails.
+ */
+fun ProfileFragment.onPermissionsResult(requestCode: Int, grantResults: IntArray) {
+  if (requestCode == REQUEST_CODE_PROFILE) {
+    if (xo1.i(*grantResults)) {
+      onProfilePermissionsGranted()
+    }
+  } else if (requestCode == REQUEST_CODE_AUDIO) {
+    if (xo1.i(*grantResults)) {
+      onAudioPermissionsGranted()
+    }
+  } else if (requestCode == REQUEST_CODE_LIVE) {
+    if (xo1.i(*grantResults)) {
+      onLivePermissionsGranted()
+    }
+  } else if (requestCode == REQUEST_CODE_VIDEO) {
+    if (xo1.i(*grantResults)) {
+      onVideoPermissionsGranted()
+    }
+  }
+}

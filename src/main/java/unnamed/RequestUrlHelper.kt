@@ -1,0 +1,13 @@
+package unnamed
+
+import okhttp3.Request
+
+object RequestUrlHelper {
+
+    @JvmStatic
+    fun appendToBaseUrl(url: String, requestBuilder: Request.Builder): Request.Builder {
+        // The path is appended as is, so it must carry any separator the base URL lacks.
+        return requestBuilder.url(AppConfig.getHttpUrl() + url)
+    }
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marker annotation for type parameters.
+ */
+@KotlinTarget(allowedTargets = AnnotationTarget.TYPE_PARAMETER)
+@KotlinRetention(RetentionValue.BINARY)
+@Retention(RetentionPolicy.CLASS)
+@Target({})
+public @interface TypeParameterMarker {
+
+}

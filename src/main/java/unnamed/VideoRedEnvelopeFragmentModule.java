@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.ixdevex.uplive.beepme.business.message.VideoRedEnvelopeFragment;
+
+import dagger.android.AndroidInjector;
+
+@ModuleAnnotation(subcomponents = {VideoRedEnvelopeFragmentModule.VideoRedEnvelopeFragmentSubcomponent.class})
+public abstract class VideoRedEnvelopeFragmentModule {
+
+    // Never instantiated; only its declared bindings are used.
+    private VideoRedEnvelopeFragmentModule() {
+    }
+
+    // Keys VideoRedEnvelopeFragment to its subcomponent builder, so injecting that fragment goes
+    // through the subcomponent below.
+    @Binds
+    @ClassKey(VideoRedEnvelopeFragment.class)
+    @MethodAnnotation
+    public abstract AndroidInjector.Factory<?> bindVideoRedEnvelopeFragment(VideoRedEnvelopeFragmentSubcomponent.Builder builder);
+
+    @Subcomponent
+    public interface VideoRedEnvelopeFragmentSubcomponent extends AndroidInjector<VideoRedEnvelopeFragment> {
+        @Subcomponent.Builder
+        interface Builder extends AndroidInjector.Factory<VideoRedEnvelopeFragment> {
+        }
+    }
+
+}

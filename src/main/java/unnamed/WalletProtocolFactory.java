@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.ixdevex.uplive.beepme.base.BaseFragment;
+import com.ixdevex.uplive.beepme.business.webview.protocol.wallet.GooglePayProtocol;
+import com.ixdevex.uplive.beepme.business.webview.protocol.wallet.SendMessageProtocol;
+import com.ixdevex.uplive.beepme.business.webview.protocol.wallet.WalletImageUploadProtocol;
+
+@kotlin.Metadata(
+   bv = {1, 0, 3},
+   d1 = {"\u0000&\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u000e\n\u0000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001B\t\b\u0007\u00a2\u0006\u0004\b\u000b\u0010\fJ,\u0010\n\u001a\n\u0012\u0004\u0012\u00020\t\u0018\u00010\b2\b\u0010\u0003\u001a\u0004\u0018\u00010\u00022\b\u0010\u0005\u001a\u0004\u0018\u00010\u00042\b\u0010\u0007\u001a\u0004\u0018\u00010\u0006\u00a8\u0006\r"},
+   d2 = {"Lx83;", "", "Lcom/ixdevex/uplive/beepme/base/BaseFragment;", "fragment", "Landroid/webkit/WebView;", "webView", "", "protocolUrl", "Landroidx/lifecycle/LiveData;", "Lmb;", "a", "<init>", "()V", "pengpeng2019_serenatGoogleRelease"},
+   k = 1,
+   mv = {1, 5, 1}
+)
+public final class WalletProtocolFactory {
+   @Injected
+   public WalletProtocolFactory() {
+   }
+
+   /**
+    * 按协议地址前缀创建对应的处理器并立即执行
+    */
+   @MaybeNull
+   public final LiveData<ProtocolHandler> parseProtocol(@MaybeNull BaseFragment fragment, @MaybeNull WebView webView, @MaybeNull String protocolUrl) {
+      MutableLiveData<ProtocolHandler> data = new MutableLiveData();
+      if (protocolUrl != null) {
+         ApiUrls urls = ApiUrls.INSTANCE;
+         if (kotlin.text.m.u2(protocolUrl, urls.getConfigsUrl(), false, 2, (Object)null)) {
+            data.setValue(new ConfigsProtocol(webView, protocolUrl));
+         } else if (kotlin.text.m.u2(protocolUrl, urls.getEnterUrl(), false, 2, (Object)null)) {
+            data.setValue(new EnterProtocol(webView, protocolUrl));
+         } else if (kotlin.text.m.u2(protocolUrl, urls.getLeaveUrl(), false, 2, (Object)null)) {
+            data.setValue(new WebViewBackPresenter(webView, protocolUrl, fragment));
+         } else if (kotlin.text.m.u2(protocolUrl, urls.getCloseWebViewUrl(), false, 2, (Object)null)) {
+            data.setValue(new ProtocolCloseHandler(webView, protocolUrl, fragment));
+         } else if (kotlin.text.m.u2(protocolUrl, urls.getOpenWebViewUrl(), false, 2, (Object)null)) {
+            data.setValue(new ProtocolUrlHandler2(webView, protocolUrl, fragment));
+         } else if (kotlin.text.m.u2(protocolUrl, urls.getOpenWindowUrl(), false, 2, (Object)null)) {
+            data.setValue(new OpenWindowProtocol(webView, protocolUrl, fragment));
+         } else if (kotlin.text.m.u2(protocolUrl, urls.getUploadUrl(), false, 2, (Object)null)) {
+            data.setValue(new WalletImageUploadProtocol(webView, protocolUrl, fragment));
+         } else if (kotlin.text.m.u2(protocolUrl, urls.getGooglePayUrl(), false, 2, (Object)null)) {
+            data.setValue(new GooglePayProtocol(webView, protocolUrl, fragment));
+         } else if (kotlin.text.m.u2(protocolUrl, urls.getPaySuccessUrl(), false, 2, (Object)null)) {
+            data.setValue(new PaySuccessProtocol(webView, protocolUrl, fragment));
+         } else if (kotlin.text.m.u2(protocolUrl, urls.getSendMessageUrl(), false, 2, (Object)null)) {
+            data.setValue(new SendMessageProtocol(webView, protocolUrl, fragment));
+         } else if (kotlin.text.m.u2(protocolUrl, urls.getCustomerServiceUrl(), false, 2, (Object)null)) {
+            data.setValue(new CustomerServiceProtocol(webView, protocolUrl, fragment));
+         } else if (kotlin.text.m.u2(protocolUrl, urls.getOpenUserByIdUrl(), false, 2, (Object)null)) {
+            data.setValue(new ProtocolUrlHandler(webView, protocolUrl, fragment));
+         } else if (kotlin.text.m.u2(protocolUrl, urls.getPayResultInfoUrl(), false, 2, (Object)null)) {
+            data.setValue(new PayResultInfoProtocol(webView, protocolUrl));
+         } else if (kotlin.text.m.u2(protocolUrl, urls.getPayResultUrl(), false, 2, (Object)null)) {
+            data.setValue(new com.ixdevex.uplive.beepme.business.webview.protocol.wallet.PayResultProtocol(webView, protocolUrl, fragment));
+         } else if (kotlin.text.m.u2(protocolUrl, urls.getOpenPayResultPageUrl(), false, 2, (Object)null)) {
+            data.setValue(new ProtocolPayStatusHandler(webView, protocolUrl, fragment));
+         } else if (kotlin.text.m.u2(protocolUrl, urls.getOpenViewUrl(), false, 2, (Object)null)) {
+            data.setValue(new ProtocolBridge(webView, protocolUrl, fragment));
+         } else if (kotlin.text.m.u2(protocolUrl, urls.getEventUrl(), false, 2, (Object)null)) {
+            data.setValue(new com.ixdevex.uplive.beepme.business.webview.protocol.wallet.BuriedPointProtocol(webView, protocolUrl, fragment));
+         } else if (kotlin.text.m.u2(protocolUrl, urls.getLogUrl(), false, 2, (Object)null)) {
+            data.setValue(new LogProtocol(webView, protocolUrl, fragment));
+         } else if (kotlin.text.m.u2(protocolUrl, urls.getEventLogsUrl(), false, 2, (Object)null) && fragment != null) {
+            data.setValue(new com.ixdevex.uplive.beepme.business.webview.protocol.wallet.EventLogsProtocol(webView, protocolUrl, fragment));
+         }
+      }
+
+      ProtocolHandler value = data.getValue();
+      if (value != null) {
+         value.execute();
+      }
+
+      return data;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+object ZegoLogger {
+    fun log(str: String) {
+        // One shared tag so these messages can be filtered together.
+        Logger.d("zegoCheck", str)
+    }
+}

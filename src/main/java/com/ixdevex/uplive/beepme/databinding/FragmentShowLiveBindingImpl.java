@@ -111,7 +111,7 @@ public class FragmentShowLiveBindingImpl extends FragmentShowLiveBinding {
         setContainedBinding(this.liveEndView);
         setContainedBinding(this.userIntoPwdLayout);
         // Clears the tag that mapBindings used to find the root view.
-        this.slideMatchView.setTag(null);
+        this.rootContentView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -86,15 +86,17 @@ import com.common.voiceroom.roomsetting.setting.VoiceRoomSettingsActivity;
 import com.lorsalin.live.LiveEndActivity;
 import com.lorsalin.live.ShowLiveActivity;
 import dagger.android.ContributesAndroidInjector;
+import dagger.Module;
+import androidx.annotation.NonNull;
 
 /**
  * Dagger bindings that generate an injector for each activity.
  */
-@ModuleAnnotation
+@Module
 public abstract class ActivityBindingModule {
     /* splash */
     @ContributesAndroidInjector(modules = SplashModule.class)
-    @NonNull2
+    @NonNull
     public abstract SplashActivity contributeSplashActivity();
 
     /**
@@ -105,17 +107,17 @@ public abstract class ActivityBindingModule {
      * injector.
      */
     @ContributesAndroidInjector(modules = SplashActiveModule.class)
-    @NonNull2
+    @NonNull
     public abstract SplashActiveActivity contributeSplashActiveActivity();
 
     /* main */
     @ContributesAndroidInjector(modules = MainModule.class)
-    @NonNull2
+    @NonNull
     public abstract MainActivity contributeMainActivity();
 
     /* message */
     @ContributesAndroidInjector(modules = ChatPageModule.class)
-    @NonNull2
+    @NonNull
     public abstract ChatPageActivity contributeChatPageActivity();
 
     /**
@@ -124,25 +126,25 @@ public abstract class ActivityBindingModule {
      * the factories are gathered into a map.
      */
     @ContributesAndroidInjector(modules = ChatPageMoreInfoModule.class)
-    @NonNull2
+    @NonNull
     public abstract ChatPageMoreInfoActivity contributeChatPageMoreInfoActivity();
 
     @ContributesAndroidInjector(modules = VideoRedEnvelopeModule.class)
-    @NonNull2
+    @NonNull
     public abstract VideoRedEnvelopeActivity contributeVideoRedEnvelopeActivity();
 
     @ContributesAndroidInjector(modules = UserReportModule.class)
-    @NonNull2
+    @NonNull
     public abstract UserReportActivity contributeUserReportActivity();
 
     /* recommend */
     @ContributesAndroidInjector(modules = RankingModule.class)
-    @NonNull2
+    @NonNull
     public abstract RankingActivity contributeRankingActivity();
 
     /* login */
     @ContributesAndroidInjector(modules = SelectLoginRegisterModule.class)
-    @NonNull2
+    @NonNull
     public abstract SelectLoginRegisterActivity contributeSelectLoginRegisterActivity();
 
     /**
@@ -151,11 +153,11 @@ public abstract class ActivityBindingModule {
      * shared between the two screens.
      */
     @ContributesAndroidInjector(modules = SelectCountryModule.class)
-    @NonNull2
+    @NonNull
     public abstract SelectCountryGuideActivity contributeSelectCountryGuideActivity();
 
     @ContributesAndroidInjector(modules = SelectCountryModule.class)
-    @NonNull2
+    @NonNull
     public abstract SelectCountryActivity contributeSelectCountryActivity();
 
     /**
@@ -163,7 +165,7 @@ public abstract class ActivityBindingModule {
      * to that module reaches all nine injectors.
      */
     @ContributesAndroidInjector(modules = RecordModule.class)
-    @NonNull2
+    @NonNull
     public abstract RecordActivity contributeRecordActivity();
 
     /**
@@ -171,40 +173,40 @@ public abstract class ActivityBindingModule {
      * and its own scoped instances.
      */
     @ContributesAndroidInjector(modules = RegisterModule.class)
-    @NonNull2
+    @NonNull
     public abstract RegisterUserInfoActivity contributeRegisterUserInfoActivity();
 
     @ContributesAndroidInjector(modules = RegisterModule.class)
-    @NonNull2
+    @NonNull
     public abstract RegisterSuccessActivity contributeRegisterSuccessActivity();
 
     @ContributesAndroidInjector(modules = PhoneRegisterLoginModule.class)
-    @NonNull2
+    @NonNull
     public abstract PhoneRegisterLoginActivity contributePhoneRegisterLoginActivity();
 
     @ContributesAndroidInjector(modules = BindPhoneModule.class)
-    @NonNull2
+    @NonNull
     public abstract BindPhoneActivity contributeBindPhoneActivity();
 
     @ContributesAndroidInjector(modules = SelectInterestTagModule.class)
-    @NonNull2
+    @NonNull
     public abstract SelectInterestTagActivity contributeSelectInterestTagActivity();
 
     @ContributesAndroidInjector(modules = SelectCountryPhoneAreaCodeModule.class)
-    @NonNull2
+    @NonNull
     public abstract SelectCountryPhoneAreaCodeActivity contributeSelectCountryPhoneAreaCodeActivity();
 
     /* main */
     @ContributesAndroidInjector(modules = FeedBackModule.class)
-    @NonNull2
+    @NonNull
     public abstract FeedBackActivity contributeFeedBackActivity();
 
     @ContributesAndroidInjector(modules = UserLocationModule.class)
-    @NonNull2
+    @NonNull
     public abstract UserLocationActivity contributeUserLocationActivity();
 
     @ContributesAndroidInjector(modules = GameModule.class)
-    @NonNull2
+    @NonNull
     public abstract GameActivity contributeGameActivity();
 
     /**
@@ -212,31 +214,31 @@ public abstract class ActivityBindingModule {
      * content.
      */
     @ContributesAndroidInjector(modules = GameWebModule.class)
-    @NonNull2
+    @NonNull
     public abstract GameWebActivity contributeGameWebActivity();
 
     /* mine */
     @ContributesAndroidInjector(modules = MessageManagerModule.class)
-    @NonNull2
+    @NonNull
     public abstract MessageManagerActivity contributeMessageManagerActivity();
 
     @ContributesAndroidInjector(modules = PhraseListModule.class)
-    @NonNull2
+    @NonNull
     public abstract PhraseListActivity contributePhraseListActivity();
 
     /* profile */
     @ContributesAndroidInjector(modules = ProfileModule.class)
-    @NonNull2
+    @NonNull
     public abstract ProfileActivity contributeProfileActivity();
 
     /* follow */
     @ContributesAndroidInjector(modules = FollowModule.class)
-    @NonNull2
+    @NonNull
     public abstract FollowActivity contributeFollowActivity();
 
     /* visitor */
     @ContributesAndroidInjector(modules = VisitorModule.class)
-    @NonNull2
+    @NonNull
     public abstract VisitorActivity contributeVisitorActivity();
 
     /**
@@ -244,13 +246,13 @@ public abstract class ActivityBindingModule {
      * the record screens.
      */
     @ContributesAndroidInjector(modules = PrincessUploadVideoModule.class)
-    @NonNull2
+    @NonNull
     public abstract PrincessUploadVideoActivity contributePrincessUploadVideoActivity();
 
 
     /* video chat */
     @ContributesAndroidInjector(modules = VideoChatModule.class)
-    @NonNull2
+    @NonNull
     public abstract VideoChatActivity contributeVideoChatActivity();
 
     /**
@@ -258,46 +260,46 @@ public abstract class ActivityBindingModule {
      * scoped instances.
      */
     @ContributesAndroidInjector(modules = VoiceChatModule.class)
-    @NonNull2
+    @NonNull
     public abstract VoiceChatActivity contributeVoiceChatActivity();
 
     @ContributesAndroidInjector(modules = TelephoneModule.class)
-    @NonNull2
+    @NonNull
     public abstract TelephoneActivity contributeTelephoneActivity();
 
     /* crop */
     @ContributesAndroidInjector(modules = CropModule.class)
-    @NonNull2
+    @NonNull
     public abstract CropActivity contributeCropActivity();
 
     /* album */
     @ContributesAndroidInjector(modules = AlbumModule.class)
-    @NonNull2
+    @NonNull
     public abstract AlbumActivity contributeAlbumActivity();
 
     @ContributesAndroidInjector(modules = AlbumPreviewModule.class)
-    @NonNull2
+    @NonNull
     public abstract AlbumPreviewActivity contributeAlbumPreviewActivity();
 
     @ContributesAndroidInjector(modules = AlbumEditModule.class)
-    @NonNull2
+    @NonNull
     public abstract AlbumEditActivity contributeAlbumEditActivity();
 
     @ContributesAndroidInjector(modules = VideoPublishModule.class)
-    @NonNull2
+    @NonNull
     public abstract VideoPublishActivity contributeVideoPublishActivity();
 
     /* setting */
     @ContributesAndroidInjector(modules = SettingModule.class)
-    @NonNull2
+    @NonNull
     public abstract SettingActivity contributeSettingActivity();
 
     @ContributesAndroidInjector(modules = NoticeModule.class)
-    @NonNull2
+    @NonNull
     public abstract NoticeActivity contributeNoticeActivity();
 
     @ContributesAndroidInjector(modules = PrivacyModule.class)
-    @NonNull2
+    @NonNull
     public abstract PrivacyActivity contributePrivacyActivity();
 
     /**
@@ -305,28 +307,28 @@ public abstract class ActivityBindingModule {
      * sits under privacy settings.
      */
     @ContributesAndroidInjector(modules = CancelAccountModule.class)
-    @NonNull2
+    @NonNull
     public abstract CancelAccountActivity contributeCancelAccountActivity();
 
     @ContributesAndroidInjector(modules = AboutModule.class)
-    @NonNull2
+    @NonNull
     public abstract AboutActivity contributeAboutActivity();
 
     /**
      * The error screen is injected like any other and needs this entry to receive dependencies.
      */
     @ContributesAndroidInjector(modules = ErrorModule.class)
-    @NonNull2
+    @NonNull
     public abstract ErrorActivity contributeErrorActivity();
 
     /*verify*/
     @ContributesAndroidInjector(modules = AuthControlModule.class)
-    @NonNull2
+    @NonNull
     public abstract AuthControlActivity contributeAuthControlActivity();
 
     /* record */
     @ContributesAndroidInjector(modules = RecordModule.class)
-    @NonNull2
+    @NonNull
     public abstract RecordPublishActivity contributeRecordPublishActivity();
 
     /**
@@ -334,19 +336,19 @@ public abstract class ActivityBindingModule {
      * other record screens.
      */
     @ContributesAndroidInjector(modules = VideoClipModule.class)
-    @NonNull2
+    @NonNull
     public abstract VideoClipActivity contributeVideoClipActivity();
 
     @ContributesAndroidInjector(modules = RecordModule.class)
-    @NonNull2
+    @NonNull
     public abstract VideoCoverSelectActivity contributeVideoCoverSelectActivity();
 
     @ContributesAndroidInjector(modules = RecordModule.class)
-    @NonNull2
+    @NonNull
     public abstract VideoPreviewActivity contributeVideoPreviewActivity();
 
     @ContributesAndroidInjector(modules = RecordModule.class)
-    @NonNull2
+    @NonNull
     public abstract RecordRewardActivity contributeRecordRewardActivity();
 
     /**
@@ -354,24 +356,24 @@ public abstract class ActivityBindingModule {
      * do not share bindings.
      */
     @ContributesAndroidInjector(modules = RecommendSelectCountryModule.class)
-    @NonNull2
+    @NonNull
     public abstract RecommendSelectCountryActivity contributeRecommendSelectCountryActivity();
 
 
     @ContributesAndroidInjector(modules = RecordModule.class)
-    @NonNull2
+    @NonNull
     public abstract VoiceRecordActivity contributeVoiceRecordActivity();
 
     @ContributesAndroidInjector(modules = RecordModule.class)
-    @NonNull2
+    @NonNull
     public abstract VoicePreviewActivity contributeVoicePreviewActivity();
 
     @ContributesAndroidInjector(modules = RecordModule.class)
-    @NonNull2
+    @NonNull
     public abstract VoicePhotoActivity contributeVoicePhotoActivity();
 
     @ContributesAndroidInjector(modules = RecordModule.class)
-    @NonNull2
+    @NonNull
     public abstract PhotoPreviewActivity contributePhotoPreviewActivity();
 
     /**
@@ -379,7 +381,7 @@ public abstract class ActivityBindingModule {
      * subcomponent.
      */
     @ContributesAndroidInjector(modules = DateModule.class)
-    @NonNull2
+    @NonNull
     public abstract ShowActivity contributeShowActivity();
 
 
@@ -388,11 +390,11 @@ public abstract class ActivityBindingModule {
      * screens.
      */
     @ContributesAndroidInjector(modules = RecommendMoreCountryModule.class)
-    @NonNull2
+    @NonNull
     public abstract RecommendMoreCountryActivity contributeRecommendMoreCountryActivity();
 
     @ContributesAndroidInjector(modules = ShowListModule.class)
-    @NonNull2
+    @NonNull
     public abstract ShowListActivity contributeShowListActivity();
 
 
@@ -401,38 +403,38 @@ public abstract class ActivityBindingModule {
      * own generated subcomponent.
      */
     @ContributesAndroidInjector(modules = MallModule.class)
-    @NonNull2
+    @NonNull
     public abstract PresentedActivity contributePresentedActivity();
 
     @ContributesAndroidInjector(modules = MallModule.class)
-    @NonNull2
+    @NonNull
     public abstract PropsMallActivity contributePropsMallActivity();
 
     @ContributesAndroidInjector(modules = StrategyModule.class)
-    @NonNull2
+    @NonNull
     public abstract StrategyActivity contributeStrategyActivity();
 
     @ContributesAndroidInjector(modules = SVipModule.class)
-    @NonNull2
+    @NonNull
     public abstract SVipActivity contributeSVipActivity();
 
     @ContributesAndroidInjector(modules = DiamondWalletModule.class)
-    @NonNull2
+    @NonNull
     public abstract DiamondWalletActivity contributeDiamondWalletActivity();
 
     /**
      * A dialog-styled activity is still an activity and needs its own entry to be injected.
      */
     @ContributesAndroidInjector(modules = DiamondDialogModule.class)
-    @NonNull2
+    @NonNull
     public abstract DiamondDialogActivity contributeDiamondDialogActivity();
 
     @ContributesAndroidInjector(modules = CheckStandModule.class)
-    @NonNull2
+    @NonNull
     public abstract CheckStandActivity contributeCheckStandActivity();
 
     @ContributesAndroidInjector(modules = PaymentStatusModule.class)
-    @NonNull2
+    @NonNull
     public abstract PaymentStatusActivity contributePaymentStatusActivity();
 
     /**
@@ -440,18 +442,18 @@ public abstract class ActivityBindingModule {
      * center screens.
      */
     @ContributesAndroidInjector(modules = VipDialogModule.class)
-    @NonNull2
+    @NonNull
     public abstract VipDialogActivity contributeVipDialogActivity();
 
     @ContributesAndroidInjector(modules = MemberCenterModule.class)
-    @NonNull2
+    @NonNull
     public abstract MemberCenterActivity contributeMemberCenterActivity();
 
     /**
      * The edit info screen and its two child editors each install a separate module.
      */
     @ContributesAndroidInjector(modules = EditInfoModule.class)
-    @NonNull2
+    @NonNull
     public abstract EditInfoActivity contributeEditInfoActivity();
 
 
@@ -459,11 +461,11 @@ public abstract class ActivityBindingModule {
      * This editor has its own module, so nothing scoped in EditInfoModule reaches it.
      */
     @ContributesAndroidInjector(modules = EditAutographModule.class)
-    @NonNull2
+    @NonNull
     public abstract EditAutographActivity contributeEditAutographActivity();
 
     @ContributesAndroidInjector(modules = EditNameModule.class)
-    @NonNull2
+    @NonNull
     public abstract EditNameActivity contributeEditNameActivity();
 
     /**
@@ -471,19 +473,19 @@ public abstract class ActivityBindingModule {
      * package only changes its import here, not the binding.
      */
     @ContributesAndroidInjector(modules = ShowLiveModule.class)
-    @NonNull2
+    @NonNull
     public abstract ShowLiveActivity contributeShowLiveActivity();
 
     @ContributesAndroidInjector(modules = LiveEndModule.class)
-    @NonNull2
+    @NonNull
     public abstract LiveEndActivity contributeLiveEndActivity();
 
     @ContributesAndroidInjector(modules = PayGuideModule.class)
-    @NonNull2
+    @NonNull
     public abstract PayGuideActivity contributePayGuideActivity();
 
     @ContributesAndroidInjector(modules = BackPackModule.class)
-    @NonNull2
+    @NonNull
     public abstract BackPackActivity contributeBackPackActivity();
 
     /**
@@ -491,15 +493,15 @@ public abstract class ActivityBindingModule {
      * an import, so those module classes must sit in this module's package.
      */
     @ContributesAndroidInjector(modules = MultiVoiceModule.class)
-    @NonNull2
+    @NonNull
     public abstract MultiVoiceActivity contributeMultiVoiceActivity();
 
     @ContributesAndroidInjector(modules = MultiVoiceReadyModule.class)
-    @NonNull2
+    @NonNull
     public abstract MultiVoiceReadyActivity contributeMultiVoiceReadyActivity();
 
     @ContributesAndroidInjector(modules = MultiVoicePrincessModule.class)
-    @NonNull2
+    @NonNull
     public abstract MultiVoicePrincessActivity contributeMultiVoicePrincessActivity();
 
     /**
@@ -507,11 +509,11 @@ public abstract class ActivityBindingModule {
      * subcomponents.
      */
     @ContributesAndroidInjector(modules = WebViewModule.class)
-    @NonNull2
+    @NonNull
     public abstract WebViewActivity contributeWebViewActivity();
 
     @ContributesAndroidInjector(modules = SelectManInfoModule.class)
-    @NonNull2
+    @NonNull
     public abstract SelectManInfoActivity contributeSelectManInfoActivity();
 
     /**
@@ -519,18 +521,18 @@ public abstract class ActivityBindingModule {
      * injector factory.
      */
     @ContributesAndroidInjector(modules = VoiceRoomSettingsModule.class)
-    @NonNull2
+    @NonNull
     public abstract VoiceRoomSettingsActivity contributeVoiceRoomSettingsActivity();
 
     @ContributesAndroidInjector(modules = LiveManagementModule.class)
-    @NonNull2
+    @NonNull
     public abstract LiveManagementActivity contributeLiveManagementActivity();
 
     /**
      * This auto message screen installs AutoMessageModelModule in its own subcomponent.
      */
     @ContributesAndroidInjector(modules = AutoMessageModelModule.class)
-    @NonNull2
+    @NonNull
     public abstract AutoMessageModelActivity contributeAutoMessageModelActivity();
 
     /**
@@ -538,21 +540,21 @@ public abstract class ActivityBindingModule {
      * of all three screens.
      */
     @ContributesAndroidInjector(modules = DateModule.class)
-    @NonNull2
+    @NonNull
     public abstract DateActivity contributeDateActivity();
 
     /* date */
     @ContributesAndroidInjector(modules = DateModule.class)
-    @NonNull2
+    @NonNull
     public abstract LoverActivity contributeLoverActivity();
 
     /* lover and lover record */
     @ContributesAndroidInjector(modules = LoverRecordModule.class)
-    @NonNull2
+    @NonNull
     public abstract LoverRecordActivity contributeLoverRecordActivity();
 
     /* task */
     @ContributesAndroidInjector(modules = TaskCenterModule.class)
-    @NonNull2
+    @NonNull
     public abstract TaskCenterActivity contributeTaskCenterActivity();
 }

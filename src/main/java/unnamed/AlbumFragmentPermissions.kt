@@ -2,6 +2,7 @@ package unnamed
 
 import android.Manifest
 import com.ixdevex.uplive.beepme.business.album.AlbumFragment
+import permissions.dispatcher.PermissionUtils
 
 private const val requestCode = 0
 

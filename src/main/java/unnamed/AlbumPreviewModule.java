@@ -5,8 +5,10 @@ import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewItemFragment
 
 import dagger.android.ContributesAndroidInjector;
 import kotlin.Metadata;
+import dagger.Module;
+import androidx.annotation.NonNull;
 
-@ModuleAnnotation
+@Module
 @Metadata(
    bv = {1, 0, 3},
    mv = {1, 5, 1},
@@ -17,11 +19,11 @@ import kotlin.Metadata;
 public abstract class AlbumPreviewModule extends PayFragmentsModule {
 
     @ContributesAndroidInjector()
-    @NonNull2
+    @NonNull
     public abstract AlbumPreviewFragment bindAlbumPreviewFragment();
 
     @ContributesAndroidInjector
-    @NonNull2
+    @NonNull
     public abstract AlbumPreviewItemFragment bindAlbumPreviewItemFragment();
 
 }

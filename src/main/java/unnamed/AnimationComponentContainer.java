@@ -114,7 +114,7 @@ public abstract class AnimationComponentContainer implements ComponentOwner {
         return visible;
     }
 
-    public EffectComponent addComponent(@NonNull2 EffectComponent component) {
+    public EffectComponent addComponent(@NonNull EffectComponent component) {
         // Components are attached and prepared before they join the list, so drawing never reaches
         // an unprepared one. The view is null if setAnimationView was not called first.
         component.attachView(getAnimationView());

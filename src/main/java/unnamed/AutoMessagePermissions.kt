@@ -2,6 +2,7 @@ package unnamed
 
 import android.Manifest
 import com.ixdevex.uplive.beepme.business.mine.princess.automessage.AutoMessageModelFragment
+import permissions.dispatcher.PermissionUtils
 
 /**
  * Results for these codes arrive only at this fragment's onPermissionsResult, so they may repeat
@@ -13,7 +14,7 @@ private val AUDIO_PERMISSIONS = arrayOf(
 )
 
 fun AutoMessageModelFragment.requestAudioPermissions() {
-  if (xo1.c(lifecycleActivity, *AUDIO_PERMISSIONS)) {
+  if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *AUDIO_PERMISSIONS)) {
     onAudioPermissionsGranted()
   } else {
     requestPermissions(AUDIO_PERMISSIONS, REQUEST_CODE_AUDIO)
@@ -35,18 +36,18 @@ private val CAMERA_PERMISSIONS = arrayOf(
  */
 fun AutoMessageModelFragment.onPermissionsResult(requestCode: Int, grantResults: IntArray) {
   if (requestCode == REQUEST_CODE_AUDIO) {
-    if (xo1.i(*grantResults)) {
+    if (PermissionUtils.verifyPermissions(*grantResults)) {
       onAudioPermissionsGranted()
     }
   } else if (requestCode == REQUEST_CODE_CAMERA) {
-    if (xo1.i(*grantResults)) {
+    if (PermissionUtils.verifyPermissions(*grantResults)) {
       onCameraPermissionsGranted()
     }
   }
 }
 
 fun AutoMessageModelFragment.requestCameraPermissions() {
-  if (xo1.c(lifecycleActivity, *CAMERA_PERMISSIONS)) {
+  if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *CAMERA_PERMISSIONS)) {
     onCameraPermissionsGranted()
   } else {
     requestPermissions(CAMERA_PERMISSIONS, REQUEST_CODE_CAMERA)

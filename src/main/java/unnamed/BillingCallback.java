@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
-import com.android.billingclient.api.e;
+import com.android.billingclient.api.BillingResult;
 
 public interface BillingCallback {
   /**
    * One result object per call, annotated non-null.
    */
-  void onBillingResult(@NonNull e result);
+  void onBillingResult(@NonNull BillingResult result);
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
-import com.android.billingclient.api.e;
+import com.android.billingclient.api.BillingResult;
 
 public interface BillingStringListener {
 
     /**
      * Both arguments are declared non-null; the string accompanies the result.
      */
-    void onBillingResult(@NonNull e billingResult, @NonNull String billingResponseString);
+    void onBillingResult(@NonNull BillingResult billingResult, @NonNull String billingResponseString);
 }

@@ -11,7 +11,7 @@ abstract class BinaryFunctionReference : ReflectedReference, BinaryProperty {
     /**
      * Binds NO_RECEIVER, so both receivers are supplied at call time.
      */
-    @SinceVersion(version = "1.4")
+    @kotlin.SinceKotlin(version = "1.4")
     constructor(
         ownerClass: Class<*>,
         name: String,
@@ -25,7 +25,7 @@ abstract class BinaryFunctionReference : ReflectedReference, BinaryProperty {
      * Every member casts the reflected callable to BinaryProperty, so computeReflected must yield
      * one or each call throws ClassCastException.
      */
-    @SinceVersion(version = "1.1")
+    @kotlin.SinceKotlin(version = "1.1")
     override fun delegateOf(p1: Any?, p2: Any?): Any? = (getReflected() as BinaryProperty).delegateOf(p1, p2)
 
     override fun binaryAccessor(): BinaryProperty.Accessor = (getReflected() as BinaryProperty).binaryAccessor()

@@ -7,7 +7,7 @@ public class BinaryMemberReference extends BinaryPropertyReference {
       super(((DeclaringContext)owner).getJavaClass(), name, signature, !(owner instanceof ReflectClass) ? 1 : 0);
    }
 
-   @SinceVersion(
+   @kotlin.SinceKotlin(
       version = "1.4"
    )
    public BinaryMemberReference(Class owner, String name, String signature, int flags) {

@@ -2,15 +2,16 @@ package unnamed;
 
 import android.text.InputFilter;
 import android.text.Spanned;
+import androidx.annotation.NonNull;
 
 @kotlin.Metadata(bv = {1, 0, 3}, d1 = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u00c6\u0002\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u000e\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0003\u001a\u00020\u0002\u00a8\u0006\b", d2 = {"Lip0;", "", "", "textLength", "Landroid/text/InputFilter;", "b", "<init>", "()V", "pengpeng2019_serenatGoogleRelease"}, k = 1, mv = {1, 5, 1})
 public final class ByteLengthFilterFactory {
-    @NonNull2
+    @NonNull
     public static final ByteLengthFilterFactory instance = new ByteLengthFilterFactory();
 
     private ByteLengthFilterFactory() {}
 
-    @NonNull2
+    @NonNull
     public final InputFilter createByteLengthFilter(int textLength) {
         return (
                 source,

@@ -3,8 +3,13 @@ package unnamed;
 import com.ixdevex.uplive.beepme.business.message.ChatPageFragment;
 
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Subcomponent;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
 
-@InjectionModule(subcomponents = ChatPageModule.ChatPageFragmentSubcomponent.class)
+@Module(subcomponents = ChatPageModule.ChatPageFragmentSubcomponent.class)
 public abstract class ChatPageModule {
 
     @Subcomponent
@@ -20,7 +25,7 @@ public abstract class ChatPageModule {
      */
     @ClassKey(ChatPageFragment.class)
     @Binds
-    @MethodAnnotation
+    @IntoMap
     public abstract AndroidInjector.Factory<?> bindChatPageFragment(ChatPageFragmentSubcomponent.Builder builder);
 
     /**

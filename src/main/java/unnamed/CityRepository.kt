@@ -6,6 +6,7 @@ import com.belderia.pepper.proto.GeProtocol
 import com.ixdevex.uplive.beepme.business.api.SNBResource
 import com.ixdevex.uplive.beepme.business.recommend.selectcity.CityOption
 import com.ixdevex.uplive.beepme.common.AppExecutors
+import javax.inject.Inject as MemberAnnotation
 
 class CityRepository @MemberAnnotation
 constructor(private val appExecutors: AppExecutors, private val service: CityService) {

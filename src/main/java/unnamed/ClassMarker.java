@@ -8,8 +8,8 @@ import kotlin.Metadata;
 
 @Target({})
 @Retention(RetentionPolicy.CLASS)
-@TargetMarker(allowedTargets = AllowedTarget.TYPE)
-@RetentionMarker(RetentionValue.BINARY)
+@kotlin.annotation.Target(allowedTargets = kotlin.annotation.AnnotationTarget.TYPE)
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
 @Metadata(
    bv = {1, 0, 3},
    mv = {1, 5, 1},

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.fragment.app.Fragment
+import com.serenat.videochat.R
 import java.util.Locale
 import kotlin.random.Random
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.CityListProto
 import com.ixdevex.uplive.beepme.business.api.SNBResource
 import com.ixdevex.uplive.beepme.common.AppExecutors
+import javax.inject.Inject as MemberAnnotation
 
 class CountryListRepository @MemberAnnotation constructor(
         private val appExecutors: AppExecutors,

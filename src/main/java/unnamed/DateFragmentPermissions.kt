@@ -2,6 +2,7 @@ package unnamed
 
 import android.Manifest
 import com.ixdevex.uplive.beepme.business.date.DateFragment
+import permissions.dispatcher.PermissionUtils
 
 // first part
 

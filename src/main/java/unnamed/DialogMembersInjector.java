@@ -2,8 +2,12 @@ package unnamed;
 
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatDialogFragment;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
-public final class DialogMembersInjector implements Injector<DaggerAppCompatDialogFragment> {
+public final class DialogMembersInjector implements MembersInjector<DaggerAppCompatDialogFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   public DialogMembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
@@ -13,7 +17,7 @@ public final class DialogMembersInjector implements Injector<DaggerAppCompatDial
   /**
    * Same as calling the constructor; neither checks the provider for null.
    */
-  public static Injector<DaggerAppCompatDialogFragment> create(
+  public static MembersInjector<DaggerAppCompatDialogFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     return new DialogMembersInjector(androidInjectorProvider);
   }
@@ -30,6 +34,6 @@ public final class DialogMembersInjector implements Injector<DaggerAppCompatDial
   )
   public static void injectAndroidInjector(
       DaggerAppCompatDialogFragment instance, DispatchingAndroidInjector<Object> androidInjector) {
-    instance.androidInjector = androidInjector;
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjector);
   }
 }

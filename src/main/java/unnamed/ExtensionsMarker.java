@@ -12,7 +12,7 @@ import java.lang.annotation.Target;
         allowedTargets = AllowedTarget.PROPERTY
 )
 @KotlinRetention(
-        RetentionValue.SOURCE
+        kotlin.annotation.AnnotationRetention.SOURCE
 )
 public @interface ExtensionsMarker {
 }

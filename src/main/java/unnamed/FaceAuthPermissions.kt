@@ -2,6 +2,7 @@ package unnamed
 
 import android.Manifest
 import com.ixdevex.uplive.beepme.business.mine.verify.FaceAuthDescFragment
+import permissions.dispatcher.PermissionUtils
 
 private val CAMERA_PERMISSIONS = arrayOf(
     Manifest.permission.CAMERA,

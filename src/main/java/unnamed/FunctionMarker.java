@@ -14,7 +14,7 @@ import java.lang.annotation.Target;
         allowedTargets = AllowedTarget.FUNCTION
 )
 @KotlinRetention(
-        RetentionValue.BINARY
+        kotlin.annotation.AnnotationRetention.BINARY
 )
 @AnnotationMarker
 public @interface FunctionMarker {

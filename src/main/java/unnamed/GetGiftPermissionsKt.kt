@@ -2,6 +2,7 @@ package unnamed
 
 import android.Manifest
 import com.ixdevex.uplive.beepme.business.message.dialog.GetGiftFragment
+import permissions.dispatcher.PermissionUtils
 
 /**
  * The code onGiftPermissionResult matches against. Results with other codes are ignored here.
@@ -13,7 +14,7 @@ private val permissions = arrayOf(Manifest.permission.RECORD_AUDIO,
 
 fun GetGiftFragment.requestGiftPermissions() {
     // If already granted, onPermissionGranted runs at once with no request dialog.
-    if (PermissionUtils.hasPermissions(lifecycleActivity, *permissions)) {
+    if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *permissions)) {
         onPermissionGranted()
     } else {
         requestPermissions(permissions, permissionRequestCode)
@@ -22,7 +23,7 @@ fun GetGiftFragment.requestGiftPermissions() {
 
 fun GetGiftFragment.onGiftPermissionResult(requestCode: Int, grantResults: IntArray) {
     if (requestCode == permissionRequestCode) {
-        if (PermissionUtils.isAllGranted(*grantResults)) {
+        if (PermissionUtils.verifyPermissions(*grantResults)) {
             onPermissionGranted()
         } else {
             onPermissionDenied()

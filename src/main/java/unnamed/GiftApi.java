@@ -10,6 +10,9 @@ import com.belderia.pepper.proto.GiftSendProto;
 import com.belderia.pepper.proto.MallLabelGiftIdList;
 import com.belderia.pepper.proto.PrivatePayProto;
 import com.belderia.pepper.proto.RedEnvelopeProto;
+import androidx.annotation.NonNull;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 
 @kotlin.Metadata(
    bv = {1, 0, 3},
@@ -19,39 +22,39 @@ import com.belderia.pepper.proto.RedEnvelopeProto;
    mv = {1, 5, 1}
 )
 public interface GiftApi {
-   @ApiPath("pepper-mall-rest/mall/im/private/pay")
-   @NonNull2
-   LiveData<ApiResponse<PrivatePayProto.Res>> privatePay(@Body @NonNull2 PrivatePayProto.Req req);
+   @POST("pepper-mall-rest/mall/im/private/pay")
+   @NonNull
+   LiveData<ApiResponse<PrivatePayProto.Res>> privatePay(@Body @NonNull PrivatePayProto.Req req);
 
-   @ApiPath("pepper-mall-rest/mall/im/gift/check")
-   @NonNull2
-   LiveData<ApiResponse<GiftCheckProto.Res>> checkGift(@Body @NonNull2 GiftCheckProto.Req giftCheckReq);
+   @POST("pepper-mall-rest/mall/im/gift/check")
+   @NonNull
+   LiveData<ApiResponse<GiftCheckProto.Res>> checkGift(@Body @NonNull GiftCheckProto.Req giftCheckReq);
 
-   @ApiPath("pepper-mall-rest/mall/im/private/order")
-   @NonNull2
-   LiveData<ApiResponse<RedEnvelopeProto.Res>> privateOrder(@Body @NonNull2 RedEnvelopeProto.Req req);
+   @POST("pepper-mall-rest/mall/im/private/order")
+   @NonNull
+   LiveData<ApiResponse<RedEnvelopeProto.Res>> privateOrder(@Body @NonNull RedEnvelopeProto.Req req);
 
-   @ApiPath("pepper-mall-rest/mall/im/gift/send")
-   @NonNull2
-   LiveData<ApiResponse<GiftSendProto.Res>> sendGift(@Body @NonNull2 GiftSendProto.Req sendReq);
+   @POST("pepper-mall-rest/mall/im/gift/send")
+   @NonNull
+   LiveData<ApiResponse<GiftSendProto.Res>> sendGift(@Body @NonNull GiftSendProto.Req sendReq);
 
-   @ApiPath("pepper-mall-rest/mall/im/gift/receive")
-   @NonNull2
-   LiveData<ApiResponse<GiftReceiveProto.Res>> receiveGift(@Body @NonNull2 GiftReceiveProto.Req giftReceiveReq);
+   @POST("pepper-mall-rest/mall/im/gift/receive")
+   @NonNull
+   LiveData<ApiResponse<GiftReceiveProto.Res>> receiveGift(@Body @NonNull GiftReceiveProto.Req giftReceiveReq);
 
-   @ApiPath("pepper-mall-rest/mall/video/redpacket/send")
-   @NonNull2
-   LiveData<ApiResponse<com.belderia.pepper.proto.RedPacketProto.Res>> sendRedPacket(@Body @NonNull2 com.belderia.pepper.proto.RedPacketProto.Req req);
+   @POST("pepper-mall-rest/mall/video/redpacket/send")
+   @NonNull
+   LiveData<ApiResponse<com.belderia.pepper.proto.RedPacketProto.Res>> sendRedPacket(@Body @NonNull com.belderia.pepper.proto.RedPacketProto.Req req);
 
-   @ApiPath("pepper-mall-rest/mall/gift/all")
-   @NonNull2
+   @POST("pepper-mall-rest/mall/gift/all")
+   @NonNull
    LiveData<ApiResponse<GiftAllProto.Res>> getAllGifts();
 
-   @ApiPath("pepper-mall-rest/mall/gift/list")
-   @NonNull2
+   @POST("pepper-mall-rest/mall/gift/list")
+   @NonNull
    LiveData<ApiResponse<GiftListProto.Res>> getGiftList();
 
-   @ApiPath("pepper-mall-rest/mall/label/gift/id/list")
-   @NonNull2
-   LiveData<ApiResponse<MallLabelGiftIdList.Res>> getLabelGiftIds(@Body @NonNull2 MallLabelGiftIdList.Req request);
+   @POST("pepper-mall-rest/mall/label/gift/id/list")
+   @NonNull
+   LiveData<ApiResponse<MallLabelGiftIdList.Res>> getLabelGiftIds(@Body @NonNull MallLabelGiftIdList.Req request);
 }

@@ -15,6 +15,7 @@ import com.ixdevex.uplive.beepme.business.message.vo.GiftListRes
 import com.ixdevex.uplive.beepme.common.AppExecutors
 import com.ixdevex.uplive.beepme.util.SessionManager
 import com.lorsalin.live.gift.vo.GiftIdLabelRes
+import javax.inject.Inject as MemberAnnotation
 
 /**
  * Each method wraps one GiftApi call in an SNBResource run with appExecutors and returns its

@@ -20,16 +20,12 @@ class GlTextureRenderer : FrameRenderer {
 
     // shader sources read from the application's resources
     private val vertexShader = ResourceReader.readAssetText(
-        BMApplication,
-        "BMApplication.context!!.resources",
-        Utils,
+        BMApplication.context!!.resources,
         "shader/vertex.glsl"
     )
 
     private val fragmentShader = ResourceReader.readAssetText(
-        BMApplication,
-        "BMApplication.context!!.resources",
-        Utils,
+        BMApplication.context!!.resources,
         "shader/fragment_2d.glsl"
     )
 

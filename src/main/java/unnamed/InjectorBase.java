@@ -1,12 +1,12 @@
 package unnamed;
 
-import dagger.android.d;
+import dagger.android.DaggerApplication;
 
 /**
  * Subclasses must implement a(), whose result is bounded to InjectorBase subclasses.
  */
-public abstract class InjectorBase extends d {
+public abstract class InjectorBase extends DaggerApplication {
 
     @Override
-    public abstract dagger.android.b<? extends InjectorBase> a();
+    public abstract dagger.android.AndroidInjector<? extends InjectorBase> applicationInjector();
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.Lazy;
+import dagger.internal.Preconditions;
+
 /** A {@link Factory} implementation that returns a direct reference to its underlying object. */
-public final class InstanceFactory<T> implements Factory<T>, LazyValue<T> {
+public final class InstanceFactory<T> implements Factory<T>, Lazy<T> {
 
   /**
    * Shared by every ofNullable(null) call, so all null-backed factories are this one object.
@@ -16,7 +20,7 @@ public final class InstanceFactory<T> implements Factory<T>, LazyValue<T> {
 
   /** Returns a factory that always supplies the given non-null {@code instance}. */
   public static <T> Factory<T> of(T instance) {
-    return new InstanceFactory<>(NullChecks.checkNotNull(instance, "instance cannot be null"));
+    return new InstanceFactory<>(Preconditions.checkNotNull(instance, "instance cannot be null"));
   }
 
   /** Returns a factory that always supplies the given {@code instance} and accepts nulls. */

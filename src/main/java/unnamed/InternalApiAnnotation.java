@@ -7,10 +7,10 @@ import java.lang.annotation.RetentionPolicy;
 @RuntimeQualifier
 @Documented
 @Retention(RetentionPolicy.CLASS)
-@KRetention(RetentionValue.BINARY)
-@kotlin.a0
+@KRetention(kotlin.annotation.AnnotationRetention.BINARY)
+@kotlin.RequiresOptIn
 @kotlin.h
-@SinceVersion(
+@kotlin.SinceKotlin(
    version = "1.3"
 )
 @kotlin.Metadata(

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SinceVersion(
+@kotlin.SinceKotlin(
    version = "1.3"
 )
 @BinaryMarker

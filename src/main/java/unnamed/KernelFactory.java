@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 public final class KernelFactory {
 
     @NonNull
@@ -50,7 +52,7 @@ public final class KernelFactory {
     public final float[] boxKernel(int size) {
         float[] kernel = new float[size * size];
         // Passes 1/(size*size); for size 3 that is 1/9 for each of the 9 entries.
-        kotlin.collections.h.t2(kernel, (float) 1 / (float) kernel.length, 0, 0, 6, (Object) null);
+        kotlin.collections.ArraysKt.fill(kernel, (float) 1 / (float) kernel.length, 0, kernel.length);
         return kernel;
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
 public final class LazyFactory<T> implements Provider<Lazy<T>> {
     private final Provider<T> provider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-@kotlin.q(
+@kotlin.Metadata(
    bv = {1, 0, 3},
    d1 = "\0\u0002\n\0\u00a8\u0006\0",
    d2 = "kotlinx-coroutines-core",

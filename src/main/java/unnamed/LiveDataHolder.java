@@ -3,6 +3,9 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 
 import kotlin.Metadata;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Metadata(
    bv = {1, 0, 3},
@@ -12,30 +15,30 @@ import kotlin.Metadata;
    d2 = {"Lsv0;", "", "Landroidx/lifecycle/LiveData;", "liveData", "Landroidx/lifecycle/LiveData;", "b", "()Landroidx/lifecycle/LiveData;", "d", "(Landroidx/lifecycle/LiveData;)V", "Lkotlin/Function1;", "Lhu2;", "action", "Loc0;", "a", "()Loc0;", "c", "(Loc0;)V", "<init>", "(Landroidx/lifecycle/LiveData;Loc0;)V", "pengpeng2019_serenatGoogleRelease"}
 )
 public final class LiveDataHolder {
-   @Nullable3
+   @Nullable
    private LiveData<?> liveData;
-   @Nullable3
+   @Nullable
    private Function1<Object, Unit> action;
 
-   @Nullable3
+   @Nullable
    public final Function1<Object, Unit> getAction() {
       return this.action;
    }
 
-   @Nullable3
+   @Nullable
    public final LiveData<?> getLiveData() {
       return this.liveData;
    }
 
-   public final void setAction(@Nullable3 Function1<Object, Unit> action) {
+   public final void setAction(@Nullable Function1<Object, Unit> action) {
       this.action = action;
    }
 
-   public final void setLiveData(@Nullable3 LiveData<?> liveData) {
+   public final void setLiveData(@Nullable LiveData<?> liveData) {
       this.liveData = liveData;
    }
 
-   public LiveDataHolder(@Nullable3 LiveData<?> liveData, @Nullable3 Function1<Object, Unit> action) {
+   public LiveDataHolder(@Nullable LiveData<?> liveData, @Nullable Function1<Object, Unit> action) {
       super();
       this.liveData = liveData;
       this.action = action;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.Manifest
 import com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordFragment
+import permissions.dispatcher.PermissionUtils
 
 /**
  * Results carrying any other request code are ignored.

@@ -2,7 +2,7 @@ package unnamed
 
 import android.app.ActivityManager
 import android.content.Context
-import dagger.android.d
+import dagger.android.DaggerApplication as d
 
 /**
  * Calls onMainProcessReady() only when running in the app's main process.

@@ -5,6 +5,7 @@ import com.belderia.pepper.proto.PepperProtos
 import com.ixdevex.uplive.beepme.business.api.SNBResource
 import com.ixdevex.uplive.beepme.common.AppExecutors
 import com.common.mall.bean.MallBean
+import javax.inject.Inject as MemberAnnotation
 
 class MallRepository @MemberAnnotation constructor(
     private val appExecutors: AppExecutors,

@@ -20,7 +20,7 @@ public final class MatroskaExtractorsFactory implements ExtractorsFactory {
 
   @Override
   public final Extractor[] createExtractors() {
-    return MatroskaExtractor.a();
+    return MatroskaExtractor.FACTORY.createExtractors();
   }
 
   @Override

@@ -7,9 +7,9 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * Marks a value that may be null; kept at runtime.
  */
-@NonnullWhen(when = Likelihood.MAYBE)
+@javax.annotation.Nonnull(when = javax.annotation.meta.When.MAYBE)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@QualifierNickname
+@javax.annotation.meta.TypeQualifierNickname
 public @interface MaybeNull {
 }

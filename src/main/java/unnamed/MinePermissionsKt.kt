@@ -2,6 +2,7 @@ package unnamed
 
 import android.Manifest
 import com.ixdevex.uplive.beepme.business.mine.MineFragment
+import permissions.dispatcher.PermissionUtils
 
 /**
  * The codes 19–23 must stay distinct from each other, or one result would run another feature's
@@ -23,7 +24,7 @@ fun MineFragment.requestAvPermissionsWithPermissionCheck(){
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
         Manifest.permission.RECORD_AUDIO)
-    if (xo1.c(lifecycleActivity, *AV_PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *AV_PERMISSIONS)) {
         onAvPermissionsGranted()
     } else {
         // When the permissions are already held, the callback runs at once and no result arrives
@@ -38,7 +39,7 @@ fun MineFragment.requestVideoPermissionsWithPermissionCheck(){
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
         Manifest.permission.RECORD_AUDIO)
-    if (xo1.c(lifecycleActivity, *VIDEO_PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *VIDEO_PERMISSIONS)) {
         onVideoPermissionsGranted()
     } else {
         requestPermissions(VIDEO_PERMISSIONS, AUDIO_REQUEST_CODE)
@@ -48,7 +49,7 @@ fun MineFragment.requestVideoPermissionsWithPermissionCheck(){
 fun MineFragment.requestAudioPermissionsWithPermissionCheck(){
     var AUDIO_PERMISSIONS = arrayOf(
         Manifest.permission.RECORD_AUDIO)
-    if (xo1.c(lifecycleActivity, *AUDIO_PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *AUDIO_PERMISSIONS)) {
         onAudioPermissionsGranted()
     } else {
         requestPermissions(AUDIO_PERMISSIONS, CAMERA_REQUEST_CODE)
@@ -64,31 +65,31 @@ fun MineFragment.onRequestPermissionsResult(requestCode: Int, grantResults: IntA
         // Only the storage and photo codes report a denial. The audio, video and AV codes ignore
         // it.
         STORAGE_REQUEST_CODE -> {
-            if (xo1.i(*grantResults)) {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
                 onStoragePermissionsGranted()
             } else {
                 onPermissionsDenied()
             }
         }
         PHOTO_REQUEST_CODE -> {
-            if (xo1.i(*grantResults)) {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
                 onCameraPermissionsGranted()
             } else {
                 onPermissionsDenied()
             }
         }
         CAMERA_REQUEST_CODE -> {
-            if (xo1.i(*grantResults)) {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
                 onAudioPermissionsGranted()
             }
         }
         AUDIO_REQUEST_CODE -> {
-            if (xo1.i(*grantResults)) {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
                 onVideoPermissionsGranted()
             }
         }
         AV_REQUEST_CODE -> {
-            if (xo1.i(*grantResults)) {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
                 onAvPermissionsGranted()
             }
         }
@@ -104,7 +105,7 @@ fun MineFragment.requestCameraPermissionsWithPermissionCheck(){
         Manifest.permission.CAMERA,
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE)
-    if (xo1.c(lifecycleActivity, *CAMERA_PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *CAMERA_PERMISSIONS)) {
         onCameraPermissionsGranted()
     } else {
         requestPermissions(CAMERA_PERMISSIONS, PHOTO_REQUEST_CODE)
@@ -116,7 +117,7 @@ fun MineFragment.requestStoragePermissionsWithPermissionCheck(){
         Manifest.permission.CAMERA,
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE)
-    if (xo1.c(lifecycleActivity, *STORAGE_PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *STORAGE_PERMISSIONS)) {
         onStoragePermissionsGranted()
     } else {
         requestPermissions(STORAGE_PERMISSIONS, STORAGE_REQUEST_CODE)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.common.voiceroom.MultiVoiceEndViewModel;
+import dagger.internal.Factory;
 
 public final class MultiVoiceEndViewModelFactory implements Factory<MultiVoiceEndViewModel> {
 

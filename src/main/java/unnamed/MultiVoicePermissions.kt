@@ -2,6 +2,7 @@ package unnamed
 
 import android.Manifest
 import com.common.voiceroom.MultiVoiceReadyFragment
+import permissions.dispatcher.PermissionUtils
 
 /**
  * Request codes 26 and 27 must stay distinct, because the result handler routes by them.

@@ -7,9 +7,9 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * Marks a value that may be null. Retained so reflection can see it.
  */
-@NullnessQualifier(when = Likelihood.MAYBE)
+@javax.annotation.Nonnull(when = javax.annotation.meta.When.MAYBE)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@QualifierNickname
+@javax.annotation.meta.TypeQualifierNickname
 public @interface Nullable2 {
 }

@@ -17,6 +17,6 @@ import java.lang.annotation.Target;
    d2 = {"Llr0;", "", "kotlin-stdlib"},
    mv = {1, 5, 1}
 )
-@RetentionLevel(RetentionValue.SOURCE)
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.SOURCE)
 public @interface OptInMarker {
 }

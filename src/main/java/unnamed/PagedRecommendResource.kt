@@ -17,7 +17,7 @@ class PagedRecommendResource(val pageType: Int,
         SNBResource<RecommendDto.PagedResponse, RecommendResEntity>(appExecutors) {
 
 
-    override fun createCall(): LiveData<ApiResponse<RecommendDto.PagedResponse>> {
+    override fun createCall(): LiveData<ApiResult<RecommendDto.PagedResponse>> {
         return repository.getService().getRecommendList(request)
     }
 

@@ -3,9 +3,12 @@ package unnamed;
 import com.ixdevex.uplive.beepme.business.pay.DiamondDialogFragment;
 import com.ixdevex.uplive.beepme.business.pay.VipDialogFragment;
 import com.ixdevex.uplive.beepme.business.pay.VipIntroductionFragment;
+import dagger.Module;
+import androidx.annotation.NonNull;
+import dagger.android.ContributesAndroidInjector;
 
-@ModuleAnnotation
-@kotlin.q(
+@Module
+@kotlin.Metadata(
    bv = {1, 0, 3},
    d1 = "\0\u001c\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\b'\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\b\u0010\tJ\b\u0010\u0003\u001a\u00020\u0002H'J\b\u0010\u0005\u001a\u00020\u0004H'J\b\u0010\u0007\u001a\u00020\u0006H'\u00a8\u0006\n",
    d2 = {"Lka;", "", "Lcom/ixdevex/uplive/beepme/business/pay/VipDialogFragment;", "b", "Lcom/ixdevex/uplive/beepme/business/pay/DiamondDialogFragment;", "a", "Lcom/ixdevex/uplive/beepme/business/pay/VipIntroductionFragment;", "c", "<init>", "()V", "pengpeng2019_serenatGoogleRelease"},
@@ -13,15 +16,15 @@ import com.ixdevex.uplive.beepme.business.pay.VipIntroductionFragment;
    mv = {1, 5, 1}
 )
 public abstract class PayFragmentsModule {
-   @dagger.android.c
-   @NonNull2
+   @ContributesAndroidInjector
+   @NonNull
    public abstract VipDialogFragment contributeVipDialog();
 
-   @dagger.android.c
-   @NonNull2
+   @ContributesAndroidInjector
+   @NonNull
    public abstract DiamondDialogFragment contributeDiamondDialog();
 
-   @dagger.android.c
-   @NonNull2
+   @ContributesAndroidInjector
+   @NonNull
    public abstract VipIntroductionFragment contributeVipIntroduction();
 }

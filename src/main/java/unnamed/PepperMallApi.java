@@ -7,6 +7,9 @@ import com.belderia.pepper.proto.BulletScreenSend;
 import com.belderia.pepper.proto.LiveRoomInfo;
 import com.belderia.pepper.proto.VoiceRoomGiftSend;
 import com.belderia.pepper.proto.ImGiftSend;
+import androidx.annotation.NonNull;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 
 @kotlin.Metadata(
    bv = {1, 0, 3},
@@ -16,27 +19,27 @@ import com.belderia.pepper.proto.ImGiftSend;
    mv = {1, 5, 1}
 )
 public interface PepperMallApi {
-   @Post("pepper-mall-rest/mall/label/gift/id/list")
-   @NonNull2
-   LiveData<ApiResult<MallLabelGiftIdList.Response>> getGiftLabelList(@Body @NonNull2 MallLabelGiftIdList.Request request);
+   @POST("pepper-mall-rest/mall/label/gift/id/list")
+   @NonNull
+   LiveData<ApiResult<MallLabelGiftIdList.Response>> getGiftLabelList(@Body @NonNull MallLabelGiftIdList.Request request);
 
-   @Post("pepper-mall-rest/mall/bulletscreen/send")
-   @NonNull2
-   LiveData<ApiResult<BulletScreenSend.Response>> sendBulletScreen(@Body @NonNull2 BulletScreenSend.Request request);
+   @POST("pepper-mall-rest/mall/bulletscreen/send")
+   @NonNull
+   LiveData<ApiResult<BulletScreenSend.Response>> sendBulletScreen(@Body @NonNull BulletScreenSend.Request request);
 
-   @Post("pepper-mall-rest/mall/bulletscreen/price")
-   @NonNull2
-   LiveData<ApiResult<com.belderia.pepper.proto.BulletScreenPrice.Response>> getBulletScreenPrice(@Body @NonNull2 com.belderia.pepper.proto.BulletScreenPrice.Request req);
+   @POST("pepper-mall-rest/mall/bulletscreen/price")
+   @NonNull
+   LiveData<ApiResult<com.belderia.pepper.proto.BulletScreenPrice.Response>> getBulletScreenPrice(@Body @NonNull com.belderia.pepper.proto.BulletScreenPrice.Request req);
 
-   @Post("pepper-mall-rest/mall/live/gift/send")
-   @NonNull2
-   LiveData<ApiResult<LiveRoomInfo.GiftSendResponse>> sendLiveGift(@Body @NonNull2 LiveRoomInfo.GiftSendRequest request);
+   @POST("pepper-mall-rest/mall/live/gift/send")
+   @NonNull
+   LiveData<ApiResult<LiveRoomInfo.GiftSendResponse>> sendLiveGift(@Body @NonNull LiveRoomInfo.GiftSendRequest request);
 
-   @Post("pepper-mall-rest/mall/voice/room/gift/send")
-   @NonNull2
-   LiveData<ApiResult<VoiceRoomGiftSend.Response>> sendVoiceRoomGift(@Body @NonNull2 VoiceRoomGiftSend.Request request);
+   @POST("pepper-mall-rest/mall/voice/room/gift/send")
+   @NonNull
+   LiveData<ApiResult<VoiceRoomGiftSend.Response>> sendVoiceRoomGift(@Body @NonNull VoiceRoomGiftSend.Request request);
 
-   @Post("pepper-mall-rest/mall/im/gift/send")
-   @NonNull2
-   LiveData<ApiResult<ImGiftSend.Response>> sendImGift(@Body @NonNull2 ImGiftSend.Request sendReq);
+   @POST("pepper-mall-rest/mall/im/gift/send")
+   @NonNull
+   LiveData<ApiResult<ImGiftSend.Response>> sendImGift(@Body @NonNull ImGiftSend.Request sendReq);
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.Manifest
 import com.ixdevex.uplive.beepme.business.profile.ProfileFragment
+import permissions.dispatcher.PermissionUtils
 
 /**
  * Codes 29–32 must stay distinct because onPermissionsResult tells the flows apart by code alone.
@@ -18,7 +19,7 @@ private val PROFILE_PERMISSIONS = arrayOf(
  * the answer comes back through onPermissionsResult with this code.
  */
 fun ProfileFragment.requestProfilePermissions() {
-    if (xo1.c(
+    if (PermissionUtils.hasSelfPermissions(
             lifecycleActivity,
             *PROFILE_PERMISSIONS
         )
@@ -38,7 +39,7 @@ private val AUDIO_PERMISSIONS = arrayOf(
 )
 
 fun ProfileFragment.requestAudioPermissions() {
-  if (xo1.c(lifecycleActivity, *AUDIO_PERMISSIONS)) {
+  if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *AUDIO_PERMISSIONS)) {
     onAudioPermissionsGranted()
   } else {
     requestPermissions(AUDIO_PERMISSIONS, REQUEST_CODE_AUDIO)
@@ -59,7 +60,7 @@ private val LIVE_PERMISSIONS = arrayOf(
  * reaches its own callback.
  */
 fun ProfileFragment.requestLivePermissions() {
-  if (xo1.c(lifecycleActivity, *LIVE_PERMISSIONS)) {
+  if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *LIVE_PERMISSIONS)) {
     onLivePermissionsGranted()
   } else {
     requestPermissions(LIVE_PERMISSIONS, REQUEST_CODE_LIVE)
@@ -77,7 +78,7 @@ private val VIDEO_PERMISSIONS = arrayOf(
 
 fun ProfileFragment.requestVideoPermissions() {
 
-  if (xo1.c(lifecycleActivity, *VIDEO_PERMISSIONS)) {
+  if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *VIDEO_PERMISSIONS)) {
     onVideoPermissionsGranted()
   } else {
     requestPermissions(VIDEO_PERMISSIONS, REQUEST_CODE_VIDEO)
@@ -90,19 +91,19 @@ fun ProfileFragment.requestVideoPermissions() {
  */
 fun ProfileFragment.onPermissionsResult(requestCode: Int, grantResults: IntArray) {
   if (requestCode == REQUEST_CODE_PROFILE) {
-    if (xo1.i(*grantResults)) {
+    if (PermissionUtils.verifyPermissions(*grantResults)) {
       onProfilePermissionsGranted()
     }
   } else if (requestCode == REQUEST_CODE_AUDIO) {
-    if (xo1.i(*grantResults)) {
+    if (PermissionUtils.verifyPermissions(*grantResults)) {
       onAudioPermissionsGranted()
     }
   } else if (requestCode == REQUEST_CODE_LIVE) {
-    if (xo1.i(*grantResults)) {
+    if (PermissionUtils.verifyPermissions(*grantResults)) {
       onLivePermissionsGranted()
     }
   } else if (requestCode == REQUEST_CODE_VIDEO) {
-    if (xo1.i(*grantResults)) {
+    if (PermissionUtils.verifyPermissions(*grantResults)) {
       onVideoPermissionsGranted()
     }
   }

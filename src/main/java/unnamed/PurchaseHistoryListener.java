@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.android.billingclient.api.PurchaseHistoryRecord;
-import com.android.billingclient.api.e;
+import com.android.billingclient.api.BillingResult;
 
 import java.util.List;
 
@@ -13,6 +13,6 @@ public interface PurchaseHistoryListener {
     /**
      * The record list is nullable and must be checked before iterating.
      */
-    void onPurchaseHistoryResponse(@NonNull e billingResult,
+    void onPurchaseHistoryResponse(@NonNull BillingResult billingResult,
                                    @Nullable List<PurchaseHistoryRecord> purchaseHistoryRecordList);
 }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.e;
+import com.android.billingclient.api.BillingResult;
 
 import java.util.List;
 
@@ -12,5 +12,5 @@ public interface PurchaseUpdateListener {
   /**
    * purchases is annotated nullable, so check it before iterating.
    */
-  void onPurchasesUpdated(@NonNull e billingResult, @Nullable List<Purchase> purchases);
+  void onPurchasesUpdated(@NonNull BillingResult billingResult, @Nullable List<Purchase> purchases);
 }

@@ -18,7 +18,7 @@ class RecommendRepository @Inject constructor(private val appExecutors: AppExecu
 
     fun loadFeaturedRecommend(request: FeaturedList.FeaturedReq): LiveData<Resource<RecommendResEntity>> {
         return object : SNBResource<FeaturedList.FeaturedRes, RecommendResEntity>(appExecutors) {
-            override fun createCall(): LiveData<ApiResponse<FeaturedList.FeaturedRes>> {
+            override fun createCall(): LiveData<ApiResult<FeaturedList.FeaturedRes>> {
                 return getService().getFeaturedList(request)
             }
 
@@ -30,7 +30,7 @@ class RecommendRepository @Inject constructor(private val appExecutors: AppExecu
 
     fun loadPopular(request: PopularDto.Request): LiveData<Resource<PopularResEntity>> {
         return object : SNBResource<PopularDto.Response, PopularResEntity>(appExecutors) {
-            override fun createCall(): LiveData<ApiResponse<PopularDto.Response>> {
+            override fun createCall(): LiveData<ApiResult<PopularDto.Response>> {
                 return getService().getPopularList(request)
             }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.ixdevex.uplive.beepme.business.record.RecordFragment
+import permissions.dispatcher.PermissionUtils
 
 /**
  * Ignores request codes other than REQUEST_CODE. This code must match the one used in
@@ -28,7 +29,7 @@ private val PERMISSIONS = arrayOf(
  * If the permissions are already held, it goes straight to onPermissionsGranted without asking.
  */
 fun RecordFragment.requestPermissions() {
-    if (PermissionUtils.hasPermissions(this.getLifecycleActivity(), *PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(this.getLifecycleActivity(), *PERMISSIONS)) {
         onPermissionsGranted()
     } else {
         requestPermissions(PERMISSIONS, REQUEST_CODE)

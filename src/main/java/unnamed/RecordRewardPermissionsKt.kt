@@ -2,6 +2,7 @@ package unnamed
 
 import android.Manifest
 import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardFragment
+import permissions.dispatcher.PermissionUtils
 
 private const val REQUEST_CODE = 34
 
@@ -11,7 +12,7 @@ private const val REQUEST_CODE = 34
 fun RecordRewardFragment.onRequestPermissionsResult(requestCode: Int, grantResults: IntArray) {
     when (requestCode) {
         REQUEST_CODE -> {
-            if (xo1.i(*grantResults)) {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
                 onRecordPermissionsGranted()
             }
         }
@@ -23,7 +24,7 @@ fun RecordRewardFragment.requestRecordPermissionsWithPermissionCheck(){
         Manifest.permission.CAMERA,
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE)
-    if (xo1.c(lifecycleActivity, *PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *PERMISSIONS)) {
         onRecordPermissionsGranted()
     } else {
         // The answer comes back through onRequestPermissionsResult under REQUEST_CODE.

@@ -13,7 +13,7 @@ public interface ReflectClass<T> extends CallableOwner, MemberContainer, Classif
     /**
      * Returns true if an object is an instance of this class, false otherwise.
      */
-    @SinceVersion(version = "1.1")
+    @kotlin.SinceKotlin(version = "1.1")
     public boolean isInstance(@Nullable Object value);
 
     @Override

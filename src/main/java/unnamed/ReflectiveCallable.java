@@ -24,7 +24,7 @@ public class ReflectiveCallable extends BinaryFunctionReference {
         return this.getGetter().call(outerCurry, innerCurry);
     }
 
-    @SinceVersion(version = "1.4")
+    @kotlin.SinceKotlin(version = "1.4")
     public ReflectiveCallable(Class ownerClass, String name, String signature, int flags) {
         super(ownerClass, name, signature, flags);
     }

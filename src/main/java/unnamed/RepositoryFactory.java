@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.ixdevex.uplive.beepme.common.AppExecutors;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class RepositoryFactory implements Factory<MallRepository> {
   private final Provider<AppExecutors> appExecutorsProvider;

@@ -49,7 +49,7 @@ object SignatureUtils {
                     val messageDigest = MessageDigest.getInstance("SHA1")
                     messageDigest.update(signature.toByteArray())
 
-                    val currentSignature = bytesToHex(messageDigest.digest()).toUpperCase(Locale.US)
+                    val currentSignature = bytesToHex(messageDigest.digest()).uppercase(Locale.US)
                     Logger.d(TAG, "Current Signature is " + currentSignature)
                     val sigArray = context.resources.getStringArray(R.array.md5)
                     // Uppercasing and dropping every "FFFFFF" makes a negative byte such as -86

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.ixdevex.uplive.beepme.business.splash.SplashFragment
+import permissions.dispatcher.PermissionUtils
 
 fun SplashFragment.onRequestPermissionsResult(
     requestCode: Int,

@@ -8,6 +8,7 @@ import com.ixdevex.uplive.beepme.business.api.SNBResource
 import com.ixdevex.uplive.beepme.business.splash.vo.BannerListEntity
 import com.ixdevex.uplive.beepme.business.splash.vo.DomainListEntity
 import com.ixdevex.uplive.beepme.common.AppExecutors
+import javax.inject.Inject as MemberAnnotation
 
 /**
  * Each fetch builds a fresh resource object, so every call returns its own LiveData.

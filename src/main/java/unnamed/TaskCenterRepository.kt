@@ -8,6 +8,7 @@ import com.belderia.pepper.proto.TaskConfigProto
 import com.ixdevex.uplive.beepme.business.api.SNBResource
 import com.ixdevex.uplive.beepme.business.mine.task.vo.UserTaskCenterBean
 import com.ixdevex.uplive.beepme.common.AppExecutors
+import javax.inject.Inject as dm0
 
 /**
  * Each fetch builds a new SNBResource per call and returns its LiveData; only the service call and

@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
  * Marker annotation for type parameters.
  */
 @KotlinTarget(allowedTargets = AnnotationTarget.TYPE_PARAMETER)
-@KotlinRetention(RetentionValue.BINARY)
+@KotlinRetention(kotlin.annotation.AnnotationRetention.BINARY)
 @Retention(RetentionPolicy.CLASS)
 @Target({})
 public @interface TypeParameterMarker {

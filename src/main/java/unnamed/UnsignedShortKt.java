@@ -15,7 +15,7 @@ public final class UnsignedShortKt {
    @ExperimentalMarker(
       markerClass = {i.class}
    )
-   @SinceVersion(
+   @kotlin.SinceKotlin(
       version = "1.5"
    )
    private static final char toUnsignedChar(short code) {

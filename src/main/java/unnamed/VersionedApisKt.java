@@ -10,22 +10,22 @@ import kotlin.i;
    mv = {1, 5, 1}
 )
 public final class VersionedApisKt {
-   @SinceVersion(
+   @kotlin.SinceKotlin(
       version = "1.1"
    )
    public static void stableApiV1() {
    }
 
-   @OptInUsage(
+   @kotlin.OptIn(
       markerClass = {i.class}
    )
-   @SinceVersion(
+   @kotlin.SinceKotlin(
       version = "1.4"
    )
    public static void experimentalApi() {
    }
 
-   @SinceVersion(
+   @kotlin.SinceKotlin(
       version = "1.1"
    )
    public static void stableApiV2() {

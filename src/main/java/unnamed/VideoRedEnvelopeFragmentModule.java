@@ -3,8 +3,14 @@ package unnamed;
 import com.ixdevex.uplive.beepme.business.message.VideoRedEnvelopeFragment;
 
 import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.Subcomponent;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import androidx.annotation.NonNull;
 
-@ModuleAnnotation(subcomponents = {VideoRedEnvelopeFragmentModule.VideoRedEnvelopeFragmentSubcomponent.class})
+@Module(subcomponents = {VideoRedEnvelopeFragmentModule.VideoRedEnvelopeFragmentSubcomponent.class})
 public abstract class VideoRedEnvelopeFragmentModule {
 
     // Never instantiated; only its declared bindings are used.
@@ -15,7 +21,7 @@ public abstract class VideoRedEnvelopeFragmentModule {
     // through the subcomponent below.
     @Binds
     @ClassKey(VideoRedEnvelopeFragment.class)
-    @MethodAnnotation
+    @IntoMap
     public abstract AndroidInjector.Factory<?> bindVideoRedEnvelopeFragment(VideoRedEnvelopeFragmentSubcomponent.Builder builder);
 
     @Subcomponent

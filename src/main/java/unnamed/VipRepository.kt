@@ -5,6 +5,7 @@ import com.belderia.pepper.proto.VipProfileProto
 import com.belderia.pepper.proto.VipProto
 import com.ixdevex.uplive.beepme.business.api.SNBResource
 import com.ixdevex.uplive.beepme.business.message.im.ChatManager
+import javax.inject.Inject as dm0
 
 /**
  * Wraps each AuthorityApi call in an SNBResource running on ChatManager's executors. Callers

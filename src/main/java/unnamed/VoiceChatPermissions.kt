@@ -2,6 +2,7 @@ package unnamed
 
 import android.Manifest
 import com.ixdevex.uplive.beepme.business.voicechat.VoiceChatFragment
+import permissions.dispatcher.PermissionUtils
 
 /**
  * Results arrive tagged with this code, so unrelated permission requests are ignored.
@@ -16,7 +17,7 @@ private val PERMISSIONS = arrayOf(
 )
 
 fun VoiceChatFragment.requestVoiceChatPermissions() {
-    if (PermissionUtils.hasPermissions(lifecycleActivity, *PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *PERMISSIONS)) {
         // Permissions have already been granted.
         onPermissionsGranted()
     } else {
@@ -27,7 +28,7 @@ fun VoiceChatFragment.requestVoiceChatPermissions() {
 
 fun VoiceChatFragment.onVoiceChatPermissionsResult(requestCode: Int, grantResults: IntArray) {
     // A denial or a foreign request code is dropped silently, with no callback.
-    if (requestCode == PERMISSION_REQUEST_CODE && PermissionUtils.isAllGranted(*grantResults)) {
+    if (requestCode == PERMISSION_REQUEST_CODE && PermissionUtils.verifyPermissions(*grantResults)) {
         onPermissionsGranted()
     }
 }

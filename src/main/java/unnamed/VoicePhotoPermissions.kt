@@ -1,6 +1,7 @@
 package unnamed
 
 import com.ixdevex.uplive.beepme.business.record.voice.photograph.VoicePhotoFragment
+import permissions.dispatcher.PermissionUtils
 
 /**
  * onPermissionsResult must see this same code; results with any other code are ignored.

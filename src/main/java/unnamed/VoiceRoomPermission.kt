@@ -2,6 +2,7 @@ package unnamed
 
 import android.Manifest
 import com.common.voiceroom.roomsetting.setting.VoiceRoomSettingFragment
+import permissions.dispatcher.PermissionUtils
 
 /**
  * The two request codes must stay distinct, since onRequestPermissionsResult tells the two flows
@@ -21,7 +22,7 @@ fun VoiceRoomSettingFragment.requestRecordAudioPermission() {
     val activity = lifecycleActivity
     // When the permission is already held, the granted callback runs at once and no system dialog
     // is shown.
-    if (PermissionUtils.hasPermissions(activity, *recordAudioPermissions)) {
+    if (PermissionUtils.hasSelfPermissions(activity, *recordAudioPermissions)) {
         onRecordAudioGranted()
     } else {
         requestPermissions(recordAudioPermissions, recordAudioRequestCode)
@@ -30,7 +31,7 @@ fun VoiceRoomSettingFragment.requestRecordAudioPermission() {
 
 fun VoiceRoomSettingFragment.requestCameraStoragePermissions() {
     val activity = lifecycleActivity
-    if (PermissionUtils.hasPermissions(activity, *cameraStoragePermissions)) {
+    if (PermissionUtils.hasSelfPermissions(activity, *cameraStoragePermissions)) {
         onCameraStorageGranted()
     } else {
         requestPermissions(cameraStoragePermissions, cameraStorageRequestCode)
@@ -45,13 +46,13 @@ fun VoiceRoomSettingFragment.onRequestPermissionsResult(
     grantResults: IntArray
 ) {
     if (requestCode == recordAudioRequestCode) {
-        if (PermissionUtils.isGranted(*grantResults)) {
+        if (PermissionUtils.verifyPermissions(*grantResults)) {
             onRecordAudioGranted()
         } else {
             onRecordAudioDenied()
         }
     } else if (requestCode == cameraStorageRequestCode) {
-        if (PermissionUtils.isGranted(*grantResults)) {
+        if (PermissionUtils.verifyPermissions(*grantResults)) {
             onCameraStorageGranted()
         } else {
             onCameraStorageDenied()

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.common.voiceroom.VoiceRoomFragment
+import permissions.dispatcher.PermissionUtils
 
 /**
  * Distinct from the photo request code so each file handles only its own results.

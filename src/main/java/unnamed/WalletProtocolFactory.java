@@ -30,43 +30,43 @@ public final class WalletProtocolFactory {
       MutableLiveData<ProtocolHandler> data = new MutableLiveData();
       if (protocolUrl != null) {
          ApiUrls urls = ApiUrls.INSTANCE;
-         if (kotlin.text.m.u2(protocolUrl, urls.getConfigsUrl(), false, 2, (Object)null)) {
+         if (kotlin.text.StringsKt.startsWith(protocolUrl, urls.getConfigsUrl(), false)) {
             data.setValue(new ConfigsProtocol(webView, protocolUrl));
-         } else if (kotlin.text.m.u2(protocolUrl, urls.getEnterUrl(), false, 2, (Object)null)) {
+         } else if (kotlin.text.StringsKt.startsWith(protocolUrl, urls.getEnterUrl(), false)) {
             data.setValue(new EnterProtocol(webView, protocolUrl));
-         } else if (kotlin.text.m.u2(protocolUrl, urls.getLeaveUrl(), false, 2, (Object)null)) {
+         } else if (kotlin.text.StringsKt.startsWith(protocolUrl, urls.getLeaveUrl(), false)) {
             data.setValue(new WebViewBackPresenter(webView, protocolUrl, fragment));
-         } else if (kotlin.text.m.u2(protocolUrl, urls.getCloseWebViewUrl(), false, 2, (Object)null)) {
+         } else if (kotlin.text.StringsKt.startsWith(protocolUrl, urls.getCloseWebViewUrl(), false)) {
             data.setValue(new ProtocolCloseHandler(webView, protocolUrl, fragment));
-         } else if (kotlin.text.m.u2(protocolUrl, urls.getOpenWebViewUrl(), false, 2, (Object)null)) {
+         } else if (kotlin.text.StringsKt.startsWith(protocolUrl, urls.getOpenWebViewUrl(), false)) {
             data.setValue(new ProtocolUrlHandler2(webView, protocolUrl, fragment));
-         } else if (kotlin.text.m.u2(protocolUrl, urls.getOpenWindowUrl(), false, 2, (Object)null)) {
+         } else if (kotlin.text.StringsKt.startsWith(protocolUrl, urls.getOpenWindowUrl(), false)) {
             data.setValue(new OpenWindowProtocol(webView, protocolUrl, fragment));
-         } else if (kotlin.text.m.u2(protocolUrl, urls.getUploadUrl(), false, 2, (Object)null)) {
+         } else if (kotlin.text.StringsKt.startsWith(protocolUrl, urls.getUploadUrl(), false)) {
             data.setValue(new WalletImageUploadProtocol(webView, protocolUrl, fragment));
-         } else if (kotlin.text.m.u2(protocolUrl, urls.getGooglePayUrl(), false, 2, (Object)null)) {
+         } else if (kotlin.text.StringsKt.startsWith(protocolUrl, urls.getGooglePayUrl(), false)) {
             data.setValue(new GooglePayProtocol(webView, protocolUrl, fragment));
-         } else if (kotlin.text.m.u2(protocolUrl, urls.getPaySuccessUrl(), false, 2, (Object)null)) {
+         } else if (kotlin.text.StringsKt.startsWith(protocolUrl, urls.getPaySuccessUrl(), false)) {
             data.setValue(new PaySuccessProtocol(webView, protocolUrl, fragment));
-         } else if (kotlin.text.m.u2(protocolUrl, urls.getSendMessageUrl(), false, 2, (Object)null)) {
+         } else if (kotlin.text.StringsKt.startsWith(protocolUrl, urls.getSendMessageUrl(), false)) {
             data.setValue(new SendMessageProtocol(webView, protocolUrl, fragment));
-         } else if (kotlin.text.m.u2(protocolUrl, urls.getCustomerServiceUrl(), false, 2, (Object)null)) {
+         } else if (kotlin.text.StringsKt.startsWith(protocolUrl, urls.getCustomerServiceUrl(), false)) {
             data.setValue(new CustomerServiceProtocol(webView, protocolUrl, fragment));
-         } else if (kotlin.text.m.u2(protocolUrl, urls.getOpenUserByIdUrl(), false, 2, (Object)null)) {
+         } else if (kotlin.text.StringsKt.startsWith(protocolUrl, urls.getOpenUserByIdUrl(), false)) {
             data.setValue(new ProtocolUrlHandler(webView, protocolUrl, fragment));
-         } else if (kotlin.text.m.u2(protocolUrl, urls.getPayResultInfoUrl(), false, 2, (Object)null)) {
+         } else if (kotlin.text.StringsKt.startsWith(protocolUrl, urls.getPayResultInfoUrl(), false)) {
             data.setValue(new PayResultInfoProtocol(webView, protocolUrl));
-         } else if (kotlin.text.m.u2(protocolUrl, urls.getPayResultUrl(), false, 2, (Object)null)) {
+         } else if (kotlin.text.StringsKt.startsWith(protocolUrl, urls.getPayResultUrl(), false)) {
             data.setValue(new com.ixdevex.uplive.beepme.business.webview.protocol.wallet.PayResultProtocol(webView, protocolUrl, fragment));
-         } else if (kotlin.text.m.u2(protocolUrl, urls.getOpenPayResultPageUrl(), false, 2, (Object)null)) {
+         } else if (kotlin.text.StringsKt.startsWith(protocolUrl, urls.getOpenPayResultPageUrl(), false)) {
             data.setValue(new ProtocolPayStatusHandler(webView, protocolUrl, fragment));
-         } else if (kotlin.text.m.u2(protocolUrl, urls.getOpenViewUrl(), false, 2, (Object)null)) {
+         } else if (kotlin.text.StringsKt.startsWith(protocolUrl, urls.getOpenViewUrl(), false)) {
             data.setValue(new ProtocolBridge(webView, protocolUrl, fragment));
-         } else if (kotlin.text.m.u2(protocolUrl, urls.getEventUrl(), false, 2, (Object)null)) {
+         } else if (kotlin.text.StringsKt.startsWith(protocolUrl, urls.getEventUrl(), false)) {
             data.setValue(new com.ixdevex.uplive.beepme.business.webview.protocol.wallet.BuriedPointProtocol(webView, protocolUrl, fragment));
-         } else if (kotlin.text.m.u2(protocolUrl, urls.getLogUrl(), false, 2, (Object)null)) {
+         } else if (kotlin.text.StringsKt.startsWith(protocolUrl, urls.getLogUrl(), false)) {
             data.setValue(new LogProtocol(webView, protocolUrl, fragment));
-         } else if (kotlin.text.m.u2(protocolUrl, urls.getEventLogsUrl(), false, 2, (Object)null) && fragment != null) {
+         } else if (kotlin.text.StringsKt.startsWith(protocolUrl, urls.getEventLogsUrl(), false) && fragment != null) {
             data.setValue(new com.ixdevex.uplive.beepme.business.webview.protocol.wallet.EventLogsProtocol(webView, protocolUrl, fragment));
          }
       }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.ixdevex.uplive.beepme.common.AppExecutors;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class WalletRepositoryFactory implements Factory<GameResRepository> {
   private final Provider<AppExecutors> appExecutorsProvider;

@@ -9,14 +9,14 @@ import com.common.game.model.GameModule;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Dagger members injector for GameFragment. Each injectMembers call takes exactly one instance
  * from every provider.
  */
-public final class GameFragmentMembersInjector implements Injector<GameFragment> {
+public final class GameFragmentMembersInjector implements MembersInjector<GameFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -33,7 +33,7 @@ public final class GameFragmentMembersInjector implements Injector<GameFragment>
         this.gameModuleProvider = gameModuleProvider;
     }
 
-    public static Injector<GameFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+    public static MembersInjector<GameFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
                                                 Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<GameModule> gameModuleProvider) {
         return new GameFragmentMembersInjector(androidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, gameModuleProvider);
     }

@@ -4,23 +4,23 @@ import com.common.mall.viewpager.KnapsackCarFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
 /**
  * This class is abstract with a private constructor, so it is never instantiated; it only carries
  * the subcomponent and its binding.
  */
-@ka1(subcomponents = KnapsackCarFragmentModule.KnapsackCarFragmentSubcomponent.class)
+@Module(subcomponents = KnapsackCarFragmentModule.KnapsackCarFragmentSubcomponent.class)
 public abstract class KnapsackCarFragmentModule {
 
-    @ak2
+    @Subcomponent
     public interface KnapsackCarFragmentSubcomponent extends AndroidInjector<KnapsackCarFragment> {
 
-        @ak2.b
+        @Subcomponent.Factory
         public interface Builder extends AndroidInjector.Factory<KnapsackCarFragment> {
         }
     }
@@ -28,8 +28,8 @@ public abstract class KnapsackCarFragmentModule {
     private KnapsackCarFragmentModule() {
     }
 
-    @ep(KnapsackCarFragment.class)
-    @gq0
-    @kc
+    @ClassKey(KnapsackCarFragment.class)
+    @IntoMap
+    @Binds
     public abstract AndroidInjector.Factory<?> bindKnapsackCarFragmentInjectorFactory(KnapsackCarFragmentSubcomponent.Builder builder);
 }

@@ -4,19 +4,19 @@ import com.common.mall.viewpager.KnapsackCardFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
-@ka1(subcomponents = KnapsackCardFragmentModule.KnapsackCardFragmentSubcomponent.class)
+@Module(subcomponents = KnapsackCardFragmentModule.KnapsackCardFragmentSubcomponent.class)
 public abstract class KnapsackCardFragmentModule {
 
-    @ak2
+    @Subcomponent
     public interface KnapsackCardFragmentSubcomponent extends AndroidInjector<KnapsackCardFragment> {
 
-        @ak2.b
+        @Subcomponent.Factory
         public interface Builder extends AndroidInjector.Factory<KnapsackCardFragment> {
         }
     }
@@ -28,8 +28,8 @@ public abstract class KnapsackCardFragmentModule {
      * The Builder extends AndroidInjector.Factory<KnapsackCardFragment>, so it can be returned
      * directly as the wildcard factory type.
      */
-    @ep(KnapsackCardFragment.class)
-    @gq0
-    @kc
+    @ClassKey(KnapsackCardFragment.class)
+    @IntoMap
+    @Binds
     public abstract AndroidInjector.Factory<?> bindKnapsackCardFragmentInjectorFactory(KnapsackCardFragmentSubcomponent.Builder builder);
 }

@@ -4,23 +4,23 @@ import com.common.mall.viewpager.KnapsackFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
 /**
  * This class is never instantiated because it is abstract with a private constructor; it holds
  * only the subcomponent and one binding.
  */
-@ka1(subcomponents = KnapsackFragmentModule.KnapsackFragmentSubcomponent.class)
+@Module(subcomponents = KnapsackFragmentModule.KnapsackFragmentSubcomponent.class)
 public abstract class KnapsackFragmentModule {
 
-    @ak2
+    @Subcomponent
     public interface KnapsackFragmentSubcomponent extends AndroidInjector<KnapsackFragment> {
 
-        @ak2.b
+        @Subcomponent.Factory
         public interface Builder extends AndroidInjector.Factory<KnapsackFragment> {
         }
     }
@@ -28,8 +28,8 @@ public abstract class KnapsackFragmentModule {
     private KnapsackFragmentModule() {
     }
 
-    @ep(KnapsackFragment.class)
-    @gq0
-    @kc
+    @ClassKey(KnapsackFragment.class)
+    @IntoMap
+    @Binds
     public abstract AndroidInjector.Factory<?> bindKnapsackFragmentInjectorFactory(KnapsackFragmentSubcomponent.Builder builder);
 }

@@ -4,23 +4,23 @@ import com.common.mall.viewpager.KnapsackGiftFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
 /**
  * This module is abstract with a private constructor, so no instance exists; it only declares the
  * subcomponent and the Builder binding.
  */
-@ka1(subcomponents = KnapsackGiftFragmentModule.KnapsackGiftFragmentSubcomponent.class)
+@Module(subcomponents = KnapsackGiftFragmentModule.KnapsackGiftFragmentSubcomponent.class)
 public abstract class KnapsackGiftFragmentModule {
 
-    @ak2
+    @Subcomponent
     public interface KnapsackGiftFragmentSubcomponent extends AndroidInjector<KnapsackGiftFragment> {
 
-        @ak2.b
+        @Subcomponent.Factory
         public interface Builder extends AndroidInjector.Factory<KnapsackGiftFragment> {
         }
     }
@@ -28,8 +28,8 @@ public abstract class KnapsackGiftFragmentModule {
     private KnapsackGiftFragmentModule() {
     }
 
-    @ep(KnapsackGiftFragment.class)
-    @gq0
-    @kc
+    @ClassKey(KnapsackGiftFragment.class)
+    @IntoMap
+    @Binds
     public abstract AndroidInjector.Factory<?> bindKnapsackGiftFragmentInjectorFactory(KnapsackGiftFragmentSubcomponent.Builder builder);
 }

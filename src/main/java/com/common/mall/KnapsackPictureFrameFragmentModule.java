@@ -4,19 +4,19 @@ import com.common.mall.viewpager.KnapsackPictureFrameFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
-@ka1(subcomponents = KnapsackPictureFrameFragmentModule.KnapsackPictureFrameFragmentSubcomponent.class)
+@Module(subcomponents = KnapsackPictureFrameFragmentModule.KnapsackPictureFrameFragmentSubcomponent.class)
 public abstract class KnapsackPictureFrameFragmentModule {
 
-    @ak2
+    @Subcomponent
     public interface KnapsackPictureFrameFragmentSubcomponent extends AndroidInjector<KnapsackPictureFrameFragment> {
 
-        @ak2.b
+        @Subcomponent.Factory
         public interface Builder extends AndroidInjector.Factory<KnapsackPictureFrameFragment> {
         }
     }
@@ -28,8 +28,8 @@ public abstract class KnapsackPictureFrameFragmentModule {
      * The Builder extends AndroidInjector.Factory<KnapsackPictureFrameFragment>, so the abstract
      * method can hand it back as the wildcard factory type.
      */
-    @ep(KnapsackPictureFrameFragment.class)
-    @gq0
-    @kc
+    @ClassKey(KnapsackPictureFrameFragment.class)
+    @IntoMap
+    @Binds
     public abstract AndroidInjector.Factory<?> bindKnapsackPictureFrameFragmentInjectorFactory(KnapsackPictureFrameFragmentSubcomponent.Builder builder);
 }

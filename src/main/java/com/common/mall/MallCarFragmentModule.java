@@ -4,23 +4,23 @@ import com.common.mall.viewpager.MallCarFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
 /**
  * The class is abstract with a private constructor, so it never has an instance and serves only as
  * a declaration holder.
  */
-@ka1(subcomponents = MallCarFragmentModule.MallCarFragmentSubcomponent.class)
+@Module(subcomponents = MallCarFragmentModule.MallCarFragmentSubcomponent.class)
 public abstract class MallCarFragmentModule {
 
-    @ak2
+    @Subcomponent
     public interface MallCarFragmentSubcomponent extends AndroidInjector<MallCarFragment> {
 
-        @ak2.b
+        @Subcomponent.Factory
         public interface Builder extends AndroidInjector.Factory<MallCarFragment> {
         }
     }
@@ -28,8 +28,8 @@ public abstract class MallCarFragmentModule {
     private MallCarFragmentModule() {
     }
 
-    @ep(MallCarFragment.class)
-    @gq0
-    @kc
+    @ClassKey(MallCarFragment.class)
+    @IntoMap
+    @Binds
     public abstract AndroidInjector.Factory<?> bindMallCarFragmentInjectorFactory(MallCarFragmentSubcomponent.Builder builder);
 }

@@ -4,19 +4,19 @@ import com.common.mall.viewpager.MallDetailFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
-@ka1(subcomponents = MallDetailFragmentModule.MallDetailFragmentSubcomponent.class)
+@Module(subcomponents = MallDetailFragmentModule.MallDetailFragmentSubcomponent.class)
 public abstract class MallDetailFragmentModule {
 
-    @ak2
+    @Subcomponent
     public interface MallDetailFragmentSubcomponent extends AndroidInjector<MallDetailFragment> {
 
-        @ak2.b
+        @Subcomponent.Factory
         public interface Builder extends AndroidInjector.Factory<MallDetailFragment> {
         }
     }
@@ -28,8 +28,8 @@ public abstract class MallDetailFragmentModule {
      * The parameter already extends AndroidInjector.Factory<MallDetailFragment>, which is why it
      * fits the wildcard return type without any adapter.
      */
-    @ep(MallDetailFragment.class)
-    @gq0
-    @kc
+    @ClassKey(MallDetailFragment.class)
+    @IntoMap
+    @Binds
     public abstract AndroidInjector.Factory<?> bindMallDetailFragmentInjectorFactory(MallDetailFragmentSubcomponent.Builder builder);
 }

@@ -4,23 +4,23 @@ import com.common.mall.viewpager.MallItemCardFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
 /**
  * This module is abstract with a private constructor, so it is never instantiated; it declares one
  * subcomponent and its binding.
  */
-@ka1(subcomponents = MallItemCardFragmentModule.MallItemCardFragmentSubcomponent.class)
+@Module(subcomponents = MallItemCardFragmentModule.MallItemCardFragmentSubcomponent.class)
 public abstract class MallItemCardFragmentModule {
 
-    @ak2
+    @Subcomponent
     public interface MallItemCardFragmentSubcomponent extends AndroidInjector<MallItemCardFragment> {
 
-        @ak2.b
+        @Subcomponent.Factory
         public interface Builder extends AndroidInjector.Factory<MallItemCardFragment> {
         }
     }
@@ -28,8 +28,8 @@ public abstract class MallItemCardFragmentModule {
     private MallItemCardFragmentModule() {
     }
 
-    @ep(MallItemCardFragment.class)
-    @gq0
-    @kc
+    @ClassKey(MallItemCardFragment.class)
+    @IntoMap
+    @Binds
     public abstract AndroidInjector.Factory<?> bindMallItemCardFragmentInjectorFactory(MallItemCardFragmentSubcomponent.Builder builder);
 }

@@ -4,19 +4,19 @@ import com.common.mall.viewpager.MallPictureFrameFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
-@ka1(subcomponents = MallPictureFrameFragmentModule.MallPictureFrameFragmentSubcomponent.class)
+@Module(subcomponents = MallPictureFrameFragmentModule.MallPictureFrameFragmentSubcomponent.class)
 public abstract class MallPictureFrameFragmentModule {
 
-    @ak2
+    @Subcomponent
     public interface MallPictureFrameFragmentSubcomponent extends AndroidInjector<MallPictureFrameFragment> {
 
-        @ak2.b
+        @Subcomponent.Factory
         public interface Builder extends AndroidInjector.Factory<MallPictureFrameFragment> {
         }
     }
@@ -28,8 +28,8 @@ public abstract class MallPictureFrameFragmentModule {
      * The Builder extends AndroidInjector.Factory<MallPictureFrameFragment>, so this abstract
      * method can return it as the wildcard factory type unchanged.
      */
-    @ep(MallPictureFrameFragment.class)
-    @gq0
-    @kc
+    @ClassKey(MallPictureFrameFragment.class)
+    @IntoMap
+    @Binds
     public abstract AndroidInjector.Factory<?> bindMallPictureFrameFragmentInjectorFactory(MallPictureFrameFragmentSubcomponent.Builder builder);
 }

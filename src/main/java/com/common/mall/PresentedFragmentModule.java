@@ -4,23 +4,23 @@ import com.common.mall.viewpager.PresentedFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
 /**
  * PresentedActivity.j creates the PresentedFragment that this subcomponent injects, passing the
  * "transfer" parcelable as its argument.
  */
-@ka1(subcomponents = PresentedFragmentModule.PresentedFragmentSubcomponent.class)
+@Module(subcomponents = PresentedFragmentModule.PresentedFragmentSubcomponent.class)
 public abstract class PresentedFragmentModule {
 
-    @ak2
+    @Subcomponent
     public interface PresentedFragmentSubcomponent extends AndroidInjector<PresentedFragment> {
 
-        @ak2.b
+        @Subcomponent.Factory
         public interface Builder extends AndroidInjector.Factory<PresentedFragment> {
         }
     }
@@ -28,8 +28,8 @@ public abstract class PresentedFragmentModule {
     private PresentedFragmentModule() {
     }
 
-    @ep(PresentedFragment.class)
-    @gq0
-    @kc
+    @ClassKey(PresentedFragment.class)
+    @IntoMap
+    @Binds
     public abstract AndroidInjector.Factory<?> bindPresentedFragmentInjectorFactory(PresentedFragmentSubcomponent.Builder builder);
 }

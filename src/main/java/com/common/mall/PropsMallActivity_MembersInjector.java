@@ -2,29 +2,29 @@ package com.common.mall;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.hx;
-import unnamed.v71;
-import unnamed.zw1;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class PropsMallActivity_MembersInjector implements v71<PropsMallActivity> {
-  private final zw1<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class PropsMallActivity_MembersInjector implements MembersInjector<PropsMallActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   public PropsMallActivity_MembersInjector(
-      zw1<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
   }
 
-  public static v71<PropsMallActivity> create(
-      zw1<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+  public static MembersInjector<PropsMallActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     return new PropsMallActivity_MembersInjector(androidInjectorProvider);
   }
 
   /**
    * The activity's own field e is not injected; only androidInjectorProvider's value, fetched on
-   * each call, is passed to hx.b.
+   * each call, is passed to injectAndroidInjector.
    */
   @Override
   public void injectMembers(PropsMallActivity instance) {
-    hx.b(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
   }
 }

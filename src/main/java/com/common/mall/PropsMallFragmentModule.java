@@ -2,23 +2,23 @@ package com.common.mall;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
 /**
  * PropsMallActivity.j creates the PropsMallFragment that this subcomponent injects, and passes the
  * "mallNews" flag to it.
  */
-@ka1(subcomponents = PropsMallFragmentModule.PropsMallFragmentSubcomponent.class)
+@Module(subcomponents = PropsMallFragmentModule.PropsMallFragmentSubcomponent.class)
 public abstract class PropsMallFragmentModule {
 
-    @ak2
+    @Subcomponent
     public interface PropsMallFragmentSubcomponent extends AndroidInjector<PropsMallFragment> {
 
-        @ak2.b
+        @Subcomponent.Factory
         public interface Builder extends AndroidInjector.Factory<PropsMallFragment> {
         }
     }
@@ -26,8 +26,8 @@ public abstract class PropsMallFragmentModule {
     private PropsMallFragmentModule() {
     }
 
-    @ep(PropsMallFragment.class)
-    @gq0
-    @kc
+    @ClassKey(PropsMallFragment.class)
+    @IntoMap
+    @Binds
     public abstract AndroidInjector.Factory<?> bindPropsMallFragmentInjectorFactory(PropsMallFragmentSubcomponent.Builder builder);
 }

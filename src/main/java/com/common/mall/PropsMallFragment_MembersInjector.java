@@ -7,42 +7,42 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.ix;
-import unnamed.v71;
-import unnamed.zw1;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Same three providers and the same call order as GameMoreDialogFragment_MembersInjector, applied
  * to a PropsMallFragment.
  */
-public final class PropsMallFragment_MembersInjector implements v71<PropsMallFragment> {
-  private final zw1<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class PropsMallFragment_MembersInjector implements MembersInjector<PropsMallFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final zw1<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final zw1<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   public PropsMallFragment_MembersInjector(
-      zw1<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      zw1<ViewModelProvider.Factory> viewModelFactoryProvider,
-      zw1<AppExecutors> appExecutorsProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.appExecutorsProvider = appExecutorsProvider;
   }
 
-  public static v71<PropsMallFragment> create(
-      zw1<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      zw1<ViewModelProvider.Factory> viewModelFactoryProvider,
-      zw1<AppExecutors> appExecutorsProvider) {
+  public static MembersInjector<PropsMallFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new PropsMallFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
   }
 
   @Override
   public void injectMembers(PropsMallFragment instance) {
-    // Every call fetches fresh provider values, and ix.b runs first, then the view-model factory,
+    // Every call fetches fresh provider values, and injectAndroidInjector runs first, then the view-model factory,
     // then the executors.
-    ix.b(instance, androidInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentInjector.injectAppExecutors(instance, appExecutorsProvider.get());
   }

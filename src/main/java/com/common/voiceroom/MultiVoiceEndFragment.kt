@@ -11,7 +11,7 @@ import com.common.voiceroom.vo.MultiRoomCloseEntity
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.serenat.videochat.R
-import unnamed.MemberAnnotation
+import javax.inject.Inject as MemberAnnotation
 
 class MultiVoiceEndFragment : BaseSimpleFragment<FragmentMultiVoiceEndBinding>() {
 

@@ -13,7 +13,7 @@ import com.ixdevex.uplive.beepme.util.ErrorHandler
 import com.ixdevex.uplive.beepme.util.ViewUtils
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import com.serenat.videochat.R
-import unnamed.MemberAnnotation
+import javax.inject.Inject as MemberAnnotation
 import unnamed.Resource
 
 /**

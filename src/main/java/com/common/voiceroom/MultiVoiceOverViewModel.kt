@@ -6,7 +6,7 @@ import com.belderia.pepper.proto.Follow
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import unnamed.Logger
-import unnamed.MemberAnnotation
+import javax.inject.Inject as MemberAnnotation
 import unnamed.PepperRepository
 import unnamed.Resource
 

@@ -44,13 +44,14 @@ import com.common.voiceroom.vo.MultiVoiceStartResEntity
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.serenat.videochat.R
-import unnamed.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import unnamed.AppPreferences
 import unnamed.BuriedPointManager
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Logger
-import unnamed.MethodNames
-import unnamed.MultiVoiceReadyFragmentPermissionsDispatcher
+import permissions.dispatcher.OnPermissionDenied as MethodNames
+import unnamed.onRequestPermissionsResult
+import unnamed.requestVideoPermissions
 import unnamed.OnItemClickListener
 import unnamed.RequiresPermissions
 import unnamed.Resource
@@ -230,7 +231,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
 
             // The picker opens only after camera and storage permissions are granted. A denial
             // goes to showPermissionError.
-            R.id.clCover -> MultiVoiceReadyFragmentPermissionsDispatcher.openImagePickerWithPermissionCheck(this)
+            R.id.clCover -> requestVideoPermissions()
 
             R.id.textView33 -> {
                 showLabelDialog(1)
@@ -364,7 +365,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Forwarding lets the dispatcher call the annotated granted or denied methods.
-        MultiVoiceReadyFragmentPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     @RequiresPermissions(
@@ -577,10 +578,10 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
                 // 获取实际键盘高度
                 val keyboardHeight = (this.view?.height ?: 0) - rect.bottom
                 // Keyboard height is the root view height minus the bottom of the visible window
-                // frame, plus the ImmersionBar.B0 value. Above 200dp (600px at density 3) the
+                // frame, plus the ImmersionBar.getStatusBarHeight value. Above 200dp (600px at density 3) the
                 // keyboard counts as shown. keyboardVisible makes the bottom bar change only on a
                 // real transition, not on every layout pass.
-                val height: Int = ImmersionBar.B0(this) + keyboardHeight
+                val height: Int = ImmersionBar.getStatusBarHeight(this) + keyboardHeight
                 val threshold = ErrorHandler.dp(200)
                 if (height > threshold) {
                     if (!keyboardVisible) {

@@ -323,7 +323,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
                 // The hidden height is the view height minus the bottom of the visible frame. For
                 // example, a height of 2000 and a visible bottom of 1200 gives a diff of 800.
                 val diff = (getView()?.height ?: 0) - r.bottom
-                val statusBarHeight = com.gyf.immersionbar.g.B0(this)
+                val statusBarHeight = com.gyf.immersionbar.ImmersionBar.getStatusBarHeight(this)
                 val real = diff + statusBarHeight
 
                 // 简单阈值判断

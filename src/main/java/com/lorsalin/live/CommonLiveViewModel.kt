@@ -25,7 +25,7 @@ import kotlinx.coroutines.async
 import unnamed.BriefProfileRepository
 import unnamed.ContributorRepository
 import unnamed.LiveRepository
-import unnamed.MemberAnnotation
+import javax.inject.Inject as MemberAnnotation
 import unnamed.PepperRepository
 import unnamed.ProfileRepository
 import unnamed.Resource

@@ -15,7 +15,7 @@ import com.lorsalin.live.gift.vo.LiveInfoRes
 import unnamed.BriefProfileRepository
 import unnamed.ContributorRepository
 import unnamed.LiveRepository
-import unnamed.MemberAnnotation
+import javax.inject.Inject as MemberAnnotation
 import unnamed.PepperRepository
 import unnamed.Resource
 

@@ -26,9 +26,9 @@ class LiveEndActivity : BaseActivity() {
         NBSTraceEngine.startTracing(LiveEndActivity::class.java.name)
         super.onCreate(savedInstanceState)
         ImmersionBar.with(this).apply {
-            D1()
-            U2()
-            P0()
+            reset()
+            transparentStatusBar()
+            init()
         }
         NBSAppInstrumentation.activityCreateEndIns()
     }

@@ -12,7 +12,7 @@ import com.ixdevex.uplive.beepme.util.DimenUtils
 import com.lorsalin.live.contributor.LiveEndContributorAdapter
 import com.lorsalin.live.contributor.vo.ContributorEntity
 import com.serenat.videochat.R
-import unnamed.FieldInject
+import javax.inject.Inject as FieldInject
 import unnamed.Logger
 import unnamed.Resource
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.Translate
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.common.Configs
-import unnamed.MemberAnnotation
+import javax.inject.Inject as MemberAnnotation
 import unnamed.MessageRepository
 import unnamed.Resource
 

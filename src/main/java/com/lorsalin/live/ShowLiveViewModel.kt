@@ -21,7 +21,7 @@ import unnamed.LiveRepository
 import unnamed.Logger
 import unnamed.PkInfoViewModel
 import unnamed.Resource
-import unnamed.dm0
+import javax.inject.Inject as dm0
 
 //公共直播间
 class ShowLiveViewModel @dm0 constructor(

@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR")
 package com.quavalin.googlepayutils
 
 import android.content.Context
@@ -24,6 +25,7 @@ import unnamed.Logger
 import unnamed.PayData
 import unnamed.PayRequest
 import unnamed.PurchaseData
+import com.ixdevex.uplive.beepme.util.getLifecycleActivity
 
 object GooglePayUtils2 {
     const val TAG = "GooglePayUtils"

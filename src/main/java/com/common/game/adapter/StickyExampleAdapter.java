@@ -15,7 +15,7 @@ import com.serenat.videochat.R;
 
 import java.util.List;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * All rows share one layout, and viewType is ignored. Each bound itemView is tagged TYPE_FIRST,
@@ -35,9 +35,9 @@ public class StickyExampleAdapter extends RecyclerView.Adapter<StickyExampleAdap
         beans = datas;
     }
 
-    @NonNull2
+    @NonNull
     @Override
-    public RecyclerViewHolder onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+    public RecyclerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View item = inflater.inflate(R.layout.item_game_stick_item, parent, false);
         return new RecyclerViewHolder(item);
     }

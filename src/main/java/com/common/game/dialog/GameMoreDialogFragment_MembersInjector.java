@@ -7,25 +7,25 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.ix;
-import unnamed.v71;
-import unnamed.zw1;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected members of a GameMoreDialogFragment from three providers that are held for
  * the life of this object.
  */
-public final class GameMoreDialogFragment_MembersInjector implements v71<GameMoreDialogFragment> {
-  private final zw1<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class GameMoreDialogFragment_MembersInjector implements MembersInjector<GameMoreDialogFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final zw1<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final zw1<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   public GameMoreDialogFragment_MembersInjector(
-      zw1<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      zw1<ViewModelProvider.Factory> viewModelFactoryProvider,
-      zw1<AppExecutors> appExecutorsProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.appExecutorsProvider = appExecutorsProvider;
@@ -34,18 +34,18 @@ public final class GameMoreDialogFragment_MembersInjector implements v71<GameMor
   /**
    * Equivalent to the constructor, and the arguments keep the same order.
    */
-  public static v71<GameMoreDialogFragment> create(
-      zw1<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      zw1<ViewModelProvider.Factory> viewModelFactoryProvider,
-      zw1<AppExecutors> appExecutorsProvider) {
+  public static MembersInjector<GameMoreDialogFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new GameMoreDialogFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
   }
 
   @Override
   public void injectMembers(GameMoreDialogFragment instance) {
-    // Each call fetches a fresh value from every provider and caches nothing here; ix.b runs
+    // Each call fetches a fresh value from every provider and caches nothing here; injectAndroidInjector runs
     // before the two BaseFragmentInjector calls.
-    ix.b(instance, androidInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentInjector.injectAppExecutors(instance, appExecutorsProvider.get());
   }

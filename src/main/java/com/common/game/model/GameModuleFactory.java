@@ -1,13 +1,13 @@
 package com.common.game.model;
 
 import unnamed.GameResRepository;
-import unnamed.r70;
-import unnamed.zw1;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class GameModuleFactory implements r70<GameModule> {
-  private final zw1<GameResRepository> repositoryProvider;
+public final class GameModuleFactory implements Factory<GameModule> {
+  private final Provider<GameResRepository> repositoryProvider;
 
-  public GameModuleFactory(zw1<GameResRepository> repositoryProvider) {
+  public GameModuleFactory(Provider<GameResRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -20,7 +20,7 @@ public final class GameModuleFactory implements r70<GameModule> {
     return provideGameModule(repositoryProvider.get());
   }
 
-  public static GameModuleFactory create(zw1<GameResRepository> repositoryProvider) {
+  public static GameModuleFactory create(Provider<GameResRepository> repositoryProvider) {
     return new GameModuleFactory(repositoryProvider);
   }
 

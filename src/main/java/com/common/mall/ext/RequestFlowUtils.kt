@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import retrofit2.Response
 import unnamed.ResultState
-import unnamed.m20
+import kotlinx.coroutines.Dispatchers
 
 /**
  * 描述　flow请求扩展类
@@ -21,7 +21,7 @@ suspend fun <T : Any> getFlowInfo(block: suspend () -> Response<T>): Flow<Result
     val upstream = flow {
         //请求实体
         emit(block())
-    }.flowOn(m20.c())
+    }.flowOn(Dispatchers.IO)
     // 成功且有内容（非204）时返回数据，否则包装为请求异常
     return upstream.map<Response<T>, ResultState<T>> {
         if (it.isSuccessful) {
@@ -45,7 +45,7 @@ suspend fun <T : Any> getFlowInfo(block: suspend () -> Response<T>): Flow<Result
                 )
             )
         }
-    }.flowOn(m20.c())
+    }.flowOn(Dispatchers.IO)
 
 }
 

@@ -11,6 +11,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Response
+import unnamed.ResultState
 
 /**
 * success 成功返回（204 或空 body 视为错误）

@@ -9,14 +9,14 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the four injectable members of a KnapsackCarFragment: the android injector, view model
  * factory and executors shared by this package's fragments, plus a MineViewModel.
  */
-public final class KnapsackCarFragmentMembersInjector implements Injector<KnapsackCarFragment> {
+public final class KnapsackCarFragmentMembersInjector implements MembersInjector<KnapsackCarFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppExecutors> appExecutors;
@@ -35,7 +35,7 @@ public final class KnapsackCarFragmentMembersInjector implements Injector<Knapsa
         this.mineViewModel = mineViewModelProvider;
     }
 
-    public static Injector<KnapsackCarFragment> create(
+    public static MembersInjector<KnapsackCarFragment> create(
             Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<MineViewModel> mineViewModelProvider) {
         return new KnapsackCarFragmentMembersInjector(androidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, mineViewModelProvider);

@@ -8,14 +8,14 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects only the three members common to these fragments. KnapsackCardFragment receives no view
  * model of its own here.
  */
-public final class KnapsackCardFragmentMembersInjector implements Injector<KnapsackCardFragment> {
+public final class KnapsackCardFragmentMembersInjector implements MembersInjector<KnapsackCardFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppExecutors> appExecutors;
@@ -32,7 +32,7 @@ public final class KnapsackCardFragmentMembersInjector implements Injector<Knaps
         this.appExecutors = appExecutorsProvider;
     }
 
-    public static Injector<KnapsackCardFragment> create(
+    public static MembersInjector<KnapsackCardFragment> create(
             Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
         // Each call builds a new injector, and callers see only the Injector interface.

@@ -8,13 +8,13 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * KnapsackFragment gets the same three common members and no extra view model.
  */
-public final class KnapsackFragmentMembersInjector implements Injector<KnapsackFragment> {
+public final class KnapsackFragmentMembersInjector implements MembersInjector<KnapsackFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppExecutors> appExecutors;
@@ -31,7 +31,7 @@ public final class KnapsackFragmentMembersInjector implements Injector<KnapsackF
         this.appExecutors = appExecutorsProvider;
     }
 
-    public static Injector<KnapsackFragment> create(
+    public static MembersInjector<KnapsackFragment> create(
             Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
         return new KnapsackFragmentMembersInjector(androidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);

@@ -9,13 +9,13 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Besides the three common members, sets a BackPackViewModel on KnapsackGiftFragment.
  */
-public final class KnapsackGiftFragmentMembersInjector implements Injector<KnapsackGiftFragment> {
+public final class KnapsackGiftFragmentMembersInjector implements MembersInjector<KnapsackGiftFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppExecutors> appExecutors;
@@ -35,7 +35,7 @@ public final class KnapsackGiftFragmentMembersInjector implements Injector<Knaps
         this.backPackViewModel = backPackViewModelProvider;
     }
 
-    public static Injector<KnapsackGiftFragment> create(
+    public static MembersInjector<KnapsackGiftFragment> create(
             Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider,
             Provider<BackPackViewModel> backPackViewModelProvider) {

@@ -9,13 +9,13 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the three common members and a MineViewModel on KnapsackPictureFrameFragment.
  */
-public final class KnapsackPictureFrameFragmentMembersInjector implements Injector<KnapsackPictureFrameFragment> {
+public final class KnapsackPictureFrameFragmentMembersInjector implements MembersInjector<KnapsackPictureFrameFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppExecutors> appExecutors;
@@ -35,7 +35,7 @@ public final class KnapsackPictureFrameFragmentMembersInjector implements Inject
 
     }
 
-    public static Injector<KnapsackPictureFrameFragment> create(
+    public static MembersInjector<KnapsackPictureFrameFragment> create(
             Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<MineViewModel> vmProvider) {
         // A new injector is made on every call, exposed only through the Injector interface.

@@ -9,13 +9,13 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the shared members plus a MineViewModel into a MallCarFragment.
  */
-public final class MallCarFragmentMembersInjector implements Injector<MallCarFragment> {
+public final class MallCarFragmentMembersInjector implements MembersInjector<MallCarFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppExecutors> appExecutors;
@@ -35,7 +35,7 @@ public final class MallCarFragmentMembersInjector implements Injector<MallCarFra
 
     }
 
-    public static Injector<MallCarFragment> create(
+    public static MembersInjector<MallCarFragment> create(
             Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<MineViewModel> vmProvider) {
         // Builds a separate injector each time, typed as Injector.

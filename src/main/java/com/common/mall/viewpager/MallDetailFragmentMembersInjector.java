@@ -8,13 +8,13 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * MallDetailFragment receives only the three common members here.
  */
-public final class MallDetailFragmentMembersInjector implements Injector<MallDetailFragment> {
+public final class MallDetailFragmentMembersInjector implements MembersInjector<MallDetailFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppExecutors> appExecutors;
@@ -31,7 +31,7 @@ public final class MallDetailFragmentMembersInjector implements Injector<MallDet
         this.appExecutors = appExecutorsProvider;
     }
 
-    public static Injector<MallDetailFragment> create(
+    public static MembersInjector<MallDetailFragment> create(
             Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
         // Each call yields a new injector behind the Injector interface.

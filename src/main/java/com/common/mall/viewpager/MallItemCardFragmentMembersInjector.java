@@ -8,13 +8,13 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * MallItemCardFragment gets the three common members and no view model.
  */
-public final class MallItemCardFragmentMembersInjector implements Injector<MallItemCardFragment> {
+public final class MallItemCardFragmentMembersInjector implements MembersInjector<MallItemCardFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppExecutors> appExecutors;
@@ -31,7 +31,7 @@ public final class MallItemCardFragmentMembersInjector implements Injector<MallI
         this.appExecutors = appExecutorsProvider;
     }
 
-    public static Injector<MallItemCardFragment> create(
+    public static MembersInjector<MallItemCardFragment> create(
             Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
         // Returns a new injector on each call, exposed as Injector.

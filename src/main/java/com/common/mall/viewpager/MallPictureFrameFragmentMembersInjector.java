@@ -9,13 +9,13 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the three common members and a MineViewModel on MallPictureFrameFragment.
  */
-public final class MallPictureFrameFragmentMembersInjector implements Injector<MallPictureFrameFragment> {
+public final class MallPictureFrameFragmentMembersInjector implements MembersInjector<MallPictureFrameFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppExecutors> appExecutors;
@@ -34,7 +34,7 @@ public final class MallPictureFrameFragmentMembersInjector implements Injector<M
         mineViewModel = vmProvider;
     }
 
-    public static Injector<MallPictureFrameFragment> create(
+    public static MembersInjector<MallPictureFrameFragment> create(
             Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<MineViewModel> vmProvider) {
         // Creates a distinct injector per call, typed only as Injector.

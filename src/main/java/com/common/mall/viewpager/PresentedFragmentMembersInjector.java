@@ -8,13 +8,13 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * PresentedFragment receives only the three common members.
  */
-public final class PresentedFragmentMembersInjector implements Injector<PresentedFragment> {
+public final class PresentedFragmentMembersInjector implements MembersInjector<PresentedFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppExecutors> appExecutors;
@@ -30,7 +30,7 @@ public final class PresentedFragmentMembersInjector implements Injector<Presente
         this.appExecutors = appExecutorsProvider;
     }
 
-    public static Injector<PresentedFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+    public static MembersInjector<PresentedFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
                                                      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
         // Every call returns a new injector, visible to callers only as Injector.
         return new PresentedFragmentMembersInjector(androidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);

@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR")
 package com.common.sun.vip
 
 import android.net.Uri

@@ -9,7 +9,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.contributor.vo.ContributorEntity
 import com.lxj.xpopup.core.BottomPopupView
 import com.serenat.videochat.R
-import kotlinx.android.synthetic.main.fragment_contributor.view.*
+import androidx.recyclerview.widget.RecyclerView
 import unnamed.Logger
 
 /**
@@ -20,6 +20,10 @@ class ContributorFragment(context: Context,
                           val isFromPrincess:Boolean=false ,
                           val doDismiss: () -> Unit): BottomPopupView(context) ,ContributorAdapter.Listener {
     private val TAG = "ContributorFragment"
+    private val rvContributors get() = findViewById<RecyclerView>(R.id.rvContributors)
+    private val tvTips get() = findViewById<View>(R.id.tvTips)
+    private val iv_send_gift get() = findViewById<View>(R.id.iv_send_gift)
+    private val tvSendDesc get() = findViewById<View>(R.id.tvSendDesc)
 
     private val adapter by lazy { ContributorAdapter() }
 

@@ -10,6 +10,7 @@ import com.ixdevex.uplive.beepme.sensitive.vo.SensitiveType
 import com.lxj.xpopup.core.BottomPopupView
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.serenat.videochat.R
+import com.ixdevex.uplive.beepme.util.getLifecycleActivity
 
 @NBSInstrumented
 class RoomTopicDialog(

@@ -11,7 +11,7 @@ import com.ixdevex.uplive.beepme.common.UserConfig
 import com.ixdevex.uplive.beepme.util.ErrorHandler
 import com.common.voiceroom.vo.MultiVoiceLabelEntity
 import com.serenat.videochat.R
-import unnamed.MemberAnnotation
+import javax.inject.Inject as MemberAnnotation
 import unnamed.MultiVoiceRepository
 import unnamed.Resource
 

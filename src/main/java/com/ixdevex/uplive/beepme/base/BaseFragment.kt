@@ -12,7 +12,7 @@ import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.common.AppExecutors
 import com.serenat.videochat.R
 import dagger.android.support.DaggerAppCompatDialogFragment
-import unnamed.dm0
+import javax.inject.Inject as dm0
 import unnamed.Logger
 
 abstract class BaseFragment : DaggerAppCompatDialogFragment() {
@@ -24,6 +24,10 @@ abstract class BaseFragment : DaggerAppCompatDialogFragment() {
     private val STATE_SAVE_IS_HIDDEN = "STATE_SAVE_IS_HIDDEN"
 
     var myDialog: Dialog? = null
+
+    // The fragment's activity, under the names the callers use; null while the fragment is detached.
+    val lifecycleActivity get() = activity
+    @JvmName("lifecycleActivityOf") fun getLifecycleActivity() = activity
 
     abstract fun initView()
 

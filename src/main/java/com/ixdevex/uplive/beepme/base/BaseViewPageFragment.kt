@@ -26,6 +26,9 @@ abstract class BaseViewPageFragment : DaggerFragment(), LoadingDialogHost {
 
     private var myDialog: Dialog? = null
 
+    // The fragment's activity, under the name the callers use; null while the fragment is detached.
+    val lifecycleActivity get() = activity
+
     override fun getFragment(): Fragment {
         return this
     }

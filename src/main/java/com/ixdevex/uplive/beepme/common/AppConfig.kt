@@ -27,6 +27,8 @@ object AppConfig {
     var APP_NAME = "Lamour"
     val SHUMEI_KEY = "YOUR_SHUMEI_KEY"
     var activities = ArrayList<BaseActivity>()
+    fun getActivitys() = activities
+    @JvmName("activityList") fun getActivities() = activities
     var APPID = "YOUR_APP_ID"
     var env = ServerEnv.PRODUCT
     /**

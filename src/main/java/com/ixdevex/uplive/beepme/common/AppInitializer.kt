@@ -41,7 +41,7 @@ import unnamed.FrescoInitializer
 import unnamed.Logger
 import unnamed.NotificationHelper
 import unnamed.PushListener
-import unnamed.t80
+import com.liulishuo.filedownloader.connection.FileDownloadUrlConnection
 
 @NBSInstrumented
 object AppInitializer {
@@ -169,8 +169,8 @@ object AppInitializer {
         }
 
         // 媒资下载器
-        val builder = t80.a().d(15000).f(15000)
-        FileDownloader.setupOnApplicationOnCreate(application).connectionCreator(t80.b(builder)).commit()
+        val builder = FileDownloadUrlConnection.Configuration().connectTimeout(15000).readTimeout(15000)
+        FileDownloader.setupOnApplicationOnCreate(application).connectionCreator(FileDownloadUrlConnection.Creator(builder)).commit()
 
         // 听云启动
         val context = AppConfig.getContext()!!

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 import unnamed.AppScope
-import unnamed.Provider
+import javax.inject.Provider
 
 @AppScope
 class BMViewModelFactory @Inject constructor(

@@ -2,7 +2,7 @@ package com.ixdevex.uplive.beepme.common
 
 import android.Manifest
 import unnamed.PermissionCallback
-import unnamed.PermissionUtils
+import permissions.dispatcher.PermissionUtils
 import unnamed.ProtocolHandler
 
 /**
@@ -53,7 +53,7 @@ fun CommonHalfScreenDialog.onRequestPermissionsResult(
  * If both permissions are already held, the protocol resumes at once with no prompt.
  */
 fun CommonHalfScreenDialog.requestPermissionsThen(protocolResult: ProtocolHandler?) {
-    if (PermissionUtils.hasPermissions(lifecycleActivity, *PERMISSION_UPLOADPROTOCOL)) {
+    if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *PERMISSION_UPLOADPROTOCOL)) {
         resumeProtocol(protocolResult)
     } else {
         // There is a single slot, so a second request before the result arrives replaces the

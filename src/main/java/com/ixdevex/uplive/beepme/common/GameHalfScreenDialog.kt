@@ -2,7 +2,7 @@ package com.ixdevex.uplive.beepme.common
 
 import android.Manifest
 import unnamed.PermissionCallback
-import unnamed.PermissionUtils
+import permissions.dispatcher.PermissionUtils
 import unnamed.ProtocolHandler
 
 /**
@@ -54,7 +54,7 @@ fun GameHalfScreenDialog.onRequestPermissionsResult(
  * asking.
  */
 fun GameHalfScreenDialog.requestPermissionsThen(protocolResult: ProtocolHandler?) {
-    if (PermissionUtils.hasPermissions(lifecycleActivity, *PERMISSION_UPLOADPROTOCOL)) {
+    if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *PERMISSION_UPLOADPROTOCOL)) {
         resumeProtocol(protocolResult)
     } else {
         // Only one request can wait. Calling again before the result arrives overwrites the

@@ -4,13 +4,13 @@ import com.ixdevex.uplive.beepme.business.mine.verify.AuthControlActivity;
 
 import dagger.android.AndroidInjector;
 import unnamed.AuthControlModule;
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
-@ka1(subcomponents = {AuthControlActivityModule.AuthControlActivitySubcomponent.class})
+@Module(subcomponents = {AuthControlActivityModule.AuthControlActivitySubcomponent.class})
 public abstract class AuthControlActivityModule {
     // No instances are ever created.
     private AuthControlActivityModule() {
@@ -18,15 +18,15 @@ public abstract class AuthControlActivityModule {
 
     // The parameter is the builder; since it extends AndroidInjector.Factory<AuthControlActivity>,
     // it satisfies the wildcard return type.
-    @kc
-    @gq0
-    @ep(AuthControlActivity.class)
+    @Binds
+    @IntoMap
+    @ClassKey(AuthControlActivity.class)
     public abstract AndroidInjector.Factory<?> bindAuthControlActivity(AuthControlActivitySubcomponent.AuthControlActivitySubcomponentBuilder builder);
 
     // Only AuthControlModule is listed.
-    @ak2(modules = {AuthControlModule.class})
+    @Subcomponent(modules = {AuthControlModule.class})
     public interface AuthControlActivitySubcomponent extends AndroidInjector<AuthControlActivity> {
-        @ak2.b
+        @Subcomponent.Factory
         public interface AuthControlActivitySubcomponentBuilder extends AndroidInjector.Factory<AuthControlActivity> {
         }
     }

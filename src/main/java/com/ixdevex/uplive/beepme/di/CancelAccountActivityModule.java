@@ -3,17 +3,17 @@ package com.ixdevex.uplive.beepme.di;
 import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountActivity;
 
 import dagger.android.AndroidInjector;
-import unnamed.Subcomponent;
-import unnamed.ClassKey;
-import unnamed.BindingAnnotation;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.Binds;
 import unnamed.CancelAccountModule;
-import unnamed.ModuleAnnotation;
-import unnamed.MethodAnnotation;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
 
 /**
  * Lists the nested subcomponent so its Builder can be bound in bindInjector below.
  */
-@ModuleAnnotation(
+@Module(
         subcomponents = {
                 CancelAccountActivityModule.CancelAccountActivitySubcomponent.class
         }
@@ -26,9 +26,9 @@ public abstract class CancelAccountActivityModule {
 
     // The ClassKey and the Builder's type argument must both name CancelAccountActivity, or
     // injection is set up for the wrong type.
-    @MethodAnnotation
+    @IntoMap
     @ClassKey(CancelAccountActivity.class)
-    @BindingAnnotation
+    @Binds
     public abstract AndroidInjector.Factory<?> bindInjector(CancelAccountActivitySubcomponent.Builder builder);
 
 

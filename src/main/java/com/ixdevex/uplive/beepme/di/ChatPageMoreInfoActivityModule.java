@@ -3,17 +3,17 @@ package com.ixdevex.uplive.beepme.di;
 import com.ixdevex.uplive.beepme.business.message.ChatPageMoreInfoActivity;
 
 import dagger.android.AndroidInjector;
-import unnamed.Subcomponent;
-import unnamed.ClassKey;
-import unnamed.BindingAnnotation;
-import unnamed.ModuleAnnotation;
-import unnamed.MethodAnnotation;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
 import unnamed.ChatPageMoreInfoModule;
 
 /**
  * Lists the nested subcomponent so its Builder can be bound in bindInjector below.
  */
-@ModuleAnnotation(
+@Module(
         subcomponents = {
                 ChatPageMoreInfoActivityModule.ChatPageMoreInfoActivitySubcomponent.class
         }
@@ -26,9 +26,9 @@ public abstract class ChatPageMoreInfoActivityModule {
 
     // The ClassKey and the Builder's type argument must both name ChatPageMoreInfoActivity, or
     // injection is set up for the wrong type.
-    @MethodAnnotation
+    @IntoMap
     @ClassKey(ChatPageMoreInfoActivity.class)
-    @BindingAnnotation
+    @Binds
     public abstract AndroidInjector.Factory<?> bindInjector(ChatPageMoreInfoActivitySubcomponent.Builder builder);
 
 

@@ -3,17 +3,17 @@ package com.ixdevex.uplive.beepme.di;
 import com.ixdevex.uplive.beepme.business.pay.CheckStandActivity;
 
 import dagger.android.AndroidInjector;
-import unnamed.Subcomponent;
-import unnamed.ClassKey;
-import unnamed.BindingAnnotation;
-import unnamed.ModuleAnnotation;
-import unnamed.MethodAnnotation;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
 import unnamed.CheckStandModule;
 
 /**
  * Lists the nested subcomponent so its Builder can be bound in bindInjector below.
  */
-@ModuleAnnotation(
+@Module(
         subcomponents = {
                 CheckStandActivityModule.CheckStandActivitySubcomponent.class
         }
@@ -25,9 +25,9 @@ public abstract class CheckStandActivityModule {
     }
 
     // The ClassKey and the Builder's type argument must both name CheckStandActivity.
-    @MethodAnnotation
+    @IntoMap
     @ClassKey(CheckStandActivity.class)
-    @BindingAnnotation
+    @Binds
     public abstract AndroidInjector.Factory<?> bindInjector(CheckStandActivitySubcomponent.Builder builder);
 
 

@@ -3,17 +3,17 @@ package com.ixdevex.uplive.beepme.di;
 import com.ixdevex.uplive.beepme.business.crop.CropActivity;
 
 import dagger.android.AndroidInjector;
-import unnamed.Subcomponent;
-import unnamed.ClassKey;
-import unnamed.BindingAnnotation;
-import unnamed.ModuleAnnotation;
-import unnamed.MethodAnnotation;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
 import unnamed.CropModule;
 
 /**
  * Lists the nested subcomponent so its Builder can be bound in bindInjector below.
  */
-@ModuleAnnotation(
+@Module(
         subcomponents = {
                 CropActivityModule.CropActivitySubcomponent.class
         }
@@ -25,9 +25,9 @@ public abstract class CropActivityModule {
     }
 
     // The ClassKey and the Builder's type argument must both name CropActivity.
-    @MethodAnnotation
+    @IntoMap
     @ClassKey(CropActivity.class)
-    @BindingAnnotation
+    @Binds
     public abstract AndroidInjector.Factory<?> bindInjector(CropActivitySubcomponent.Builder builder);
 
 

@@ -3,17 +3,17 @@ package com.ixdevex.uplive.beepme.di;
 import com.ixdevex.uplive.beepme.business.date.DateActivity;
 
 import dagger.android.AndroidInjector;
-import unnamed.Subcomponent;
-import unnamed.ClassKey;
-import unnamed.BindingAnnotation;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.Binds;
 import unnamed.DateModule;
-import unnamed.ModuleAnnotation;
-import unnamed.MethodAnnotation;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
 
 /**
  * Lists the nested subcomponent so its Builder can be bound in bindInjector below.
  */
-@ModuleAnnotation(
+@Module(
         subcomponents = {
                 DateActivityModule.DateActivitySubcomponent.class
         }
@@ -24,9 +24,9 @@ public abstract class DateActivityModule {
     }
 
     // The ClassKey and the Builder's type argument must both name DateActivity.
-    @MethodAnnotation
+    @IntoMap
     @ClassKey(DateActivity.class)
-    @BindingAnnotation
+    @Binds
     public abstract AndroidInjector.Factory<?> bindInjector(DateActivitySubcomponent.Builder builder);
 
 

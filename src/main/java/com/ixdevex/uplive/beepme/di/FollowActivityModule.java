@@ -4,27 +4,27 @@ import com.ixdevex.uplive.beepme.business.mine.follow.FollowActivity;
 
 import dagger.android.AndroidInjector;
 import unnamed.FollowModule;
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
-@ka1(subcomponents = {FollowActivityModule.FollowActivitySubcomponent.class})
+@Module(subcomponents = {FollowActivityModule.FollowActivitySubcomponent.class})
 public abstract class FollowActivityModule {
     private FollowActivityModule() {
     }
 
     // The builder parameter fits the return type because it extends
     // AndroidInjector.Factory<FollowActivity>; keep FollowActivity matching in all three places.
-    @kc
-    @gq0
-    @ep(FollowActivity.class)
+    @Binds
+    @IntoMap
+    @ClassKey(FollowActivity.class)
     public abstract AndroidInjector.Factory<?> bindFollowActivity(FollowActivitySubcomponent.FollowActivitySubcomponentBuilder builder);
 
-    @ak2(modules = {FollowModule.class})
+    @Subcomponent(modules = {FollowModule.class})
     public interface FollowActivitySubcomponent extends AndroidInjector<FollowActivity> {
-        @ak2.b
+        @Subcomponent.Factory
         public interface FollowActivitySubcomponentBuilder extends AndroidInjector.Factory<FollowActivity> {
         }
     }

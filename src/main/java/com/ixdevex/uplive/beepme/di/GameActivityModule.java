@@ -4,13 +4,13 @@ import com.ixdevex.uplive.beepme.business.game.GameActivity;
 
 import dagger.android.AndroidInjector;
 import unnamed.GameModule;
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
-@ka1(subcomponents = {GameActivityModule.GameActivitySubcomponent.class})
+@Module(subcomponents = {GameActivityModule.GameActivitySubcomponent.class})
 public abstract class GameActivityModule {
 
 
@@ -19,16 +19,16 @@ public abstract class GameActivityModule {
 
     // GameActivity appears in this annotation and as the builder's type argument; the two must
     // stay the same class.
-    @kc
-    @gq0
-    @ep(GameActivity.class)
+    @Binds
+    @IntoMap
+    @ClassKey(GameActivity.class)
     public abstract AndroidInjector.Factory<?> bindGameActivity(GameActivitySubcomponent.GameActivitySubcomponentBuilder builder);
 
 
-    @ak2(modules = {GameModule.class})
+    @Subcomponent(modules = {GameModule.class})
     public interface GameActivitySubcomponent extends AndroidInjector<GameActivity> {
 
-        @ak2.b
+        @Subcomponent.Factory
         public interface GameActivitySubcomponentBuilder extends AndroidInjector.Factory<GameActivity> { }
     }
 }

@@ -4,13 +4,13 @@ import com.ixdevex.uplive.beepme.business.webview.game.GameWebActivity;
 
 import dagger.android.AndroidInjector;
 import unnamed.GameWebModule;
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
-@ka1(subcomponents = {GameWebActivityModule.GameWebActivitySubcomponent.class})
+@Module(subcomponents = {GameWebActivityModule.GameWebActivitySubcomponent.class})
 public abstract class GameWebActivityModule {
 
 
@@ -19,16 +19,16 @@ public abstract class GameWebActivityModule {
 
     // When renaming, GameWebActivity must change together in this annotation, the subcomponent and
     // its builder.
-    @kc
-    @gq0
-    @ep(GameWebActivity.class)
+    @Binds
+    @IntoMap
+    @ClassKey(GameWebActivity.class)
     public abstract AndroidInjector.Factory<?> bindGameWebActivity(GameWebActivitySubcomponent.GameWebActivitySubcomponentBuilder builder);
 
 
-    @ak2(modules = {GameWebModule.class})
+    @Subcomponent(modules = {GameWebModule.class})
     public interface GameWebActivitySubcomponent extends AndroidInjector<GameWebActivity> {
 
-        @ak2.b
+        @Subcomponent.Factory
         public interface GameWebActivitySubcomponentBuilder extends AndroidInjector.Factory<GameWebActivity> { }
     }
 }

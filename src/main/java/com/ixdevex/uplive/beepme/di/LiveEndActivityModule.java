@@ -4,13 +4,13 @@ import com.lorsalin.live.LiveEndActivity;
 
 import dagger.android.AndroidInjector;
 import unnamed.LiveEndModule;
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
-@ka1(subcomponents = LiveEndActivityModule.LiveEndActivitySubcomponent.class)
+@Module(subcomponents = LiveEndActivityModule.LiveEndActivitySubcomponent.class)
 public abstract class LiveEndActivityModule {
     private LiveEndActivityModule() {
     }
@@ -19,14 +19,14 @@ public abstract class LiveEndActivityModule {
      * The bound activity comes from com.lorsalin.live, outside this app package; the class named here
      * and in both type arguments must agree.
      */
-    @kc
-    @gq0
-    @ep(LiveEndActivity.class)
+    @Binds
+    @IntoMap
+    @ClassKey(LiveEndActivity.class)
     public abstract AndroidInjector.Factory<?> bindLiveEndActivity(LiveEndActivitySubcomponent.LiveEndActivitySubcomponentBuilder builder);
 
-    @ak2(modules = {LiveEndModule.class})
+    @Subcomponent(modules = {LiveEndModule.class})
     public interface LiveEndActivitySubcomponent extends AndroidInjector<LiveEndActivity> {
-        @ak2.b
+        @Subcomponent.Factory
         public interface LiveEndActivitySubcomponentBuilder extends AndroidInjector.Factory<LiveEndActivity> {
         }
     }

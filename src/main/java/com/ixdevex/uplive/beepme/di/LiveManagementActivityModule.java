@@ -4,13 +4,13 @@ import com.common.voiceroom.roomsetting.livemanger.LiveManagementActivity;
 
 import dagger.android.AndroidInjector;
 import unnamed.LiveManagementModule;
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
-@ka1(subcomponents = {LiveManagementActivityModule.LiveManagementActivitySubcomponent.class})
+@Module(subcomponents = {LiveManagementActivityModule.LiveManagementActivitySubcomponent.class})
 public abstract class LiveManagementActivityModule {
     // Abstract and privately constructed, so never instantiated.
     private LiveManagementActivityModule() {
@@ -18,14 +18,14 @@ public abstract class LiveManagementActivityModule {
 
     // LiveManagementActivity comes from com.common.voiceroom, not this app's package; the
     // annotation class and both type arguments must still name it.
-    @kc
-    @gq0
-    @ep(LiveManagementActivity.class)
+    @Binds
+    @IntoMap
+    @ClassKey(LiveManagementActivity.class)
     public abstract AndroidInjector.Factory<?> bindLiveManagementActivity(LiveManagementActivitySubcomponent.LiveManagementActivitySubcomponentBuilder builder);
 
-    @ak2(modules = {LiveManagementModule.class})
+    @Subcomponent(modules = {LiveManagementModule.class})
     public interface LiveManagementActivitySubcomponent extends AndroidInjector<LiveManagementActivity> {
-        @ak2.b
+        @Subcomponent.Factory
         public interface LiveManagementActivitySubcomponentBuilder extends AndroidInjector.Factory<LiveManagementActivity> {
         }
     }

@@ -1,9 +1,9 @@
 package com.ixdevex.uplive.beepme.di;
 
 import unnamed.AppModule;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.LocalStore;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out whatever AppModule.localStore() returns; nothing is cached in this class.

@@ -4,13 +4,13 @@ import com.ixdevex.uplive.beepme.business.date.lover.LoverActivity;
 
 import dagger.android.AndroidInjector;
 import unnamed.DateFragmentsModule;
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
-@ka1(subcomponents = LoverActivityModule.LoverActivitySubcomponent.class)
+@Module(subcomponents = LoverActivityModule.LoverActivitySubcomponent.class)
 public abstract class LoverActivityModule {
     private LoverActivityModule() {
     }
@@ -18,17 +18,17 @@ public abstract class LoverActivityModule {
     /**
      * LoverActivity in the annotation must match the builder's type argument.
      */
-    @kc
-    @gq0
-    @ep(LoverActivity.class)
+    @Binds
+    @IntoMap
+    @ClassKey(LoverActivity.class)
     public abstract AndroidInjector.Factory<?> bindLoverActivity(LoverActivitySubcomponent.LoverActivitySubcomponentBuilder builder);
 
     /**
      * The listed module is DateFragmentsModule; it is the only module this subcomponent draws on.
      */
-    @ak2(modules = {DateFragmentsModule.class})
+    @Subcomponent(modules = {DateFragmentsModule.class})
     public interface LoverActivitySubcomponent extends AndroidInjector<LoverActivity> {
-        @ak2.b
+        @Subcomponent.Factory
         public interface LoverActivitySubcomponentBuilder extends AndroidInjector.Factory<LoverActivity> {
         }
     }

@@ -3,17 +3,17 @@ package com.ixdevex.uplive.beepme.di;
 import com.common.voiceroom.MultiVoiceReadyActivity;
 
 import dagger.android.AndroidInjector;
-import unnamed.Subcomponent;
-import unnamed.ClassKey;
-import unnamed.BindingAnnotation;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.Binds;
 import unnamed.MultiVoiceReadyModule;
-import unnamed.ModuleAnnotation;
-import unnamed.MethodAnnotation;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
 
 /**
  * Lists the nested subcomponent so its Builder can be bound in bindInjector below.
  */
-@ModuleAnnotation(
+@Module(
         subcomponents = {
                 MultiVoiceReadyActivityModule.MultiVoiceReadyActivitySubcomponent.class
         }
@@ -26,9 +26,9 @@ public abstract class MultiVoiceReadyActivityModule {
 
     // The ClassKey and the Builder's type argument must name the same activity,
     // MultiVoiceReadyActivity.
-    @MethodAnnotation
+    @IntoMap
     @ClassKey(MultiVoiceReadyActivity.class)
-    @BindingAnnotation
+    @Binds
     public abstract AndroidInjector.Factory<?> bindInjector(MultiVoiceReadyActivitySubcomponent.Builder builder);
 
 

@@ -3,17 +3,17 @@ package com.ixdevex.uplive.beepme.di;
 import com.ixdevex.uplive.beepme.business.pay.PayGuideActivity;
 
 import dagger.android.AndroidInjector;
-import unnamed.Subcomponent;
-import unnamed.ClassKey;
-import unnamed.BindingAnnotation;
-import unnamed.ModuleAnnotation;
-import unnamed.MethodAnnotation;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
 import unnamed.PayGuideModule;
 
 /**
  * Lists the nested subcomponent so its Builder can be bound in bindInjector below.
  */
-@ModuleAnnotation(
+@Module(
         subcomponents = {
                 PayGuideActivityModule.PayGuideActivitySubcomponent.class
         }
@@ -25,9 +25,9 @@ public abstract class PayGuideActivityModule {
     }
 
     // The ClassKey and the Builder's type argument must both name PayGuideActivity.
-    @MethodAnnotation
+    @IntoMap
     @ClassKey(PayGuideActivity.class)
-    @BindingAnnotation
+    @Binds
     public abstract AndroidInjector.Factory<?> bindInjector(PayGuideActivitySubcomponent.Builder builder);
 
 

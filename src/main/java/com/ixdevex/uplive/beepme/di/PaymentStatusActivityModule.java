@@ -3,17 +3,17 @@ package com.ixdevex.uplive.beepme.di;
 import com.ixdevex.uplive.beepme.business.pay.PaymentStatusActivity;
 
 import dagger.android.AndroidInjector;
-import unnamed.Subcomponent;
-import unnamed.ClassKey;
-import unnamed.BindingAnnotation;
-import unnamed.ModuleAnnotation;
-import unnamed.MethodAnnotation;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
 import unnamed.PaymentStatusModule;
 
 /**
  * Lists the nested subcomponent so its Builder can be bound in bindInjector below.
  */
-@ModuleAnnotation(
+@Module(
         subcomponents = {
                 PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.class
         }
@@ -26,9 +26,9 @@ public abstract class PaymentStatusActivityModule {
 
     // The ClassKey and the Builder's type argument must both name PaymentStatusActivity, or the
     // binding points elsewhere.
-    @MethodAnnotation
+    @IntoMap
     @ClassKey(PaymentStatusActivity.class)
-    @BindingAnnotation
+    @Binds
     public abstract AndroidInjector.Factory<?> bindInjector(PaymentStatusActivitySubcomponent.Builder builder);
 
 

@@ -3,17 +3,17 @@ package com.ixdevex.uplive.beepme.di;
 import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginActivity;
 
 import dagger.android.AndroidInjector;
-import unnamed.Subcomponent;
+import dagger.Subcomponent;
 import unnamed.PhoneRegisterLoginModule;
-import unnamed.ClassKey;
-import unnamed.BindingAnnotation;
-import unnamed.ModuleAnnotation;
-import unnamed.MethodAnnotation;
+import dagger.multibindings.ClassKey;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
 
 /**
  * Lists the nested subcomponent so its Builder can be bound in bindInjector below.
  */
-@ModuleAnnotation(
+@Module(
         subcomponents = {
                 PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.class
         }
@@ -26,9 +26,9 @@ public abstract class PhoneRegisterLoginActivityModule {
 
     // The ClassKey and the Builder's type argument must both name PhoneRegisterLoginActivity, or
     // injection is set up for the wrong type.
-    @MethodAnnotation
+    @IntoMap
     @ClassKey(PhoneRegisterLoginActivity.class)
-    @BindingAnnotation
+    @Binds
     public abstract AndroidInjector.Factory<?> bindInjector(PhoneRegisterLoginActivitySubcomponent.Builder builder);
 
 

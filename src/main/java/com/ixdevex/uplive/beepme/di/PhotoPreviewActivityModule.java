@@ -3,17 +3,17 @@ package com.ixdevex.uplive.beepme.di;
 import com.ixdevex.uplive.beepme.business.record.voice.photograph.preview.PhotoPreviewActivity;
 
 import dagger.android.AndroidInjector;
-import unnamed.Subcomponent;
-import unnamed.ClassKey;
-import unnamed.BindingAnnotation;
-import unnamed.ModuleAnnotation;
-import unnamed.MethodAnnotation;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
 import unnamed.PhotoPreviewModule;
 
 /**
  * Lists the nested subcomponent so its Builder can be bound in bindInjector below.
  */
-@ModuleAnnotation(
+@Module(
         subcomponents = {
                 PhotoPreviewActivityModule.PhotoPreviewActivitySubcomponent.class
         }
@@ -26,9 +26,9 @@ public abstract class PhotoPreviewActivityModule {
 
     // The ClassKey and the Builder's type argument must both name PhotoPreviewActivity, or
     // injection is set up for the wrong type.
-    @MethodAnnotation
+    @IntoMap
     @ClassKey(PhotoPreviewActivity.class)
-    @BindingAnnotation
+    @Binds
     public abstract AndroidInjector.Factory<?> bindInjector(PhotoPreviewActivitySubcomponent.Builder builder);
 
 

@@ -2,10 +2,10 @@ package com.ixdevex.uplive.beepme.di;
 
 import unnamed.PrimaryService;
 import unnamed.ServiceModule;
-import unnamed.r70;
-import unnamed.ys1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class PrimaryServiceFactory implements r70<PrimaryService> {
+public final class PrimaryServiceFactory implements Factory<PrimaryService> {
   private final ServiceModule module;
 
   public PrimaryServiceFactory(ServiceModule module) {
@@ -19,7 +19,7 @@ public final class PrimaryServiceFactory implements r70<PrimaryService> {
   public static PrimaryService provideNonNull(ServiceModule instance) {
     // A null module throws NullPointerException here; the message says this provider may not
     // return null.
-    return ys1.c(instance.providePrimaryService(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providePrimaryService(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

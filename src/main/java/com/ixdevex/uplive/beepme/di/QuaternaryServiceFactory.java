@@ -2,10 +2,10 @@ package com.ixdevex.uplive.beepme.di;
 
 import unnamed.ApiService2;
 import unnamed.ServiceModule;
-import unnamed.r70;
-import unnamed.ys1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class QuaternaryServiceFactory implements r70<ApiService2> {
+public final class QuaternaryServiceFactory implements Factory<ApiService2> {
   private final ServiceModule module;
 
   public QuaternaryServiceFactory(ServiceModule module) {
@@ -19,7 +19,7 @@ public final class QuaternaryServiceFactory implements r70<ApiService2> {
   public static ApiService2 provideNonNull(ServiceModule instance) {
     // provideQuaternaryService supplies ApiService2; a null module throws NullPointerException,
     // and the message says null may not be returned.
-    return ys1.c(instance.provideQuaternaryService(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideQuaternaryService(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -2,10 +2,10 @@ package com.ixdevex.uplive.beepme.di;
 
 import unnamed.GiftApi;
 import unnamed.ServiceModule;
-import unnamed.r70;
-import unnamed.ys1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class QuinaryServiceFactory implements r70<GiftApi> {
+public final class QuinaryServiceFactory implements Factory<GiftApi> {
   private final ServiceModule module;
 
   public QuinaryServiceFactory(ServiceModule module) {
@@ -19,7 +19,7 @@ public final class QuinaryServiceFactory implements r70<GiftApi> {
   public static GiftApi provideNonNull(ServiceModule instance) {
     // provideQuinaryService supplies GiftApi; a null module throws NullPointerException, and the
     // message says null is not allowed.
-    return ys1.c(instance.provideQuinaryService(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideQuinaryService(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -4,13 +4,13 @@ import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelec
 
 import dagger.android.AndroidInjector;
 import unnamed.RecommendSelectCountryModule;
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
-@ka1(subcomponents = RecommendSelectCountryActivityModule.RecommendSelectCountryActivitySubcomponent.class)
+@Module(subcomponents = RecommendSelectCountryActivityModule.RecommendSelectCountryActivitySubcomponent.class)
 public abstract class RecommendSelectCountryActivityModule {
     /**
      * Never instantiated.
@@ -22,17 +22,17 @@ public abstract class RecommendSelectCountryActivityModule {
      * The class in the annotation and the type arguments of the subcomponent and builder must all
      * name RecommendSelectCountryActivity; renaming only one leaves them out of step.
      */
-    @kc
-    @gq0
-    @ep(RecommendSelectCountryActivity.class)
+    @Binds
+    @IntoMap
+    @ClassKey(RecommendSelectCountryActivity.class)
     public abstract AndroidInjector.Factory<?> bindRecommendSelectCountryActivity(RecommendSelectCountryActivitySubcomponent.RecommendSelectCountryActivitySubcomponentBuilder builder);
 
     /**
      * Only RecommendSelectCountryModule is listed for this activity.
      */
-    @ak2(modules = {RecommendSelectCountryModule.class})
+    @Subcomponent(modules = {RecommendSelectCountryModule.class})
     public interface RecommendSelectCountryActivitySubcomponent extends AndroidInjector<RecommendSelectCountryActivity> {
-        @ak2.b
+        @Subcomponent.Factory
         public interface RecommendSelectCountryActivitySubcomponentBuilder extends AndroidInjector.Factory<RecommendSelectCountryActivity> {
         }
     }

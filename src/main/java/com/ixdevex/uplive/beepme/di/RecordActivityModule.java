@@ -4,13 +4,13 @@ import com.ixdevex.uplive.beepme.business.record.RecordActivity;
 
 import dagger.android.AndroidInjector;
 import unnamed.RecordFragmentsModule;
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
-@ka1(subcomponents = RecordActivityModule.RecordActivitySubcomponent.class)
+@Module(subcomponents = RecordActivityModule.RecordActivitySubcomponent.class)
 public abstract class RecordActivityModule {
     private RecordActivityModule() {
     }
@@ -18,18 +18,18 @@ public abstract class RecordActivityModule {
     /**
      * RecordActivity here must match the builder's type argument.
      */
-    @kc
-    @gq0
-    @ep(RecordActivity.class)
+    @Binds
+    @IntoMap
+    @ClassKey(RecordActivity.class)
     public abstract AndroidInjector.Factory<?> bindRecordActivity(RecordActivitySubcomponent.RecordActivitySubcomponentBuilder builder);
 
     /**
      * RecordFragmentsModule also backs VideoPreview, RecordPublish and RecordReward; changing it
      * affects all of them.
      */
-    @ak2(modules = {RecordFragmentsModule.class})
+    @Subcomponent(modules = {RecordFragmentsModule.class})
     public interface RecordActivitySubcomponent extends AndroidInjector<RecordActivity> {
-        @ak2.b
+        @Subcomponent.Factory
         public interface RecordActivitySubcomponentBuilder extends AndroidInjector.Factory<RecordActivity> {
         }
     }

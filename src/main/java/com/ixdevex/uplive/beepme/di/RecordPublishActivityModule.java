@@ -4,13 +4,13 @@ import com.ixdevex.uplive.beepme.business.record.publish.RecordPublishActivity;
 
 import dagger.android.AndroidInjector;
 import unnamed.RecordFragmentsModule;
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
-@ka1(subcomponents = RecordPublishActivityModule.RecordPublishActivitySubcomponent.class)
+@Module(subcomponents = RecordPublishActivityModule.RecordPublishActivitySubcomponent.class)
 public abstract class RecordPublishActivityModule {
     /**
      * Abstract with a private constructor, so no instance is ever made.
@@ -18,18 +18,18 @@ public abstract class RecordPublishActivityModule {
     private RecordPublishActivityModule() {
     }
 
-    @kc
-    @gq0
-    @ep(RecordPublishActivity.class)
+    @Binds
+    @IntoMap
+    @ClassKey(RecordPublishActivity.class)
     public abstract AndroidInjector.Factory<?> bindRecordPublishActivity(RecordPublishActivitySubcomponent.RecordPublishActivitySubcomponentBuilder builder);
 
     /**
      * Shares RecordFragmentsModule with the Record, VideoPreview and RecordReward subcomponents;
      * edits to that module affect all four activities.
      */
-    @ak2(modules = {RecordFragmentsModule.class})
+    @Subcomponent(modules = {RecordFragmentsModule.class})
     public interface RecordPublishActivitySubcomponent extends AndroidInjector<RecordPublishActivity> {
-        @ak2.b
+        @Subcomponent.Factory
         public interface RecordPublishActivitySubcomponentBuilder extends AndroidInjector.Factory<RecordPublishActivity> {
         }
     }

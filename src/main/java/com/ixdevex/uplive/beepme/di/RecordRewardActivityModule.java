@@ -4,13 +4,13 @@ import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardActivity;
 
 import dagger.android.AndroidInjector;
 import unnamed.RecordFragmentsModule;
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
-@ka1(subcomponents = RecordRewardActivityModule.RecordRewardActivitySubcomponent.class)
+@Module(subcomponents = RecordRewardActivityModule.RecordRewardActivitySubcomponent.class)
 public abstract class RecordRewardActivityModule {
     /**
      * Abstract plus private constructor: never instantiated.
@@ -18,18 +18,18 @@ public abstract class RecordRewardActivityModule {
     private RecordRewardActivityModule() {
     }
 
-    @kc
-    @gq0
-    @ep(RecordRewardActivity.class)
+    @Binds
+    @IntoMap
+    @ClassKey(RecordRewardActivity.class)
     public abstract AndroidInjector.Factory<?> bindRecordRewardActivity(RecordRewardActivitySubcomponent.RecordRewardActivitySubcomponentBuilder builder);
 
     /**
      * RecordFragmentsModule is shared with three other record activities, so its bindings must
      * suit RecordRewardActivity as well.
      */
-    @ak2(modules = {RecordFragmentsModule.class})
+    @Subcomponent(modules = {RecordFragmentsModule.class})
     public interface RecordRewardActivitySubcomponent extends AndroidInjector<RecordRewardActivity> {
-        @ak2.b
+        @Subcomponent.Factory
         public interface RecordRewardActivitySubcomponentBuilder extends AndroidInjector.Factory<RecordRewardActivity> {
         }
     }

@@ -4,28 +4,28 @@ import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivit
 
 import dagger.android.AndroidInjector;
 import unnamed.RegisterModule;
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
-@ka1(subcomponents = {RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.class})
+@Module(subcomponents = {RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.class})
 public abstract class RegisterUserInfoActivityModule {
     private RegisterUserInfoActivityModule() {
     }
 
     // The builder is returned as AndroidInjector.Factory<?>, which works because it extends
     // AndroidInjector.Factory<RegisterUserInfoActivity>.
-    @kc
-    @gq0
-    @ep(RegisterUserInfoActivity.class)
+    @Binds
+    @IntoMap
+    @ClassKey(RegisterUserInfoActivity.class)
     public abstract AndroidInjector.Factory<?> bindRegisterUserInfoActivity(RegisterUserInfoActivitySubcomponent.RegisterUserInfoActivitySubcomponentBuilder builder);
 
     // Shares RegisterModule with RegisterSuccess; a change to that module reaches both activities.
-    @ak2(modules = {RegisterModule.class})
+    @Subcomponent(modules = {RegisterModule.class})
     public interface RegisterUserInfoActivitySubcomponent extends AndroidInjector<RegisterUserInfoActivity> {
-        @ak2.b
+        @Subcomponent.Factory
         public interface RegisterUserInfoActivitySubcomponentBuilder extends AndroidInjector.Factory<RegisterUserInfoActivity> {
         }
     }

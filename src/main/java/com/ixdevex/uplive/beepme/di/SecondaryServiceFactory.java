@@ -2,10 +2,10 @@ package com.ixdevex.uplive.beepme.di;
 
 import unnamed.SecondaryService;
 import unnamed.ServiceModule;
-import unnamed.r70;
-import unnamed.ys1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SecondaryServiceFactory implements r70<SecondaryService> {
+public final class SecondaryServiceFactory implements Factory<SecondaryService> {
   private final ServiceModule module;
 
   public SecondaryServiceFactory(ServiceModule module) {
@@ -19,7 +19,7 @@ public final class SecondaryServiceFactory implements r70<SecondaryService> {
   public static SecondaryService provideNonNull(ServiceModule instance) {
     // Throws NullPointerException if the module is null; the message records that
     // provideSecondaryService may not return null.
-    return ys1.c(instance.provideSecondaryService(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSecondaryService(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

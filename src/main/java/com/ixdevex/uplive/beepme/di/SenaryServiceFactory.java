@@ -2,10 +2,10 @@ package com.ixdevex.uplive.beepme.di;
 
 import unnamed.SenaryService;
 import unnamed.ServiceModule;
-import unnamed.r70;
-import unnamed.ys1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SenaryServiceFactory implements r70<SenaryService> {
+public final class SenaryServiceFactory implements Factory<SenaryService> {
   private final ServiceModule module;
 
   public SenaryServiceFactory(ServiceModule module) {
@@ -19,7 +19,7 @@ public final class SenaryServiceFactory implements r70<SenaryService> {
   public static SenaryService provideNonNull(ServiceModule instance) {
     // A null module throws NullPointerException here; the message says provideSenaryService may
     // not return null.
-    return ys1.c(instance.provideSenaryService(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSenaryService(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

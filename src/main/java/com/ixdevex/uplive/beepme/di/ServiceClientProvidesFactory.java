@@ -2,8 +2,8 @@ package com.ixdevex.uplive.beepme.di;
 
 import unnamed.ServiceClient;
 import unnamed.AppModule;
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out whatever AppModule.serviceClient() returns; nothing is cached in this class.

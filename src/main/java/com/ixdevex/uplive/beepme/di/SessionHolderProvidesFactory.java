@@ -1,9 +1,9 @@
 package com.ixdevex.uplive.beepme.di;
 
 import unnamed.AppModule;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.SessionHolder;
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out whatever AppModule.sessionHolder() returns; nothing is cached in this class.

@@ -3,17 +3,17 @@ package com.ixdevex.uplive.beepme.di;
 import com.ixdevex.uplive.beepme.business.mine.setting.SettingActivity;
 
 import dagger.android.AndroidInjector;
-import unnamed.Subcomponent;
-import unnamed.ClassKey;
-import unnamed.BindingAnnotation;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.Binds;
 import unnamed.SettingModule;
-import unnamed.ModuleAnnotation;
-import unnamed.MethodAnnotation;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
 
 /**
  * Lists the nested subcomponent so its Builder can be bound in bindInjector below.
  */
-@ModuleAnnotation(
+@Module(
         subcomponents = {
                 SettingActivityModule.SettingActivitySubcomponent.class
         }
@@ -25,9 +25,9 @@ public abstract class SettingActivityModule {
     }
 
     // The ClassKey and the Builder's type argument must both name SettingActivity.
-    @MethodAnnotation
+    @IntoMap
     @ClassKey(SettingActivity.class)
-    @BindingAnnotation
+    @Binds
     public abstract AndroidInjector.Factory<?> bindInjector(SettingActivitySubcomponent.Builder builder);
 
 

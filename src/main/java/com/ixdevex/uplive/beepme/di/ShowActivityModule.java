@@ -3,17 +3,17 @@ package com.ixdevex.uplive.beepme.di;
 import com.ixdevex.uplive.beepme.business.date.show.ShowActivity;
 
 import dagger.android.AndroidInjector;
-import unnamed.Subcomponent;
-import unnamed.ClassKey;
-import unnamed.BindingAnnotation;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.Binds;
 import unnamed.DateModule;
-import unnamed.ModuleAnnotation;
-import unnamed.MethodAnnotation;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
 
 /**
  * Lists the nested subcomponent so its Builder can be bound in bindInjector below.
  */
-@ModuleAnnotation(
+@Module(
         subcomponents = {
                 ShowActivityModule.ShowActivitySubcomponent.class
         }
@@ -24,9 +24,9 @@ public abstract class ShowActivityModule {
     }
 
     // The ClassKey and the Builder's type argument must both name ShowActivity.
-    @MethodAnnotation
+    @IntoMap
     @ClassKey(ShowActivity.class)
-    @BindingAnnotation
+    @Binds
     public abstract AndroidInjector.Factory<?> bindInjector(ShowActivitySubcomponent.Builder builder);
 
 

@@ -3,17 +3,17 @@ package com.ixdevex.uplive.beepme.di;
 import com.lorsalin.live.ShowLiveActivity;
 
 import dagger.android.AndroidInjector;
-import unnamed.Subcomponent;
-import unnamed.ClassKey;
-import unnamed.BindingAnnotation;
-import unnamed.ModuleAnnotation;
-import unnamed.MethodAnnotation;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
 import unnamed.ShowLiveModule;
 
 /**
  * Lists the nested subcomponent so its Builder can be bound in bindInjector below.
  */
-@ModuleAnnotation(
+@Module(
         subcomponents = {
                 ShowLiveActivityModule.ShowLiveActivitySubcomponent.class
         }
@@ -25,9 +25,9 @@ public abstract class ShowLiveActivityModule {
 
     // The ClassKey and the Builder's type argument must both name ShowLiveActivity, which lives
     // outside this package tree.
-    @MethodAnnotation
+    @IntoMap
     @ClassKey(ShowLiveActivity.class)
-    @BindingAnnotation
+    @Binds
     public abstract AndroidInjector.Factory<?> bindInjector(ShowLiveActivitySubcomponent.Builder builder);
 
 

@@ -3,17 +3,17 @@ package com.ixdevex.uplive.beepme.di;
 import com.ixdevex.uplive.beepme.business.splash.SplashActiveActivity;
 
 import dagger.android.AndroidInjector;
-import unnamed.Subcomponent;
-import unnamed.ClassKey;
-import unnamed.BindingAnnotation;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.Binds;
 import unnamed.SplashActiveModule;
-import unnamed.ModuleAnnotation;
-import unnamed.MethodAnnotation;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
 
 /**
  * Lists the nested subcomponent so its Builder can be bound in bindInjector below.
  */
-@ModuleAnnotation(
+@Module(
         subcomponents = {
                 SplashActiveActivityModule.SplashActiveActivitySubcomponent.class
         }
@@ -26,9 +26,9 @@ public abstract class SplashActiveActivityModule {
 
     // The ClassKey and the Builder's type argument must both name SplashActiveActivity, not
     // SplashActivity, which has its own module.
-    @MethodAnnotation
+    @IntoMap
     @ClassKey(SplashActiveActivity.class)
-    @BindingAnnotation
+    @Binds
     public abstract AndroidInjector.Factory<?> bindInjector(SplashActiveActivitySubcomponent.Builder builder);
 
 

@@ -3,17 +3,17 @@ package com.ixdevex.uplive.beepme.di;
 import com.ixdevex.uplive.beepme.business.splash.SplashActivity;
 
 import dagger.android.AndroidInjector;
-import unnamed.Subcomponent;
-import unnamed.ClassKey;
-import unnamed.BindingAnnotation;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.Binds;
 import unnamed.SplashModule;
-import unnamed.ModuleAnnotation;
-import unnamed.MethodAnnotation;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
 
 /**
  * Lists the nested subcomponent so its Builder can be bound in bindInjector below.
  */
-@ModuleAnnotation(
+@Module(
         subcomponents = {
                 SplashActivityModule.SplashActivitySubcomponent.class
         }
@@ -25,9 +25,9 @@ public abstract class SplashActivityModule {
 
     // The ClassKey and the Builder's type argument must both name SplashActivity, not
     // SplashActiveActivity.
-    @MethodAnnotation
+    @IntoMap
     @ClassKey(SplashActivity.class)
-    @BindingAnnotation
+    @Binds
     public abstract AndroidInjector.Factory<?> bindInjector(SplashActivitySubcomponent.Builder builder);
 
 

@@ -2,10 +2,10 @@ package com.ixdevex.uplive.beepme.di;
 
 import unnamed.ServiceModule;
 import unnamed.TertiaryService;
-import unnamed.r70;
-import unnamed.ys1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class TertiaryServiceFactory implements r70<TertiaryService> {
+public final class TertiaryServiceFactory implements Factory<TertiaryService> {
   private final ServiceModule module;
 
   public TertiaryServiceFactory(ServiceModule module) {
@@ -19,7 +19,7 @@ public final class TertiaryServiceFactory implements r70<TertiaryService> {
   public static TertiaryService provideNonNull(ServiceModule instance) {
     // A null module fails here with NullPointerException; the message says provideTertiaryService
     // may not return null.
-    return ys1.c(instance.provideTertiaryService(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideTertiaryService(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -4,13 +4,13 @@ import com.ixdevex.uplive.beepme.business.record.preview.VideoPreviewActivity;
 
 import dagger.android.AndroidInjector;
 import unnamed.RecordFragmentsModule;
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
-@ka1(subcomponents = VideoPreviewActivityModule.VideoPreviewActivitySubcomponent.class)
+@Module(subcomponents = VideoPreviewActivityModule.VideoPreviewActivitySubcomponent.class)
 public abstract class VideoPreviewActivityModule {
     /**
      * No instances; the class only carries the declarations below.
@@ -18,18 +18,18 @@ public abstract class VideoPreviewActivityModule {
     private VideoPreviewActivityModule() {
     }
 
-    @kc
-    @gq0
-    @ep(VideoPreviewActivity.class)
+    @Binds
+    @IntoMap
+    @ClassKey(VideoPreviewActivity.class)
     public abstract AndroidInjector.Factory<?> bindVideoPreviewActivity(VideoPreviewActivitySubcomponent.VideoPreviewActivitySubcomponentBuilder builder);
 
     /**
      * RecordFragmentsModule is also listed by the Record, RecordPublish and RecordReward
      * subcomponents, so a change there reaches this activity too.
      */
-    @ak2(modules = {RecordFragmentsModule.class})
+    @Subcomponent(modules = {RecordFragmentsModule.class})
     public interface VideoPreviewActivitySubcomponent extends AndroidInjector<VideoPreviewActivity> {
-        @ak2.b
+        @Subcomponent.Factory
         public interface VideoPreviewActivitySubcomponentBuilder extends AndroidInjector.Factory<VideoPreviewActivity> {
         }
     }

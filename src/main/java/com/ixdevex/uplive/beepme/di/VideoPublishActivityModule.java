@@ -4,13 +4,13 @@ import com.ixdevex.uplive.beepme.business.album.publish.VideoPublishActivity;
 
 import dagger.android.AndroidInjector;
 import unnamed.VideoPublishModule;
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
-@ka1(subcomponents = {VideoPublishActivityModule.VideoPublishActivitySubcomponent.class})
+@Module(subcomponents = {VideoPublishActivityModule.VideoPublishActivitySubcomponent.class})
 public abstract class VideoPublishActivityModule {
     // No instances; the class exists for its declarations.
     private VideoPublishActivityModule() {
@@ -18,14 +18,14 @@ public abstract class VideoPublishActivityModule {
 
     // Returns the builder as a wildcard AndroidInjector.Factory, which type-checks only because
     // the builder extends AndroidInjector.Factory<VideoPublishActivity>.
-    @kc
-    @gq0
-    @ep(VideoPublishActivity.class)
+    @Binds
+    @IntoMap
+    @ClassKey(VideoPublishActivity.class)
     public abstract AndroidInjector.Factory<?> bindVideoPublishActivity(VideoPublishActivitySubcomponent.VideoPublishActivitySubcomponentBuilder builder);
 
-    @ak2(modules = {VideoPublishModule.class})
+    @Subcomponent(modules = {VideoPublishModule.class})
     public interface VideoPublishActivitySubcomponent extends AndroidInjector<VideoPublishActivity> {
-        @ak2.b
+        @Subcomponent.Factory
         public interface VideoPublishActivitySubcomponentBuilder extends AndroidInjector.Factory<VideoPublishActivity> {
         }
     }

@@ -4,13 +4,13 @@ import com.ixdevex.uplive.beepme.business.pay.VipDialogActivity;
 
 import dagger.android.AndroidInjector;
 import unnamed.VipDialogModule;
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
-@ka1(subcomponents = VipDialogActivityModule.VipDialogActivitySubcomponent.class)
+@Module(subcomponents = VipDialogActivityModule.VipDialogActivitySubcomponent.class)
 public abstract class VipDialogActivityModule {
     /**
      * Never instantiated; declarations only.
@@ -22,17 +22,17 @@ public abstract class VipDialogActivityModule {
      * VipDialogActivity must be the class named here and the type argument of both interfaces
      * below.
      */
-    @kc
-    @gq0
-    @ep(VipDialogActivity.class)
+    @Binds
+    @IntoMap
+    @ClassKey(VipDialogActivity.class)
     public abstract AndroidInjector.Factory<?> bindVipDialogActivity(VipDialogActivitySubcomponent.VipDialogActivitySubcomponentBuilder builder);
 
     /**
      * Only VipDialogModule is listed.
      */
-    @ak2(modules = {VipDialogModule.class})
+    @Subcomponent(modules = {VipDialogModule.class})
     public interface VipDialogActivitySubcomponent extends AndroidInjector<VipDialogActivity> {
-        @ak2.b
+        @Subcomponent.Factory
         public interface VipDialogActivitySubcomponentBuilder extends AndroidInjector.Factory<VipDialogActivity> {
         }
     }

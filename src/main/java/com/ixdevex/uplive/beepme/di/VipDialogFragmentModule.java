@@ -3,16 +3,16 @@ package com.ixdevex.uplive.beepme.di;
 import com.ixdevex.uplive.beepme.business.pay.VipDialogFragment;
 
 import dagger.android.AndroidInjector;
-import unnamed.Subcomponent;
-import unnamed.ClassKey;
-import unnamed.BindingAnnotation;
-import unnamed.ModuleAnnotation;
-import unnamed.MethodAnnotation;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
 
 /**
  * Lists the nested subcomponent so its Builder can be bound in bindInjector below.
  */
-@ModuleAnnotation(
+@Module(
         subcomponents = {
                 VipDialogFragmentModule.VipDialogFragmentSubcomponent.class
         }
@@ -23,9 +23,9 @@ public abstract class VipDialogFragmentModule {
     }
 
     // The ClassKey and the Builder's type argument must both name VipDialogFragment.
-    @MethodAnnotation
+    @IntoMap
     @ClassKey(VipDialogFragment.class)
-    @BindingAnnotation
+    @Binds
     public abstract AndroidInjector.Factory<?> bindInjector(VipDialogFragmentSubcomponent.Builder builder);
 
 

@@ -4,13 +4,13 @@ import com.ixdevex.uplive.beepme.business.mine.visitor.VisitorActivity;
 
 import dagger.android.AndroidInjector;
 import unnamed.VisitorModule;
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
-@ka1(subcomponents = VisitorActivityModule.VisitorActivitySubcomponent.class)
+@Module(subcomponents = VisitorActivityModule.VisitorActivitySubcomponent.class)
 public abstract class VisitorActivityModule {
     /**
      * No instances; this class only carries declarations.
@@ -21,17 +21,17 @@ public abstract class VisitorActivityModule {
     /**
      * VisitorActivity appears here and as both type arguments below; rename all three together.
      */
-    @kc
-    @gq0
-    @ep(VisitorActivity.class)
+    @Binds
+    @IntoMap
+    @ClassKey(VisitorActivity.class)
     public abstract AndroidInjector.Factory<?> bindVisitorActivity(VisitorActivitySubcomponent.VisitorActivitySubcomponentBuilder builder);
 
     /**
      * Only VisitorModule is listed.
      */
-    @ak2(modules = {VisitorModule.class})
+    @Subcomponent(modules = {VisitorModule.class})
     public interface VisitorActivitySubcomponent extends AndroidInjector<VisitorActivity> {
-        @ak2.b
+        @Subcomponent.Factory
         public interface VisitorActivitySubcomponentBuilder extends AndroidInjector.Factory<VisitorActivity> {
         }
     }

@@ -28,9 +28,9 @@ object ConvolutionRenderer {
      */
     fun convolve(sourceImage: Bitmap, callback: (Bitmap) -> Unit, kernel: FloatArray, kernelSize: Int) {
         processAsync(sourceImage, {
-            val vertexStr = ResourceReader.readText(BMApplication, "BMApplication.context!!.resources", ErrorHandler, "shader/vertex.glsl")
+            val vertexStr = ResourceReader.readText(BMApplication.context!!.resources, "shader/vertex.glsl")
 
-            val fragmentStr = ResourceReader.readText(BMApplication, "BMApplication.context!!.resources", ErrorHandler, "shader/convolution2d.glsl")
+            val fragmentStr = ResourceReader.readText(BMApplication.context!!.resources, "shader/convolution2d.glsl")
 
             val program = GlProgram(vertexStr, fragmentStr)
 

@@ -672,7 +672,7 @@ object JumpUtils {
         // change here must keep both sides in step.
         val sk = "nonce=$nonce&timestamp=$timeStamp&web_token=$webToken$token"
         // The query parameter carries the upper-cased result of encrypt.
-        val signature = ErrorHandler.encrypt(sk).toUpperCase()
+        val signature = ErrorHandler.encrypt(sk).uppercase(java.util.Locale.getDefault())
         val phoneInfo = Build.MANUFACTURER + "-" + Build.BOARD + "-" + Build.MODEL
         val b = StringBuilder()
         b.append(AppConfig.helpCenter)

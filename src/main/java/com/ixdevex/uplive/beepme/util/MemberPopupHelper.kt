@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR")
 package com.ixdevex.uplive.beepme.util
 
 import com.belderia.pepper.proto.MallRenewVip

@@ -62,7 +62,7 @@ object ResourceLabelHelper {
      * get pp main id by language code.
      */
     fun getPpMainIdFromLocale(code: String?, context: Context?): Int {
-        val lang = code?.toLowerCase(Locale.US) ?: ""
+        val lang = code?.lowercase(Locale.US) ?: ""
         return try {
             var resId: Int? = null
             if (context != null) {
@@ -77,7 +77,7 @@ object ResourceLabelHelper {
     }
 
     fun Context.getPpMainIdByContext(code: String?): Int {
-        val lang = code?.toLowerCase(Locale.US) ?: ""
+        val lang = code?.lowercase(Locale.US) ?: ""
         return try {
             // An unknown code returns 0 here, not the default icon, because getIdentifier does not
             // throw for a missing name.
@@ -92,7 +92,7 @@ object ResourceLabelHelper {
      * get pp main id by language code.
      */
     fun Fragment.getPpMainIdByFragment(code: String?): Int {
-        val lang = code?.toLowerCase(Locale.US) ?: ""
+        val lang = code?.lowercase(Locale.US) ?: ""
         return try {
             // Fragment resources require an attached context, and the IllegalStateException from a
             // detached fragment falls back to the default icon.
@@ -274,7 +274,7 @@ object ResourceLabelHelper {
      * 根据语言代码获取语言字符串
      */
     fun Fragment.getLanguageString(code: String?): String {
-        val languageCodeRaw = code?.toLowerCase(Locale.US) ?: ""
+        val languageCodeRaw = code?.lowercase(Locale.US) ?: ""
         // Resource names cannot hold hyphens, so the tag is lowercased and hyphens become
         // underscores.
         val languageCode = languageCodeRaw.replace("-", "_")
@@ -291,7 +291,7 @@ object ResourceLabelHelper {
     }
 
     fun Fragment.getNewLanguageString(code: String?): String {
-        val languageCodeRaw = code?.toLowerCase(Locale.US) ?: ""
+        val languageCodeRaw = code?.lowercase(Locale.US) ?: ""
         val languageCode = languageCodeRaw.replace("-", "_")
         return try {
             // Same lookup with the languagenew_ prefix; "pt-BR" looks up languagenew_pt_br, and a

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1
 import unnamed.BuriedPointManager
 import unnamed.BusEvent
 import unnamed.Logger
-import unnamed.PushAction
+import unnamed.MultiVoiceStatus
 
 class VoiceRoomLinkHandler : Function1<HashMap<String, String>, Unit> {
     companion object {
@@ -53,7 +53,7 @@ class VoiceRoomLinkHandler : Function1<HashMap<String, String>, Unit> {
                             && AppConfig.activities[AppConfig.activities.size - 1] !is MultiVoicePrincessActivity)) {
                         // Also blocked while watching a live push or while the live screen is on
                         // top.
-                        if (LiveHelper.currentPushAction() != PushAction.WATCH && (AppConfig.activities.size <= 0 || AppConfig.activities[AppConfig.activities.size - 1] !is ShowLiveActivity)) {
+                        if (LiveHelper.currentPushAction() != MultiVoiceStatus.WATCH && (AppConfig.activities.size <= 0 || AppConfig.activities[AppConfig.activities.size - 1] !is ShowLiveActivity)) {
                             APIUtil.sendVoiceRoomRequest(map["uid"]?.toLong() ?: 0L)
                             // A missing uid sends the request with 0 but is tracked as the string
                             // "null".
@@ -62,7 +62,7 @@ class VoiceRoomLinkHandler : Function1<HashMap<String, String>, Unit> {
                             return
                         }
                         Logger.d(DeepLinkJump.tag,
-                            "被直播间拦截 小窗或者嘉宾房主点击不生效====" + (LiveHelper.currentPushAction() == PushAction.WATCH) + "+" + AppConfig.activities[AppConfig.activities.size - 1])
+                            "被直播间拦截 小窗或者嘉宾房主点击不生效====" + (LiveHelper.currentPushAction() == MultiVoiceStatus.WATCH) + "+" + AppConfig.activities[AppConfig.activities.size - 1])
                         return
                     }
                 }

@@ -9,10 +9,11 @@ import android.widget.FrameLayout
 import com.ixdevex.uplive.beepme.util.anim.AnimBuilder
 import com.ixdevex.uplive.beepme.util.anim.AnimSet
 import com.serenat.videochat.R
-import kotlinx.android.synthetic.main.view_wave_call.view.*
 import unnamed.Logger
 
 class WaveCallView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
+    private val btn_call get() = findViewById<View>(R.id.btn_call)
+    private val iv_wave get() = findViewById<View>(R.id.iv_wave)
 
     /**
      * Built lazily on the first start or stop, after init has inflated iv_wave.

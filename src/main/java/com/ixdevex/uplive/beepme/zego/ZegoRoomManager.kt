@@ -35,9 +35,9 @@ import unnamed.MessageIdUtil
 import unnamed.MultiVoiceStatus
 import unnamed.ZegoLogger
 import unnamed.ZegoSdkManager
-import unnamed.bw
-import unnamed.m20
-import unnamed.oh0
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 
 /**
  * Zego音视频房间总控
@@ -80,7 +80,7 @@ object ZegoRoomManager {
 
     private val currentPlayingStreams = HashSet<String>()
 
-    private val coroutineScope = bw.b()
+    private val coroutineScope = MainScope()
 
     //记录自己的音频视频状态
     var mediaState = MediaState(true, true)
@@ -344,7 +344,7 @@ object ZegoRoomManager {
             previewTextureView = WeakReference(textureView)
             // A screenshot is taken only for the call receiver's stream.
             if (streamId == PhoneCallManager.getReceiverId().toString()) {
-                oh0.a.launch(m20.e()) {
+                GlobalScope.launch(Dispatchers.Main) {
                     PlayViewScreenshot()
                 }
             }
@@ -385,7 +385,7 @@ object ZegoRoomManager {
     /**
      * Returns true while the bitmap is not recycled.
      */
-    suspend fun processBitmap(bitmap: Bitmap) = withContext(m20.c()) {
+    suspend fun processBitmap(bitmap: Bitmap) = withContext(Dispatchers.IO) {
         !bitmap.isRecycled
     }
 

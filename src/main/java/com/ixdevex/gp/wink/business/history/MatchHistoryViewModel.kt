@@ -11,7 +11,7 @@ import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.history.vo.MatchedListRes
 import unnamed.FriendRepository
 import unnamed.HistoryRepository
-import unnamed.MemberAnnotation
+import javax.inject.Inject as MemberAnnotation
 import unnamed.Resource
 
 class MatchHistoryViewModel @MemberAnnotation constructor(private val repository: HistoryRepository,

@@ -8,7 +8,7 @@ import com.belderia.pepper.proto.InterestList
 import com.belderia.pepper.proto.MatchTask
 import com.ixdevex.gp.wink.business.matching.interest.vo.InterestResEntity
 import com.ixdevex.uplive.beepme.base.BaseViewModel
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.MatchRepository
 import unnamed.Resource
 import java.util.HashSet

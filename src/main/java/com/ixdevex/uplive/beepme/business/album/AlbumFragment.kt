@@ -26,13 +26,13 @@ import com.ixdevex.uplive.beepme.util.UriPathResolver
 import com.ixdevex.uplive.beepme.util.ViewUtils
 import com.serenat.videochat.R
 import unnamed.AlbumFragmentPermissions
-import unnamed.Injected
-import unnamed.PermissionsDenied
+import javax.inject.Inject as Injected
+import permissions.dispatcher.OnPermissionDenied as PermissionsDenied
 import unnamed.RequiresPermissions
 import unnamed.Resource
 import unnamed.StatusBarUtil
 import unnamed.StatusViewHelper
-import unnamed.WithPermissions
+import permissions.dispatcher.NeedsPermission as WithPermissions
 
 /**
  * Album grid screen. It reads its options from the host activity's intent, loads albums through vm

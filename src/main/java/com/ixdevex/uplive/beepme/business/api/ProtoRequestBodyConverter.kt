@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR")
 package com.ixdevex.uplive.beepme.business.api
 
 import com.google.protobuf.MessageLite

@@ -18,12 +18,11 @@ import com.common.mall.buired.BuiredPointDateManger
 import com.common.mall.buired.BuriedPointTracker
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.serenat.videochat.R
-import kotlinx.android.synthetic.main.fragment_date.*
 import unnamed.DateFragmentPermissions
 import unnamed.Logger
 import unnamed.PageDuration
 import unnamed.PageSelection
-import unnamed.PermissionHost
+import permissions.dispatcher.RuntimePermissions as PermissionHost
 import unnamed.RequiresPermissions
 import unnamed.StatusBarUtil
 
@@ -35,6 +34,7 @@ class DateFragment : BaseSimpleFragment<FragmentDateBinding>() , View.OnClickLis
     var loverFragment: LoverFragment? = null
 
     var startTime = 0L
+    private val vpDate get() = binding.vpDate
 
     private fun reportDuration(paused: Boolean) {
         val uper = BuriedPointTracker.reportMode()

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.KeyEvent
 import com.ixdevex.uplive.beepme.base.BaseActivity
 import com.ixdevex.uplive.beepme.base.BaseFragment
-import com.gyf.immersionbar.g
+import com.gyf.immersionbar.ImmersionBar
 import com.networkbench.agent.impl.background.NBSApplicationStateMonitor
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
@@ -31,9 +31,9 @@ class ErrorActivity : BaseActivity() {
         // closes the trace once the status bar is set.
         NBSTraceEngine.startTracing(this.javaClass.name);
         super.onCreate(savedInstanceState)
-        g.Y2(this).apply {
-            p2(R.color.black).c0(true)
-            P0()
+        ImmersionBar.with(this).apply {
+            statusBarColor(R.color.black).fitsSystemWindows(true)
+            init()
         }
         NBSAppInstrumentation.activityCreateEndIns();
     }

@@ -9,8 +9,8 @@ import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.intracity.vo.SameCityResEntity
 import com.ixdevex.uplive.beepme.common.UserConfig
 import unnamed.FeedRepository
-import unnamed.InjectConstructor
-import unnamed.InjectableViewModel
+import javax.inject.Inject as InjectConstructor
+import dagger.hilt.android.lifecycle.HiltViewModel as InjectableViewModel
 import unnamed.Resource
 
 @InjectableViewModel

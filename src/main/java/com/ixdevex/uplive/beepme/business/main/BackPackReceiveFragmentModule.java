@@ -4,17 +4,17 @@ import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackReceiveFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
 /**
  * The fragment type named here, in the subcomponent and in its Builder must stay
  * BackPackReceiveFragment, since they are registered together.
  */
-@ka1(subcomponents = BackPackReceiveFragmentModule.BackPackReceiveFragmentSubcomponent.class)
+@Module(subcomponents = BackPackReceiveFragmentModule.BackPackReceiveFragmentSubcomponent.class)
 public abstract class BackPackReceiveFragmentModule {
 
 	/**
@@ -26,13 +26,13 @@ public abstract class BackPackReceiveFragmentModule {
 	/**
 	 * Inherits inject from AndroidInjector and adds no members of its own.
 	 */
-	@ak2
+	@Subcomponent
 	public interface BackPackReceiveFragmentSubcomponent extends AndroidInjector<BackPackReceiveFragment> {
 		/**
 		 * Inherits create from AndroidInjector.Factory, so the contribute method below can return
 		 * this builder as its factory.
 		 */
-		@ak2.b
+		@Subcomponent.Factory
 		interface Builder extends AndroidInjector.Factory<BackPackReceiveFragment> {
 		}
 	}
@@ -40,8 +40,8 @@ public abstract class BackPackReceiveFragmentModule {
 	/**
 	 * 此类型在这里以{@link dagger.android.AndroidInjector.Factory} 注册
 	 */
-	@ep(BackPackReceiveFragment.class)
-	@gq0
-	@kc
+	@ClassKey(BackPackReceiveFragment.class)
+	@IntoMap
+	@Binds
 	public abstract AndroidInjector.Factory<?> contributeBackPackReceiveFragmentInjector(BackPackReceiveFragmentSubcomponent.Builder builder);
 }

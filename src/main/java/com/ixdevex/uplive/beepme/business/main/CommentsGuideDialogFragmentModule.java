@@ -2,17 +2,17 @@ package com.ixdevex.uplive.beepme.business.main;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
 /**
  * CommentsGuideDialogFragment has no import, so it resolves from this package. Moving that class
  * breaks this reference.
  */
-@ka1(subcomponents = CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.class)
+@Module(subcomponents = CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.class)
 public abstract class CommentsGuideDialogFragmentModule {
 
 	/**
@@ -21,9 +21,9 @@ public abstract class CommentsGuideDialogFragmentModule {
 	private CommentsGuideDialogFragmentModule() {
 	}
 
-	@ak2
+	@Subcomponent
 	public interface CommentsGuideDialogFragmentSubcomponent extends AndroidInjector<CommentsGuideDialogFragment> {
-		@ak2.b
+		@Subcomponent.Factory
 		interface Builder extends AndroidInjector.Factory<CommentsGuideDialogFragment> {
 		}
 	}
@@ -31,8 +31,8 @@ public abstract class CommentsGuideDialogFragmentModule {
 	/**
 	 * 此类型在这里以{@link dagger.android.AndroidInjector.Factory} 注册
 	 */
-	@ep(CommentsGuideDialogFragment.class)
-	@gq0
-	@kc
+	@ClassKey(CommentsGuideDialogFragment.class)
+	@IntoMap
+	@Binds
 	public abstract AndroidInjector.Factory<?> contributeCommentsGuideDialogFragmentInjector(CommentsGuideDialogFragmentSubcomponent.Builder builder);
 }

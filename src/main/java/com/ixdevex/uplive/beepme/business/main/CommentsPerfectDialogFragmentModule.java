@@ -4,13 +4,13 @@ import com.ixdevex.uplive.beepme.business.main.perfect.CommentsPerfectDialogFrag
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
-@ka1(subcomponents = CommentsPerfectDialogFragmentModule.CommentsPerfectDialogFragmentSubcomponent.class)
+@Module(subcomponents = CommentsPerfectDialogFragmentModule.CommentsPerfectDialogFragmentSubcomponent.class)
 public abstract class CommentsPerfectDialogFragmentModule {
 
 	private CommentsPerfectDialogFragmentModule() {
@@ -20,13 +20,13 @@ public abstract class CommentsPerfectDialogFragmentModule {
 	 * AndroidInjector<CommentsPerfectDialogFragment> fixes the only type this subcomponent can
 	 * inject. Passing another fragment does not compile.
 	 */
-	@ak2
+	@Subcomponent
 	public interface CommentsPerfectDialogFragmentSubcomponent extends AndroidInjector<CommentsPerfectDialogFragment> {
 		/**
 		 * Inherits create from AndroidInjector.Factory. Its type argument matches the
 		 * subcomponent's.
 		 */
-		@ak2.b
+		@Subcomponent.Factory
 		interface Builder extends AndroidInjector.Factory<CommentsPerfectDialogFragment> {
 		}
 	}
@@ -34,8 +34,8 @@ public abstract class CommentsPerfectDialogFragmentModule {
 	/**
 	 * 此类型在这里以{@link dagger.android.AndroidInjector.Factory} 注册
 	 */
-	@ep(CommentsPerfectDialogFragment.class)
-	@gq0
-	@kc
+	@ClassKey(CommentsPerfectDialogFragment.class)
+	@IntoMap
+	@Binds
 	public abstract AndroidInjector.Factory<?> contributeCommentsPerfectDialogFragmentInjector(CommentsPerfectDialogFragmentSubcomponent.Builder builder);
 }

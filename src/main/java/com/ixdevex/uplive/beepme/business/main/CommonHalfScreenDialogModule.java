@@ -4,28 +4,28 @@ import com.ixdevex.uplive.beepme.common.CommonHalfScreenDialog;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
 /**
  * The type in this annotation, the subcomponent, its Builder and the class key must all be
  * CommonHalfScreenDialog.
  */
-@ka1(subcomponents = CommonHalfScreenDialogModule.CommonHalfScreenDialogSubcomponent.class)
+@Module(subcomponents = CommonHalfScreenDialogModule.CommonHalfScreenDialogSubcomponent.class)
 public abstract class CommonHalfScreenDialogModule {
 
 	private CommonHalfScreenDialogModule() {
 	}
 
-	@ak2
+	@Subcomponent
 	public interface CommonHalfScreenDialogSubcomponent extends AndroidInjector<CommonHalfScreenDialog> {
 		/**
 		 * Empty because create is inherited from AndroidInjector.Factory.
 		 */
-		@ak2.b
+		@Subcomponent.Factory
 		interface Builder extends AndroidInjector.Factory<CommonHalfScreenDialog> {
 		}
 	}
@@ -33,8 +33,8 @@ public abstract class CommonHalfScreenDialogModule {
 	/**
 	 * 此类型在这里以{@link dagger.android.AndroidInjector.Factory} 注册
 	 */
-	@ep(CommonHalfScreenDialog.class)
-	@gq0
-	@kc
+	@ClassKey(CommonHalfScreenDialog.class)
+	@IntoMap
+	@Binds
 	public abstract AndroidInjector.Factory<?> contributeCommonHalfScreenDialogInjector(CommonHalfScreenDialogSubcomponent.Builder builder);
 }

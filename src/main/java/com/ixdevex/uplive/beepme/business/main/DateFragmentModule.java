@@ -4,17 +4,17 @@ import com.ixdevex.uplive.beepme.business.date.DateFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
 /**
  * Change DateFragment in all four places together: this annotation, the subcomponent, its Builder
  * and the class key.
  */
-@ka1(subcomponents = DateFragmentModule.DateFragmentSubcomponent.class)
+@Module(subcomponents = DateFragmentModule.DateFragmentSubcomponent.class)
 public abstract class DateFragmentModule {
 
 	/**
@@ -23,9 +23,9 @@ public abstract class DateFragmentModule {
 	private DateFragmentModule() {
 	}
 
-	@ak2
+	@Subcomponent
 	public interface DateFragmentSubcomponent extends AndroidInjector<DateFragment> {
-		@ak2.b
+		@Subcomponent.Factory
 		interface Builder extends AndroidInjector.Factory<DateFragment> {
 		}
 	}
@@ -33,8 +33,8 @@ public abstract class DateFragmentModule {
 	/**
 	 * 此类型在这里以{@link dagger.android.AndroidInjector.Factory} 注册
 	 */
-	@ep(DateFragment.class)
-	@gq0
-	@kc
+	@ClassKey(DateFragment.class)
+	@IntoMap
+	@Binds
 	public abstract AndroidInjector.Factory<?> contributeDateFragmentInjector(DateFragmentSubcomponent.Builder builder);
 }

@@ -4,17 +4,17 @@ import com.ixdevex.uplive.beepme.business.recharge.DiamondPurchaseFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
 /**
  * This registers one subcomponent. The fragment type must agree between the annotation, the
  * subcomponent, its Builder and the class key.
  */
-@ka1(subcomponents = DiamondPurchaseFragmentModule.DiamondPurchaseFragmentSubcomponent.class)
+@Module(subcomponents = DiamondPurchaseFragmentModule.DiamondPurchaseFragmentSubcomponent.class)
 public abstract class DiamondPurchaseFragmentModule {
 
 	/**
@@ -23,9 +23,9 @@ public abstract class DiamondPurchaseFragmentModule {
 	private DiamondPurchaseFragmentModule() {
 	}
 
-	@ak2
+	@Subcomponent
 	public interface DiamondPurchaseFragmentSubcomponent extends AndroidInjector<DiamondPurchaseFragment> {
-		@ak2.b
+		@Subcomponent.Factory
 		interface Builder extends AndroidInjector.Factory<DiamondPurchaseFragment> {
 		}
 	}
@@ -33,8 +33,8 @@ public abstract class DiamondPurchaseFragmentModule {
 	/**
 	 * 此类型在这里以{@link dagger.android.AndroidInjector.Factory} 注册
 	 */
-	@ep(DiamondPurchaseFragment.class)
-	@gq0
-	@kc
+	@ClassKey(DiamondPurchaseFragment.class)
+	@IntoMap
+	@Binds
 	public abstract AndroidInjector.Factory<?> contributeDiamondPurchaseFragmentInjector(DiamondPurchaseFragmentSubcomponent.Builder builder);
 }

@@ -11,7 +11,7 @@ import com.ixdevex.uplive.beepme.util.ViewUtils
 import com.serenat.videochat.R
 import unnamed.Resource
 import unnamed.StatusBarUtil
-import unnamed.dm0
+import javax.inject.Inject as dm0
 
 /**
  * 意见反馈页

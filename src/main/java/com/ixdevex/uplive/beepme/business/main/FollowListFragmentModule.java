@@ -4,17 +4,17 @@ import com.lorsalin.live.business.live.follow.FollowListFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
 /**
  * FollowListFragment comes from another package. The annotation, subcomponent, Builder and class
  * key here must agree on it.
  */
-@ka1(subcomponents = FollowListFragmentModule.FollowListFragmentSubcomponent.class)
+@Module(subcomponents = FollowListFragmentModule.FollowListFragmentSubcomponent.class)
 public abstract class FollowListFragmentModule {
 
 	/**
@@ -23,9 +23,9 @@ public abstract class FollowListFragmentModule {
 	private FollowListFragmentModule() {
 	}
 
-	@ak2
+	@Subcomponent
 	public interface FollowListFragmentSubcomponent extends AndroidInjector<FollowListFragment> {
-		@ak2.b
+		@Subcomponent.Factory
 		interface Builder extends AndroidInjector.Factory<FollowListFragment> {
 		}
 	}
@@ -33,8 +33,8 @@ public abstract class FollowListFragmentModule {
 	/**
 	 * 此类型在这里以{@link dagger.android.AndroidInjector.Factory} 注册
 	 */
-	@ep(FollowListFragment.class)
-	@gq0
-	@kc
+	@ClassKey(FollowListFragment.class)
+	@IntoMap
+	@Binds
 	public abstract AndroidInjector.Factory<?> contributeFollowListFragmentInjector(FollowListFragmentSubcomponent.Builder builder);
 }

@@ -4,17 +4,17 @@ import com.ixdevex.uplive.beepme.business.message.friend.FriendFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
 /**
  * Keep FriendFragment the same in the annotation, the subcomponent, its Builder and the class key
  * on the contribute method.
  */
-@ka1(subcomponents = FriendFragmentModule.FriendFragmentSubcomponent.class)
+@Module(subcomponents = FriendFragmentModule.FriendFragmentSubcomponent.class)
 public abstract class FriendFragmentModule {
 
 	/**
@@ -23,9 +23,9 @@ public abstract class FriendFragmentModule {
 	private FriendFragmentModule() {
 	}
 
-	@ak2
+	@Subcomponent
 	public interface FriendFragmentSubcomponent extends AndroidInjector<FriendFragment> {
-		@ak2.b
+		@Subcomponent.Factory
 		interface Builder extends AndroidInjector.Factory<FriendFragment> {
 		}
 	}
@@ -33,8 +33,8 @@ public abstract class FriendFragmentModule {
 	/**
 	 * 此类型在这里以{@link dagger.android.AndroidInjector.Factory} 注册
 	 */
-	@ep(FriendFragment.class)
-	@gq0
-	@kc
+	@ClassKey(FriendFragment.class)
+	@IntoMap
+	@Binds
 	public abstract AndroidInjector.Factory<?> contributeFriendFragmentInjector(FriendFragmentSubcomponent.Builder builder);
 }

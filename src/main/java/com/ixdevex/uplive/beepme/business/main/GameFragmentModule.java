@@ -4,17 +4,17 @@ import com.common.game.GameFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
 /**
  * GameFragment comes from com.common.game. This annotation, the subcomponent, its Builder and the
  * class key must all name it.
  */
-@ka1(subcomponents = GameFragmentModule.GameFragmentSubcomponent.class)
+@Module(subcomponents = GameFragmentModule.GameFragmentSubcomponent.class)
 public abstract class GameFragmentModule {
 
 	/**
@@ -23,9 +23,9 @@ public abstract class GameFragmentModule {
 	private GameFragmentModule() {
 	}
 
-	@ak2
+	@Subcomponent
 	public interface GameFragmentSubcomponent extends AndroidInjector<GameFragment> {
-		@ak2.b
+		@Subcomponent.Factory
 		interface Builder extends AndroidInjector.Factory<GameFragment> {
 		}
 	}
@@ -33,8 +33,8 @@ public abstract class GameFragmentModule {
 	/**
 	 * 此类型在这里以{@link dagger.android.AndroidInjector.Factory} 注册
 	 */
-	@ep(GameFragment.class)
-	@gq0
-	@kc
+	@ClassKey(GameFragment.class)
+	@IntoMap
+	@Binds
 	public abstract AndroidInjector.Factory<?> contributeGameFragmentInjector(GameFragmentSubcomponent.Builder builder);
 }

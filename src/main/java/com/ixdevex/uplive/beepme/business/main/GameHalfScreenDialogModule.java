@@ -4,28 +4,28 @@ import com.ixdevex.uplive.beepme.common.GameHalfScreenDialog;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
 /**
  * Keep GameHalfScreenDialog the same in the annotation, the subcomponent, its Builder and the
  * class key.
  */
-@ka1(subcomponents = GameHalfScreenDialogModule.GameHalfScreenDialogSubcomponent.class)
+@Module(subcomponents = GameHalfScreenDialogModule.GameHalfScreenDialogSubcomponent.class)
 public abstract class GameHalfScreenDialogModule {
 
 	private GameHalfScreenDialogModule() {
 	}
 
-	@ak2
+	@Subcomponent
 	public interface GameHalfScreenDialogSubcomponent extends AndroidInjector<GameHalfScreenDialog> {
 		/**
 		 * Empty because create is inherited, so this builder doubles as the factory.
 		 */
-		@ak2.b
+		@Subcomponent.Factory
 		interface Builder extends AndroidInjector.Factory<GameHalfScreenDialog> {
 		}
 	}
@@ -33,8 +33,8 @@ public abstract class GameHalfScreenDialogModule {
 	/**
 	 * 此类型在这里以{@link dagger.android.AndroidInjector.Factory} 注册
 	 */
-	@ep(GameHalfScreenDialog.class)
-	@gq0
-	@kc
+	@ClassKey(GameHalfScreenDialog.class)
+	@IntoMap
+	@Binds
 	public abstract AndroidInjector.Factory<?> contributeGameHalfScreenDialogInjector(GameHalfScreenDialogSubcomponent.Builder builder);
 }

@@ -4,21 +4,21 @@ import com.lorsalin.live.business.live.hot.HotListFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
-@ka1(subcomponents = HotListFragmentModule.HotListFragmentSubcomponent.class)
+@Module(subcomponents = HotListFragmentModule.HotListFragmentSubcomponent.class)
 public abstract class HotListFragmentModule {
 
 	private HotListFragmentModule() {
 	}
 
-	@ak2
+	@Subcomponent
 	public interface HotListFragmentSubcomponent extends AndroidInjector<HotListFragment> {
-		@ak2.b
+		@Subcomponent.Factory
 		interface Builder extends AndroidInjector.Factory<HotListFragment> {
 		}
 	}
@@ -26,8 +26,8 @@ public abstract class HotListFragmentModule {
 	/**
 	 * 此类型在这里以{@link dagger.android.AndroidInjector.Factory} 注册
 	 */
-	@ep(HotListFragment.class)
-	@gq0
-	@kc
+	@ClassKey(HotListFragment.class)
+	@IntoMap
+	@Binds
 	public abstract AndroidInjector.Factory<?> contributeHotListFragmentInjector(HotListFragmentSubcomponent.Builder builder);
 }

@@ -4,17 +4,17 @@ import com.ixdevex.uplive.beepme.business.date.live.LiveFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
 /**
  * This LiveFragment is the one in business.date.live. The import decides which class all four
  * places mean.
  */
-@ka1(subcomponents = LiveFragmentModule.LiveFragmentSubcomponent.class)
+@Module(subcomponents = LiveFragmentModule.LiveFragmentSubcomponent.class)
 public abstract class LiveFragmentModule {
 
 	/**
@@ -23,9 +23,9 @@ public abstract class LiveFragmentModule {
 	private LiveFragmentModule() {
 	}
 
-	@ak2
+	@Subcomponent
 	public interface LiveFragmentSubcomponent extends AndroidInjector<LiveFragment> {
-		@ak2.b
+		@Subcomponent.Factory
 		interface Builder extends AndroidInjector.Factory<LiveFragment> {
 		}
 	}
@@ -33,8 +33,8 @@ public abstract class LiveFragmentModule {
 	/**
 	 * 此类型在这里以{@link dagger.android.AndroidInjector.Factory} 注册
 	 */
-	@ep(LiveFragment.class)
-	@gq0
-	@kc
+	@ClassKey(LiveFragment.class)
+	@IntoMap
+	@Binds
 	public abstract AndroidInjector.Factory<?> contributeLiveFragmentInjector(LiveFragmentSubcomponent.Builder builder);
 }

@@ -14,42 +14,42 @@ import com.lorsalin.live.business.LiveViewModel;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.ix;
-import unnamed.v71;
-import unnamed.zw1;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills all eleven injected members of MainFragment: three inherited ones first, then eight view
  * model fields reached through MainFragment.
  */
-public final class MainFragment_MembersInjector implements v71<MainFragment> {
-	private final zw1<DispatchingAndroidInjector<Object>> androidInjector;
+public final class MainFragment_MembersInjector implements MembersInjector<MainFragment> {
+	private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
 
-	private final zw1<ViewModelProvider.Factory> viewModelFactory;
+	private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-	private final zw1<AppExecutors> appExecutors;
+	private final Provider<AppExecutors> appExecutors;
 
-	private final zw1<MainViewModel> mainViewModel;
+	private final Provider<MainViewModel> mainViewModel;
 
-	private final zw1<RankViewModel> rankViewModel;
+	private final Provider<RankViewModel> rankViewModel;
 
-	private final zw1<RechargeViewModel> rechargeViewModel;
+	private final Provider<RechargeViewModel> rechargeViewModel;
 
-	private final zw1<LiveViewModel> liveViewModel;
+	private final Provider<LiveViewModel> liveViewModel;
 
-	private final zw1<GiftViewModel> giftViewModel;
+	private final Provider<GiftViewModel> giftViewModel;
 
-	private final zw1<SplashViewModel> splashViewModel;
+	private final Provider<SplashViewModel> splashViewModel;
 
-	private final zw1<BackPackViewModel> backPackViewModel;
+	private final Provider<BackPackViewModel> backPackViewModel;
 
-	private final zw1<TaskCenterViewModel> taskViewModel;
+	private final Provider<TaskCenterViewModel> taskViewModel;
 
 	/**
 	 * This only stores the providers. Nothing is fetched until injectMembers, so building this
 	 * injector creates no view models.
 	 */
-	public MainFragment_MembersInjector(zw1<DispatchingAndroidInjector<Object>> androidInjector, zw1<ViewModelProvider.Factory> viewModelFactory, zw1<AppExecutors> appExecutors, zw1<MainViewModel> mainViewModel, zw1<RankViewModel> rankViewModel, zw1<RechargeViewModel> rechargeViewModel, zw1<LiveViewModel> liveViewModel, zw1<GiftViewModel> giftViewModel, zw1<SplashViewModel> splashViewModel, zw1<BackPackViewModel> backPackViewModel, zw1<TaskCenterViewModel> taskViewModel) {
+	public MainFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors, Provider<MainViewModel> mainViewModel, Provider<RankViewModel> rankViewModel, Provider<RechargeViewModel> rechargeViewModel, Provider<LiveViewModel> liveViewModel, Provider<GiftViewModel> giftViewModel, Provider<SplashViewModel> splashViewModel, Provider<BackPackViewModel> backPackViewModel, Provider<TaskCenterViewModel> taskViewModel) {
 		this.androidInjector = androidInjector;
 		this.viewModelFactory = viewModelFactory;
 		this.appExecutors = appExecutors;
@@ -67,7 +67,7 @@ public final class MainFragment_MembersInjector implements v71<MainFragment> {
 	 * Argument order matches the constructor. Every parameter has a different type argument, so a
 	 * swapped pair fails to compile.
 	 */
-	public static v71<MainFragment> create(zw1<DispatchingAndroidInjector<Object>> androidInjector, zw1<ViewModelProvider.Factory> viewModelFactory, zw1<AppExecutors> appExecutors, zw1<MainViewModel> mainViewModel, zw1<RankViewModel> rankViewModel, zw1<RechargeViewModel> rechargeViewModel, zw1<LiveViewModel> liveViewModel, zw1<GiftViewModel> giftViewModel, zw1<SplashViewModel> splashViewModel, zw1<BackPackViewModel> backPackViewModel, zw1<TaskCenterViewModel> taskViewModel) {
+	public static MembersInjector<MainFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors, Provider<MainViewModel> mainViewModel, Provider<RankViewModel> rankViewModel, Provider<RechargeViewModel> rechargeViewModel, Provider<LiveViewModel> liveViewModel, Provider<GiftViewModel> giftViewModel, Provider<SplashViewModel> splashViewModel, Provider<BackPackViewModel> backPackViewModel, Provider<TaskCenterViewModel> taskViewModel) {
 		return new MainFragment_MembersInjector (androidInjector, viewModelFactory, appExecutors, mainViewModel, rankViewModel, rechargeViewModel, liveViewModel, giftViewModel, splashViewModel, backPackViewModel, taskViewModel);
 	}
 
@@ -114,7 +114,7 @@ public final class MainFragment_MembersInjector implements v71<MainFragment> {
 	public void injectMembers(MainFragment instance) {
 		// Inherited members are set first, then MainFragment's own. Each get() runs once per call,
 		// so whether instances are shared depends on the providers.
-		ix.b(instance, androidInjector.get());
+		DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
 		BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
 		BaseFragmentInjector.injectAppExecutors(instance, appExecutors.get());
 		// Same order as the constructor's parameters. Adding a view model needs a field, a

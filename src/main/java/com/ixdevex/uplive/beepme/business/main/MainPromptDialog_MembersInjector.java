@@ -7,28 +7,28 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.ix;
-import unnamed.v71;
-import unnamed.zw1;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the three inherited members. This injector writes no field declared on
  * MainPromptDialog itself.
  */
-public final class MainPromptDialog_MembersInjector implements v71<MainPromptDialog> {
-	private final zw1<DispatchingAndroidInjector<Object>> androidInjector;
+public final class MainPromptDialog_MembersInjector implements MembersInjector<MainPromptDialog> {
+	private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
 
-	private final zw1<ViewModelProvider.Factory> viewModelFactory;
+	private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-	private final zw1<AppExecutors> appExecutors;
+	private final Provider<AppExecutors> appExecutors;
 
-	public MainPromptDialog_MembersInjector(zw1<DispatchingAndroidInjector<Object>> androidInjector, zw1<ViewModelProvider.Factory> viewModelFactory, zw1<AppExecutors> appExecutors) {
+	public MainPromptDialog_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors) {
 		this.androidInjector = androidInjector;
 		this.viewModelFactory = viewModelFactory;
 		this.appExecutors = appExecutors;
 	}
 
-	public static v71<MainPromptDialog> create(zw1<DispatchingAndroidInjector<Object>> androidInjector, zw1<ViewModelProvider.Factory> viewModelFactory, zw1<AppExecutors> appExecutors) {
+	public static MembersInjector<MainPromptDialog> create(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors) {
 		return new MainPromptDialog_MembersInjector (androidInjector, viewModelFactory, appExecutors);
 	}
 
@@ -36,7 +36,7 @@ public final class MainPromptDialog_MembersInjector implements v71<MainPromptDia
 	public void injectMembers(MainPromptDialog instance) {
 		// Each get() runs once per injectMembers call, in the same order as in
 		// MainFragment_MembersInjector.
-		ix.b(instance, androidInjector.get());
+		DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
 		BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
 		BaseFragmentInjector.injectAppExecutors(instance, appExecutors.get());
 	}

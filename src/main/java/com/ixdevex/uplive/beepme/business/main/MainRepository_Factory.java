@@ -4,15 +4,15 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 
 import unnamed.MainRepository;
 import unnamed.MainService;
-import unnamed.r70;
-import unnamed.zw1;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class MainRepository_Factory implements r70<MainRepository> {
-	private final zw1<AppExecutors> appExecutors;
+public final class MainRepository_Factory implements Factory<MainRepository> {
+	private final Provider<AppExecutors> appExecutors;
 
-	private final zw1<MainService> service;
+	private final Provider<MainService> service;
 
-	public MainRepository_Factory(zw1<AppExecutors> appExecutors, zw1<MainService> service) {
+	public MainRepository_Factory(Provider<AppExecutors> appExecutors, Provider<MainService> service) {
 		this.appExecutors = appExecutors;
 		this.service = service;
 	}
@@ -24,7 +24,7 @@ public final class MainRepository_Factory implements r70<MainRepository> {
 		return new MainRepository(appExecutors.get(), service.get() );
 	}
 
-	public static MainRepository_Factory create(zw1<AppExecutors> appExecutors, zw1<MainService> service) {
+	public static MainRepository_Factory create(Provider<AppExecutors> appExecutors, Provider<MainService> service) {
 		return new MainRepository_Factory (appExecutors, service);
 	}
 

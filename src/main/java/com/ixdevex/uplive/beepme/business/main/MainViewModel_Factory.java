@@ -1,13 +1,13 @@
 package com.ixdevex.uplive.beepme.business.main;
 
 import unnamed.MainRepository;
-import unnamed.r70;
-import unnamed.zw1;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class MainViewModel_Factory implements r70<MainViewModel> {
-	private final zw1<MainRepository> mainRepositoryProvider;
+public final class MainViewModel_Factory implements Factory<MainViewModel> {
+	private final Provider<MainRepository> mainRepositoryProvider;
 
-	public MainViewModel_Factory(zw1<MainRepository> mainRepositoryProvider) {
+	public MainViewModel_Factory(Provider<MainRepository> mainRepositoryProvider) {
 		this.mainRepositoryProvider = mainRepositoryProvider;
 	}
 
@@ -18,7 +18,7 @@ public final class MainViewModel_Factory implements r70<MainViewModel> {
 		return new MainViewModel(mainRepositoryProvider.get() );
 	}
 
-	public static MainViewModel_Factory create(zw1<MainRepository> mainRepositoryProvider) {
+	public static MainViewModel_Factory create(Provider<MainRepository> mainRepositoryProvider) {
 		return new MainViewModel_Factory (mainRepositoryProvider);
 	}
 

@@ -4,13 +4,13 @@ import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragment
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
-@ka1(subcomponents = RecommendAndSameCityFragmentModule.RecommendAndSameCityFragmentSubcomponent.class)
+@Module(subcomponents = RecommendAndSameCityFragmentModule.RecommendAndSameCityFragmentSubcomponent.class)
 public abstract class RecommendAndSameCityFragmentModule {
 
 	/**
@@ -19,9 +19,9 @@ public abstract class RecommendAndSameCityFragmentModule {
 	private RecommendAndSameCityFragmentModule() {
 	}
 
-	@ak2
+	@Subcomponent
 	public interface RecommendAndSameCityFragmentSubcomponent extends AndroidInjector<RecommendAndSameCityFragment> {
-		@ak2.b
+		@Subcomponent.Factory
 		interface Builder extends AndroidInjector.Factory<RecommendAndSameCityFragment> {
 		}
 	}
@@ -29,8 +29,8 @@ public abstract class RecommendAndSameCityFragmentModule {
 	/**
 	 * 此类型在这里以{@link dagger.android.AndroidInjector.Factory} 注册
 	 */
-	@ep(RecommendAndSameCityFragment.class)
-	@gq0
-	@kc
+	@ClassKey(RecommendAndSameCityFragment.class)
+	@IntoMap
+	@Binds
 	public abstract AndroidInjector.Factory<?> contributeRecommendAndSameCityFragmentInjector(RecommendAndSameCityFragmentSubcomponent.Builder builder);
 }

@@ -4,28 +4,28 @@ import com.ixdevex.uplive.beepme.business.recommend.RecommendChildFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
 /**
  * Keep RecommendChildFragment the same across this annotation, the subcomponent, the Builder and
  * the class key below.
  */
-@ka1(subcomponents = RecommendChildFragmentModule.RecommendChildFragmentSubcomponent.class)
+@Module(subcomponents = RecommendChildFragmentModule.RecommendChildFragmentSubcomponent.class)
 public abstract class RecommendChildFragmentModule {
 
 	private RecommendChildFragmentModule() {
 	}
 
-	@ak2
+	@Subcomponent
 	public interface RecommendChildFragmentSubcomponent extends AndroidInjector<RecommendChildFragment> {
 		/**
 		 * The Builder needs no methods because create is inherited from AndroidInjector.Factory.
 		 */
-		@ak2.b
+		@Subcomponent.Factory
 		interface Builder extends AndroidInjector.Factory<RecommendChildFragment> {
 		}
 	}
@@ -33,8 +33,8 @@ public abstract class RecommendChildFragmentModule {
 	/**
 	 * 此类型在这里以{@link dagger.android.AndroidInjector.Factory} 注册
 	 */
-	@ep(RecommendChildFragment.class)
-	@gq0
-	@kc
+	@ClassKey(RecommendChildFragment.class)
+	@IntoMap
+	@Binds
 	public abstract AndroidInjector.Factory<?> contributeRecommendChildFragmentInjector(RecommendChildFragmentSubcomponent.Builder builder);
 }

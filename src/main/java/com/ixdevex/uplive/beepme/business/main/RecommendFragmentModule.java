@@ -4,17 +4,17 @@ import com.ixdevex.uplive.beepme.business.recommend.RecommendFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
 /**
  * The type here, the subcomponent's type argument and the class key on the contribute method all
  * name RecommendFragment.
  */
-@ka1(subcomponents = RecommendFragmentModule.RecommendFragmentSubcomponent.class)
+@Module(subcomponents = RecommendFragmentModule.RecommendFragmentSubcomponent.class)
 public abstract class RecommendFragmentModule {
 
 	/**
@@ -23,9 +23,9 @@ public abstract class RecommendFragmentModule {
 	private RecommendFragmentModule() {
 	}
 
-	@ak2
+	@Subcomponent
 	public interface RecommendFragmentSubcomponent extends AndroidInjector<RecommendFragment> {
-		@ak2.b
+		@Subcomponent.Factory
 		interface Builder extends AndroidInjector.Factory<RecommendFragment> {
 		}
 	}
@@ -33,8 +33,8 @@ public abstract class RecommendFragmentModule {
 	/**
 	 * 此类型在这里以{@link dagger.android.AndroidInjector.Factory} 注册
 	 */
-	@ep(RecommendFragment.class)
-	@gq0
-	@kc
+	@ClassKey(RecommendFragment.class)
+	@IntoMap
+	@Binds
 	public abstract AndroidInjector.Factory<?> contributeRecommendFragmentInjector(RecommendFragmentSubcomponent.Builder builder);
 }

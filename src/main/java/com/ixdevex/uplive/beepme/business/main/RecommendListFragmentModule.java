@@ -4,13 +4,13 @@ import com.ixdevex.uplive.beepme.business.recommend.list.RecommendListFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
-@ka1(subcomponents = RecommendListFragmentModule.RecommendListFragmentSubcomponent.class)
+@Module(subcomponents = RecommendListFragmentModule.RecommendListFragmentSubcomponent.class)
 public abstract class RecommendListFragmentModule {
 
 	private RecommendListFragmentModule() {
@@ -20,12 +20,12 @@ public abstract class RecommendListFragmentModule {
 	 * Its only job is inject(RecommendListFragment), inherited from AndroidInjector. No extra
 	 * bindings are declared here.
 	 */
-	@ak2
+	@Subcomponent
 	public interface RecommendListFragmentSubcomponent extends AndroidInjector<RecommendListFragment> {
 		/**
 		 * The body stays empty because the create method comes from AndroidInjector.Factory.
 		 */
-		@ak2.b
+		@Subcomponent.Factory
 		interface Builder extends AndroidInjector.Factory<RecommendListFragment> {
 		}
 	}
@@ -33,8 +33,8 @@ public abstract class RecommendListFragmentModule {
 	/**
 	 * 此类型在这里以{@link dagger.android.AndroidInjector.Factory} 注册
 	 */
-	@ep(RecommendListFragment.class)
-	@gq0
-	@kc
+	@ClassKey(RecommendListFragment.class)
+	@IntoMap
+	@Binds
 	public abstract AndroidInjector.Factory<?> contributeRecommendListFragmentInjector(RecommendListFragmentSubcomponent.Builder builder);
 }

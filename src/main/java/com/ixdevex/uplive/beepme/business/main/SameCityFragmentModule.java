@@ -4,13 +4,13 @@ import com.ixdevex.uplive.beepme.business.intracity.SameCityFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
-@ka1(subcomponents = SameCityFragmentModule.SameCityFragmentSubcomponent.class)
+@Module(subcomponents = SameCityFragmentModule.SameCityFragmentSubcomponent.class)
 public abstract class SameCityFragmentModule {
 
 	private SameCityFragmentModule() {
@@ -19,13 +19,13 @@ public abstract class SameCityFragmentModule {
 	/**
 	 * Typed to SameCityFragment only. The inject method comes from AndroidInjector.
 	 */
-	@ak2
+	@Subcomponent
 	public interface SameCityFragmentSubcomponent extends AndroidInjector<SameCityFragment> {
 		/**
 		 * Empty because create is inherited. The contribute method returns this builder as the
 		 * factory.
 		 */
-		@ak2.b
+		@Subcomponent.Factory
 		interface Builder extends AndroidInjector.Factory<SameCityFragment> {
 		}
 	}
@@ -33,8 +33,8 @@ public abstract class SameCityFragmentModule {
 	/**
 	 * 此类型在这里以{@link dagger.android.AndroidInjector.Factory} 注册
 	 */
-	@ep(SameCityFragment.class)
-	@gq0
-	@kc
+	@ClassKey(SameCityFragment.class)
+	@IntoMap
+	@Binds
 	public abstract AndroidInjector.Factory<?> contributeSameCityFragmentInjector(SameCityFragmentSubcomponent.Builder builder);
 }

@@ -4,13 +4,13 @@ import com.ixdevex.uplive.beepme.business.date.show.ShowFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
-@ka1(subcomponents = ShowFragmentModule.ShowFragmentSubcomponent.class)
+@Module(subcomponents = ShowFragmentModule.ShowFragmentSubcomponent.class)
 public abstract class ShowFragmentModule {
 
 	private ShowFragmentModule() {
@@ -20,12 +20,12 @@ public abstract class ShowFragmentModule {
 	 * Injects ShowFragment only. Nothing is declared here because the method comes from
 	 * AndroidInjector.
 	 */
-	@ak2
+	@Subcomponent
 	public interface ShowFragmentSubcomponent extends AndroidInjector<ShowFragment> {
 		/**
 		 * Empty because create is inherited from AndroidInjector.Factory.
 		 */
-		@ak2.b
+		@Subcomponent.Factory
 		interface Builder extends AndroidInjector.Factory<ShowFragment> {
 		}
 	}
@@ -33,8 +33,8 @@ public abstract class ShowFragmentModule {
 	/**
 	 * 此类型在这里以{@link dagger.android.AndroidInjector.Factory} 注册
 	 */
-	@ep(ShowFragment.class)
-	@gq0
-	@kc
+	@ClassKey(ShowFragment.class)
+	@IntoMap
+	@Binds
 	public abstract AndroidInjector.Factory<?> contributeShowFragmentInjector(ShowFragmentSubcomponent.Builder builder);
 }

@@ -2,13 +2,13 @@ package com.ixdevex.uplive.beepme.business.main;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
-@ka1(subcomponents = UpdateDialogFragmentModule.UpdateDialogFragmentSubcomponent.class)
+@Module(subcomponents = UpdateDialogFragmentModule.UpdateDialogFragmentSubcomponent.class)
 public abstract class UpdateDialogFragmentModule {
 
 	/**
@@ -21,9 +21,9 @@ public abstract class UpdateDialogFragmentModule {
 	 * UpdateDialogFragment has no import, so it resolves from this package. Moving it out breaks
 	 * this module.
 	 */
-	@ak2
+	@Subcomponent
 	public interface UpdateDialogFragmentSubcomponent extends AndroidInjector<UpdateDialogFragment> {
-		@ak2.b
+		@Subcomponent.Factory
 		interface Builder extends AndroidInjector.Factory<UpdateDialogFragment> {
 		}
 	}
@@ -31,8 +31,8 @@ public abstract class UpdateDialogFragmentModule {
 	/**
 	 * 此类型在这里以{@link dagger.android.AndroidInjector.Factory} 注册
 	 */
-	@ep(UpdateDialogFragment.class)
-	@gq0
-	@kc
+	@ClassKey(UpdateDialogFragment.class)
+	@IntoMap
+	@Binds
 	public abstract AndroidInjector.Factory<?> contributeUpdateDialogFragmentInjector(UpdateDialogFragmentSubcomponent.Builder builder);
 }

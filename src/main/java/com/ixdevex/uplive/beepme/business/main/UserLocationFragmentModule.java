@@ -2,13 +2,13 @@ package com.ixdevex.uplive.beepme.business.main;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ak2;
-import unnamed.ep;
-import unnamed.gq0;
-import unnamed.ka1;
-import unnamed.kc;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Binds;
 
-@ka1(subcomponents = UserLocationFragmentModule.UserLocationFragmentSubcomponent.class)
+@Module(subcomponents = UserLocationFragmentModule.UserLocationFragmentSubcomponent.class)
 public abstract class UserLocationFragmentModule {
 
 	private UserLocationFragmentModule() {
@@ -18,12 +18,12 @@ public abstract class UserLocationFragmentModule {
 	 * UserLocationFragment has no import, so it resolves from this package. Moving it breaks this
 	 * reference.
 	 */
-	@ak2
+	@Subcomponent
 	public interface UserLocationFragmentSubcomponent extends AndroidInjector<UserLocationFragment> {
 		/**
 		 * Empty because create is inherited from AndroidInjector.Factory.
 		 */
-		@ak2.b
+		@Subcomponent.Factory
 		interface Builder extends AndroidInjector.Factory<UserLocationFragment> {
 		}
 	}
@@ -31,8 +31,8 @@ public abstract class UserLocationFragmentModule {
 	/**
 	 * 此类型在这里以{@link dagger.android.AndroidInjector.Factory} 注册
 	 */
-	@ep(UserLocationFragment.class)
-	@gq0
-	@kc
+	@ClassKey(UserLocationFragment.class)
+	@IntoMap
+	@Binds
 	public abstract AndroidInjector.Factory<?> contributeUserLocationFragmentInjector(UserLocationFragmentSubcomponent.Builder builder);
 }

@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR")
 package com.ixdevex.uplive.beepme.business.message
 
 import android.media.MediaMetadataRetriever
@@ -286,40 +287,40 @@ object ChatMediaUploader {
                     // with @Synchronized this stops one entity from being downloaded twice.
                     entity.downLoadStatus = MessageConstants.DOWN_LOADING
                     ChatManager.updateEntity(entity)
-                    FileDownloader.i()
-                            .f((entity.msg as AigIMContent.MsgVoice).voiceUrl)
-                            .S(ErrorHandler.voicePathPrefix(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion)
-                            .N(VoiceDownloadListener(entity))
+                    FileDownloader.getImpl()
+                            .create((entity.msg as AigIMContent.MsgVoice).voiceUrl)
+                            .setPath(ErrorHandler.voicePathPrefix(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion)
+                            .setListener(VoiceDownloadListener(entity))
                             .start()
                 }
 
                 2039 -> {
                     entity.downLoadStatus = MessageConstants.DOWN_LOADING
                     ChatManager.updateEntity(entity)
-                    FileDownloader.i()
-                            .f((entity.msg as AigIMContent.MsgSecretVedio).vedioUrl)
-                            .S(ErrorHandler.mediaPathPrefix(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion)
-                            .N(ChatMediaDownloadListener(entity))
+                    FileDownloader.getImpl()
+                            .create((entity.msg as AigIMContent.MsgSecretVedio).vedioUrl)
+                            .setPath(ErrorHandler.mediaPathPrefix(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion)
+                            .setListener(ChatMediaDownloadListener(entity))
                             .start()
                 }
 
                 2007 -> {
                     entity.downLoadStatus = MessageConstants.DOWN_LOADING
                     ChatManager.updateEntity(entity)
-                    FileDownloader.i()
-                            .f((entity.msg as AigIMContent.MsgVedio).vedioUrl)
-                            .S(ErrorHandler.mediaPathPrefix(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion)
-                            .N(ChatVideoDownloadListener(entity))
+                    FileDownloader.getImpl()
+                            .create((entity.msg as AigIMContent.MsgVedio).vedioUrl)
+                            .setPath(ErrorHandler.mediaPathPrefix(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion)
+                            .setListener(ChatVideoDownloadListener(entity))
                             .start()
                 }
 
                 2044 -> {
                     entity.downLoadStatus = MessageConstants.DOWN_LOADING
                     ChatManager.updateEntity(entity)
-                    FileDownloader.i()
-                            .f((entity.msg as AigIMContent.MsgVideoRedPacketResp).videoInfo.vedioUrl)
-                            .S(ErrorHandler.mediaPathPrefix(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion)
-                            .N(ChatVoiceDownloadListener(entity))
+                    FileDownloader.getImpl()
+                            .create((entity.msg as AigIMContent.MsgVideoRedPacketResp).videoInfo.vedioUrl)
+                            .setPath(ErrorHandler.mediaPathPrefix(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion)
+                            .setListener(ChatVoiceDownloadListener(entity))
                             .start()
                 }
             }
@@ -394,20 +395,20 @@ object ChatMediaUploader {
      * callbacks they need.
      */
     open class DownloadStatusAdapter : FileDownloadListener() {
-        override fun f(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
+        override fun paused(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
 
         }
 
-        override fun g(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
+        override fun pending(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
         }
 
-        override fun h(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
+        override fun progress(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
         }
 
-        override fun k(task: BaseDownloadTask?) {
+        override fun warn(task: BaseDownloadTask?) {
         }
 
-        override fun b(task: BaseDownloadTask?) {
+        override fun completed(task: BaseDownloadTask?) {
         }
 
         override fun error(task: BaseDownloadTask?, e: Throwable?) {

@@ -19,8 +19,8 @@ import java.lang.reflect.Type;
 
 import kotlin.Metadata;
 import unnamed.BuriedPointEvent;
-import unnamed.hu2;
-import unnamed.ji1;
+import kotlin.Unit;
+import androidx.annotation.NonNull;
 
 @Metadata(
         bv = {1, 0, 3},
@@ -35,7 +35,7 @@ public final class ChatPageActivity extends BaseActivity {
    public NBSTraceUnit _nbs_trace;
 
    @Override
-   @ji1
+   @NonNull
    public BaseFragment createFragment() {
       ChatPageFragment fragment = ChatPageFragment.Companion.newInstance();
       Bundle bundle = new Bundle();
@@ -49,7 +49,7 @@ public final class ChatPageActivity extends BaseActivity {
          bundle.putInt("bundle_key_chat_user_package", this.getIntent().getIntExtra("bundle_key_chat_user_package", 0));
       }
 
-      hu2 unit = hu2.a;
+      Unit unit = Unit.INSTANCE;
       fragment.setArguments(bundle);
       return fragment;
    }

@@ -2,27 +2,27 @@ package com.ixdevex.uplive.beepme.business.message;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.hx;
-import unnamed.v71;
-import unnamed.zw1;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects a ChatPageActivity from one provider, which is read on each injectMembers call rather
  * than when this injector is built.
  */
-public final class ChatPageActivityMembersInjector implements v71<ChatPageActivity> {
-   private final zw1<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class ChatPageActivityMembersInjector implements MembersInjector<ChatPageActivity> {
+   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-   public ChatPageActivityMembersInjector(zw1<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+   public ChatPageActivityMembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
       this.androidInjectorProvider = androidInjectorProvider;
    }
 
-   public static v71<ChatPageActivity> create(zw1<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+   public static MembersInjector<ChatPageActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
       return new ChatPageActivityMembersInjector(androidInjectorProvider);
    }
 
    @Override
    public void injectMembers(ChatPageActivity instance) {
-      hx.b(instance, this.androidInjectorProvider.get());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
    }
 }

@@ -10,26 +10,26 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.ix;
-import unnamed.v71;
-import unnamed.zw1;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects a ChatPageFragment from six providers. The constructor and create take them in the same
  * order as the fields.
  */
-public final class ChatPageFragmentMembersInjector implements v71<ChatPageFragment> {
-   private final zw1<DispatchingAndroidInjector<Object>> androidInjectorProvider;
-   private final zw1<ViewModelProvider.Factory> viewModelFactoryProvider;
-   private final zw1<AppExecutors> appExecutorsProvider;
-   private final zw1<MessageViewModel> messageViewModelProvider;
-   private final zw1<AlbumPreviewViewModel> albumPreviewViewModelProvider;
-   private final zw1<GiftViewModel> giftViewModelProvider;
+public final class ChatPageFragmentMembersInjector implements MembersInjector<ChatPageFragment> {
+   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+   private final Provider<AppExecutors> appExecutorsProvider;
+   private final Provider<MessageViewModel> messageViewModelProvider;
+   private final Provider<AlbumPreviewViewModel> albumPreviewViewModelProvider;
+   private final Provider<GiftViewModel> giftViewModelProvider;
 
-   public ChatPageFragmentMembersInjector(zw1<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-           zw1<ViewModelProvider.Factory> viewModelFactoryProvider,
-           zw1<AppExecutors> appExecutorsProvider, zw1<MessageViewModel> vmProvider,
-           zw1<AlbumPreviewViewModel> apvmProvider, zw1<GiftViewModel> giftVMProvider) {
+   public ChatPageFragmentMembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+           Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+           Provider<AppExecutors> appExecutorsProvider, Provider<MessageViewModel> vmProvider,
+           Provider<AlbumPreviewViewModel> apvmProvider, Provider<GiftViewModel> giftVMProvider) {
       this.androidInjectorProvider = androidInjectorProvider;
       this.viewModelFactoryProvider = viewModelFactoryProvider;
       this.appExecutorsProvider = appExecutorsProvider;
@@ -41,10 +41,10 @@ public final class ChatPageFragmentMembersInjector implements v71<ChatPageFragme
    /**
     * Static factory that gives the same result as calling the constructor with the same arguments.
     */
-   public static v71<ChatPageFragment> create(zw1<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-           zw1<ViewModelProvider.Factory> viewModelFactoryProvider,
-           zw1<AppExecutors> appExecutorsProvider, zw1<MessageViewModel> vmProvider,
-           zw1<AlbumPreviewViewModel> apvmProvider, zw1<GiftViewModel> giftVMProvider) {
+   public static MembersInjector<ChatPageFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+           Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+           Provider<AppExecutors> appExecutorsProvider, Provider<MessageViewModel> vmProvider,
+           Provider<AlbumPreviewViewModel> apvmProvider, Provider<GiftViewModel> giftVMProvider) {
       return new ChatPageFragmentMembersInjector(androidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, vmProvider, apvmProvider, giftVMProvider);
    }
 
@@ -70,7 +70,7 @@ public final class ChatPageFragmentMembersInjector implements v71<ChatPageFragme
     */
    @Override
    public void injectMembers(ChatPageFragment instance) {
-      ix.b(instance, this.androidInjectorProvider.get());
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
       BaseFragmentInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
       BaseFragmentInjector.injectAppExecutors(instance, this.appExecutorsProvider.get());
       injectMessageViewModel(instance, this.messageViewModelProvider.get());

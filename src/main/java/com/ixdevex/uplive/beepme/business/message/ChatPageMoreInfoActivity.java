@@ -12,8 +12,8 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import kotlin.Metadata;
-import unnamed.hu2;
-import unnamed.ji1;
+import kotlin.Unit;
+import androidx.annotation.NonNull;
 
 @Metadata(
         bv = {1, 0, 3},
@@ -27,14 +27,14 @@ public final class ChatPageMoreInfoActivity extends BaseActivity {
    public NBSTraceUnit _nbs_trace;
 
    @Override
-   @ji1
+   @NonNull
    public BaseFragment createFragment() {
       ChatPageMoreInfoFragment fragment = ChatPageMoreInfoFragment.Companion.newInstance();
       Bundle bundle = new Bundle();
       bundle.putString("bundle_key_user_id", this.getIntent().getStringExtra("bundle_key_user_id"));
       bundle.putString("bundle_key_user_name", this.getIntent().getStringExtra("bundle_key_user_name"));
       bundle.putString("bundle_key_user_avatar", this.getIntent().getStringExtra("bundle_key_user_avatar"));
-      hu2 unit = hu2.a;
+      Unit unit = Unit.INSTANCE;
       fragment.setArguments(bundle);
       return fragment;
    }

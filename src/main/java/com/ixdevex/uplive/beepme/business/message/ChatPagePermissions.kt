@@ -2,7 +2,7 @@ package com.ixdevex.uplive.beepme.business.message
 
 import android.Manifest
 import unnamed.PermissionCallback
-import unnamed.xo1
+import permissions.dispatcher.PermissionUtils
 
 /**
  * Each request code must differ from the others, because onRequestPermissionsResult picks the
@@ -39,7 +39,7 @@ fun getGotoRecordRewardRequestCode(): Int {
 }
 
 fun ChatPageFragment.requestRecordPermission() {
-    if (xo1.c(lifecycleActivity, *PERMISSION_ALLOWRECORD)) {
+    if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *PERMISSION_ALLOWRECORD)) {
         allowRecord()
     } else {
         requestPermissions(PERMISSION_ALLOWRECORD, REQUEST_ALLOWRECORD)
@@ -47,7 +47,7 @@ fun ChatPageFragment.requestRecordPermission() {
 }
 
 fun ChatPageFragment.requestRecordRewardPermission(banAlbum:Boolean) {
-    if (xo1.c(lifecycleActivity, *PERMISSION_GOTORECORDREWARD)) {
+    if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *PERMISSION_GOTORECORDREWARD)) {
         gotoRecordReward(banAlbum)
     } else {
         // Stored before the request so the result handler can continue with the same banAlbum.
@@ -57,7 +57,7 @@ fun ChatPageFragment.requestRecordRewardPermission(banAlbum:Boolean) {
 }
 
 fun ChatPageFragment.requestSelectionConditionPermission() {
-    if (xo1.c(lifecycleActivity, *PERMISSION_JUDGINGTHESELECTIONCONDITIONS)) {
+    if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *PERMISSION_JUDGINGTHESELECTIONCONDITIONS)) {
         judgingTheSelectionConditions()
     } else {
         requestPermissions(PERMISSION_JUDGINGTHESELECTIONCONDITIONS, REQUEST_JUDGINGTHESELECTIONCONDITIONS)
@@ -65,7 +65,7 @@ fun ChatPageFragment.requestSelectionConditionPermission() {
 }
 
 fun ChatPageFragment.requestMediaPlaybackPermission() {
-    if (xo1.c(lifecycleActivity, *PERMISSION_MEDIAPLAYBACK)) {
+    if (PermissionUtils.hasSelfPermissions(lifecycleActivity, *PERMISSION_MEDIAPLAYBACK)) {
         mediaPlayback()
     } else {
         requestPermissions(PERMISSION_MEDIAPLAYBACK, REQUEST_MEDIAPLAYBACK)
@@ -74,26 +74,26 @@ fun ChatPageFragment.requestMediaPlaybackPermission() {
 
 fun ChatPageFragment.onRequestPermissionsResult(requestCode: Int, grantResults: IntArray) {
     if (requestCode == REQUEST_MEDIAPLAYBACK) {
-        if (xo1.i(*grantResults)) {
+        if (PermissionUtils.verifyPermissions(*grantResults)) {
             mediaPlayback()
         } else {
             onMediaPlaybackPermissionDenied()
         }
     } else if (requestCode == REQUEST_JUDGINGTHESELECTIONCONDITIONS) {
-        if (xo1.i(*grantResults)) {
+        if (PermissionUtils.verifyPermissions(*grantResults)) {
             judgingTheSelectionConditions()
         } else {
             onSelectionConditionsPermissionDenied()
         }
     } else if (requestCode == REQUEST_ALLOWRECORD) {
-        if (xo1.i(*grantResults)) {
+        if (PermissionUtils.verifyPermissions(*grantResults)) {
             allowRecord()
         } else {
             onRecordPermissionDenied()
         }
     } else if (requestCode == REQUEST_GOTORECORDREWARD) {
         // Unlike the other three codes, a denial here has no follow-up call.
-        if (xo1.i(*grantResults)) {
+        if (PermissionUtils.verifyPermissions(*grantResults)) {
             pendingCallback?.proceed()
         }
         // Cleared whether granted or denied, so a later result with this code does nothing without

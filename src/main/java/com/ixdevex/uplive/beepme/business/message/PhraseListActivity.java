@@ -12,7 +12,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import kotlin.Metadata;
-import unnamed.ji1;
+import androidx.annotation.NonNull;
 
 @Metadata(
         bv = {1, 0, 3},
@@ -26,7 +26,7 @@ public final class PhraseListActivity extends BaseActivity {
    public NBSTraceUnit _nbs_trace;
 
    @Override
-   @ji1
+   @NonNull
    public BaseFragment createFragment() {
       return new PhraseListFragment();
    }

@@ -12,8 +12,8 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import kotlin.Metadata;
-import unnamed.hu2;
-import unnamed.ji1;
+import kotlin.Unit;
+import androidx.annotation.NonNull;
 
 @Metadata(
         bv = {1, 0, 3},
@@ -27,14 +27,14 @@ public final class UserReportActivity extends BaseActivity {
    public NBSTraceUnit _nbs_trace;
 
    @Override
-   @ji1
+   @NonNull
    public BaseFragment createFragment() {
       UserReportFragment fragment = UserReportFragment.Companion.newInstance();
       Bundle bundle = new Bundle();
       bundle.putLong("bundle_key_user_id", this.getIntent().getLongExtra("bundle_key_user_id", 0L));
       bundle.putString("bundle_img_url", this.getIntent().getStringExtra("bundle_img_url"));
       bundle.putInt("bundle_reprot_type", this.getIntent().getIntExtra("bundle_reprot_type", 0));
-      hu2 unit = hu2.a;
+      Unit unit = Unit.INSTANCE;
       fragment.setArguments(bundle);
       return fragment;
    }

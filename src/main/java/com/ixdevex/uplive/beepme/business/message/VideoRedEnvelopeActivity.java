@@ -12,8 +12,8 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import kotlin.Metadata;
-import unnamed.hu2;
-import unnamed.ji1;
+import kotlin.Unit;
+import androidx.annotation.NonNull;
 
 @Metadata(
         bv = {1, 0, 3},
@@ -27,12 +27,12 @@ public final class VideoRedEnvelopeActivity extends BaseActivity {
    public NBSTraceUnit _nbs_trace;
 
    @Override
-   @ji1
+   @NonNull
    public BaseFragment createFragment() {
       VideoRedEnvelopeFragment fragment = VideoRedEnvelopeFragment.Companion.newInstance();
       Bundle bundle = new Bundle();
       bundle.putParcelable("bundle_key_chat_with_info", this.getIntent().getParcelableExtra("bundle_key_chat_with_info"));
-      hu2 unit = hu2.a;
+      Unit unit = Unit.INSTANCE;
       fragment.setArguments(bundle);
       return fragment;
    }

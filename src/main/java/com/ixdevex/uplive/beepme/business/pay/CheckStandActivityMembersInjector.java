@@ -2,15 +2,15 @@ package com.ixdevex.uplive.beepme.business.pay;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.ActivityMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the Android injector on a CheckStandActivity. No view model or executor is injected
  * here.
  */
-public final class CheckStandActivityMembersInjector implements Injector<CheckStandActivity> {
+public final class CheckStandActivityMembersInjector implements MembersInjector<CheckStandActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   public CheckStandActivityMembersInjector(
@@ -18,7 +18,7 @@ public final class CheckStandActivityMembersInjector implements Injector<CheckSt
     this.androidInjectorProvider = androidInjectorProvider;
   }
 
-  public static Injector<CheckStandActivity> create(
+  public static MembersInjector<CheckStandActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     return new CheckStandActivityMembersInjector(androidInjectorProvider);
   }
@@ -26,6 +26,6 @@ public final class CheckStandActivityMembersInjector implements Injector<CheckSt
   @Override
   public void injectMembers(CheckStandActivity instance) {
     // The provider is read on every call, not once in the constructor.
-    ActivityMembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
   }
 }

@@ -38,7 +38,7 @@ import unnamed.BuriedPointManager
 import unnamed.ErrorLogger
 import unnamed.LogFormatter
 import unnamed.Logger
-import unnamed.MemberAnnotation
+import javax.inject.Inject as MemberAnnotation
 import unnamed.OnItemClickListener
 import unnamed.ToastCompat
 import unnamed.ToastHelper

@@ -9,14 +9,14 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Same shape as the VipDialogFragment injector, but the RechargeViewModel lands in a field named
  * viewModel.
  */
-public final class CheckStandFragmentMembersInjector implements Injector<CheckStandFragment> {
+public final class CheckStandFragmentMembersInjector implements MembersInjector<CheckStandFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -36,7 +36,7 @@ public final class CheckStandFragmentMembersInjector implements Injector<CheckSt
     this.vmProvider = vmProvider;
   }
 
-  public static Injector<CheckStandFragment> create(
+  public static MembersInjector<CheckStandFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider,

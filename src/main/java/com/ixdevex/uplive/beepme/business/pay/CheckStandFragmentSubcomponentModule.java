@@ -2,16 +2,16 @@ package com.ixdevex.uplive.beepme.business.pay;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.MethodAnnotation;
-import unnamed.ModuleAnnotation;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Registers the subcomponent that injects CheckStandFragment.
  */
-@ModuleAnnotation(
+@Module(
     subcomponents = CheckStandFragmentSubcomponentModule.CheckStandFragmentSubcomponent.class
 )
 public abstract class CheckStandFragmentSubcomponentModule {
@@ -26,7 +26,7 @@ public abstract class CheckStandFragmentSubcomponentModule {
    */
   @Binds
   @ClassKey(CheckStandFragment.class)
-  @MethodAnnotation
+  @IntoMap
   public abstract AndroidInjector.Factory<?> bindCheckStandFragmentInjectorFactory(CheckStandFragmentSubcomponent.Builder builder);
 
   @Subcomponent

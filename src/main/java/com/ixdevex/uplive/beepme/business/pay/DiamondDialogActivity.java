@@ -12,7 +12,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import com.serenat.videochat.R;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 @kotlin.Metadata(bv = {1, 0, 3}, d1 = {"\0\u001c\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\b\u0010\tJ\b\u0010\u0003\u001a\u00020\u0002H\u0016J\b\u0010\u0005\u001a\u00020\u0004H\u0016J\b\u0010\u0007\u001a\u00020\u0006H\u0016\u00a8\u0006\n"}, d2 = {"Lcom/ixdevex/uplive/beepme/business/pay/DiamondDialogActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseActivity;", "", "o", "Lcom/ixdevex/uplive/beepme/base/BaseFragment;", "j", "Lhu2;", "finish", "<init>", "()V", "pengpeng2019_serenatGoogleRelease"}, k = 1, mv = {1, 5, 1})
 @NBSInstrumented
@@ -37,7 +37,7 @@ public final class DiamondDialogActivity extends BaseActivity {
   }
 
   @Override // com.ixdevex.uplive.beepme.base.BaseActivity
-  @NonNull2
+  @NonNull
   public BaseFragment createFragment() {
     return DiamondDialogFragment.INSTANCE.newInstance();
   }

@@ -2,14 +2,14 @@ package com.ixdevex.uplive.beepme.business.pay;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.ActivityMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Activity-level injector: it sets only the Android injector, with no view model or executors.
  */
-public final class DiamondDialogActivityMembersInjector implements Injector<DiamondDialogActivity> {
+public final class DiamondDialogActivityMembersInjector implements MembersInjector<DiamondDialogActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   public DiamondDialogActivityMembersInjector(
@@ -17,7 +17,7 @@ public final class DiamondDialogActivityMembersInjector implements Injector<Diam
     this.androidInjectorProvider = androidInjectorProvider;
   }
 
-  public static Injector<DiamondDialogActivity> create(
+  public static MembersInjector<DiamondDialogActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     return new DiamondDialogActivityMembersInjector(androidInjectorProvider);
   }
@@ -25,6 +25,6 @@ public final class DiamondDialogActivityMembersInjector implements Injector<Diam
   @Override
   public void injectMembers(DiamondDialogActivity instance) {
     // The provider is read on every call rather than once in the constructor.
-    ActivityMembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
   }
 }

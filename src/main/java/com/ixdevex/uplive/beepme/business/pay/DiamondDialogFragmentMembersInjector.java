@@ -9,14 +9,14 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects a DiamondDialogFragment with the three base members, plus a RechargeViewModel stored in
  * rechargeVM.
  */
-public final class DiamondDialogFragmentMembersInjector implements Injector<DiamondDialogFragment> {
+public final class DiamondDialogFragmentMembersInjector implements MembersInjector<DiamondDialogFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -36,7 +36,7 @@ public final class DiamondDialogFragmentMembersInjector implements Injector<Diam
     this.vmProvider = vmProvider;
   }
 
-  public static Injector<DiamondDialogFragment> create(
+  public static MembersInjector<DiamondDialogFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider,

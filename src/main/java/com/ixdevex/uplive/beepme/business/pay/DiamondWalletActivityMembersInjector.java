@@ -2,14 +2,14 @@ package com.ixdevex.uplive.beepme.business.pay;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.ActivityMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Activity-level injector: it sets only the Android injector, with no view model or executors.
  */
-public final class DiamondWalletActivityMembersInjector implements Injector<DiamondWalletActivity> {
+public final class DiamondWalletActivityMembersInjector implements MembersInjector<DiamondWalletActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   public DiamondWalletActivityMembersInjector(
@@ -17,7 +17,7 @@ public final class DiamondWalletActivityMembersInjector implements Injector<Diam
     this.androidInjectorProvider = androidInjectorProvider;
   }
 
-  public static Injector<DiamondWalletActivity> create(
+  public static MembersInjector<DiamondWalletActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     return new DiamondWalletActivityMembersInjector(androidInjectorProvider);
   }
@@ -25,6 +25,6 @@ public final class DiamondWalletActivityMembersInjector implements Injector<Diam
   @Override
   public void injectMembers(DiamondWalletActivity instance) {
     // The provider is read on every call rather than once in the constructor.
-    ActivityMembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
   }
 }

@@ -10,14 +10,14 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * The only fragment injector here that takes two view models: RechargeViewModel into rechargeVM
  * and MineViewModel into vm.
  */
-public final class DiamondWalletFragmentMembersInjector implements Injector<DiamondWalletFragment> {
+public final class DiamondWalletFragmentMembersInjector implements MembersInjector<DiamondWalletFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -44,7 +44,7 @@ public final class DiamondWalletFragmentMembersInjector implements Injector<Diam
     this.mineViewModelProvider = mineViewModelProvider;
   }
 
-  public static Injector<DiamondWalletFragment> create(
+  public static MembersInjector<DiamondWalletFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider,

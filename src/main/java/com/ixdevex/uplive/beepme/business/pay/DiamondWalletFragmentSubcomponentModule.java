@@ -2,16 +2,16 @@ package com.ixdevex.uplive.beepme.business.pay;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.MethodAnnotation;
-import unnamed.ModuleAnnotation;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Registers the subcomponent that injects DiamondWalletFragment.
  */
-@ModuleAnnotation(
+@Module(
     subcomponents = DiamondWalletFragmentSubcomponentModule.DiamondWalletFragmentSubcomponent.class
 )
 public abstract class DiamondWalletFragmentSubcomponentModule {
@@ -26,7 +26,7 @@ public abstract class DiamondWalletFragmentSubcomponentModule {
    */
   @Binds
   @ClassKey(DiamondWalletFragment.class)
-  @MethodAnnotation
+  @IntoMap
   public abstract AndroidInjector.Factory<?> bindDiamondWalletFragmentInjectorFactory(DiamondWalletFragmentSubcomponent.Builder builder);
 
   @Subcomponent

@@ -30,7 +30,7 @@ import com.ixdevex.uplive.beepme.util.showFragmentAlertDialog
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.serenat.videochat.R
 import unnamed.BuriedPointManager
-import unnamed.MemberAnnotation
+import javax.inject.Inject as MemberAnnotation
 import unnamed.OnItemClickListener
 import unnamed.PayConfusionHelper
 import unnamed.Resource

@@ -9,14 +9,14 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Unlike the DiamondWalletFragment injector, only a RechargeViewModel is injected here, with no
  * MineViewModel.
  */
-public final class DiamondWalletNewStyleFragmentMembersInjector implements Injector<DiamondWalletNewStyleFragment> {
+public final class DiamondWalletNewStyleFragmentMembersInjector implements MembersInjector<DiamondWalletNewStyleFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -39,7 +39,7 @@ public final class DiamondWalletNewStyleFragmentMembersInjector implements Injec
     this.vmProvider = vmProvider;
   }
 
-  public static Injector<DiamondWalletNewStyleFragment> create(
+  public static MembersInjector<DiamondWalletNewStyleFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider,

@@ -2,17 +2,17 @@ package com.ixdevex.uplive.beepme.business.pay;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.MethodAnnotation;
-import unnamed.ModuleAnnotation;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Separate from DiamondWalletFragment's module. The new-style fragment gets its own subcomponent
  * and class key.
  */
-@ModuleAnnotation(
+@Module(
     subcomponents = DiamondWalletNewStyleFragmentSubcomponentModule.DiamondWalletNewStyleFragmentSubcomponent.class
 )
 public abstract class DiamondWalletNewStyleFragmentSubcomponentModule {
@@ -24,7 +24,7 @@ public abstract class DiamondWalletNewStyleFragmentSubcomponentModule {
    */
   @Binds
   @ClassKey(DiamondWalletNewStyleFragment.class)
-  @MethodAnnotation
+  @IntoMap
   public abstract AndroidInjector.Factory<?> bindDiamondWalletNewStyleFragmentInjectorFactory(DiamondWalletNewStyleFragmentSubcomponent.Builder builder);
 
   @Subcomponent

@@ -14,7 +14,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import unnamed.BuriedPointManager;
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 import unnamed.PageDurationEvent;
 
 @kotlin.Metadata(bv = {1, 0, 3}, d1 = {"\0$\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\t\n\u0002\b\n\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0012\u0010\u0013J\b\u0010\u0003\u001a\u00020\u0002H\u0016J\b\u0010\u0005\u001a\u00020\u0004H\u0016J\b\u0010\u0007\u001a\u00020\u0006H\u0014J\b\u0010\b\u001a\u00020\u0006H\u0014J\b\u0010\t\u001a\u00020\u0006H\u0014R\"\u0010\u0011\u001a\u00020\n8\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u000b\u0010\f\u001a\u0004\b\r\u0010\u000e\"\u0004\b\u000f\u0010\u0010\u00a8\u0006\u0014"}, d2 = {"Lcom/ixdevex/uplive/beepme/business/pay/MemberCenterActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseFragment;", "j", "", "m", "Lhu2;", "onResume", "onStop", "onPause", "", "e", "J", "t", "()J", "u", "(J)V", "startTime", "<init>", "()V", "pengpeng2019_serenatGoogleRelease"}, k = 1, mv = {1, 5, 1})
@@ -36,7 +36,7 @@ public final class MemberCenterActivity extends BaseActivity {
   }
 
   @Override // com.ixdevex.uplive.beepme.base.BaseActivity
-  @NonNull2
+  @NonNull
   public BaseFragment createFragment() {
     return UserConfig.INSTANCE.isNewVipStyle() ? MemberCenterNewStyleFragment.Companion.newInstance() : MemberCenterFragment.Companion.newInstance();
   }

@@ -2,14 +2,14 @@ package com.ixdevex.uplive.beepme.business.pay;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.ActivityMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the Android injector on a MemberCenterActivity. No view model is injected.
  */
-public final class MemberCenterActivityMembersInjector implements Injector<MemberCenterActivity> {
+public final class MemberCenterActivityMembersInjector implements MembersInjector<MemberCenterActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   public MemberCenterActivityMembersInjector(
@@ -17,7 +17,7 @@ public final class MemberCenterActivityMembersInjector implements Injector<Membe
     this.androidInjectorProvider = androidInjectorProvider;
   }
 
-  public static Injector<MemberCenterActivity> create(
+  public static MembersInjector<MemberCenterActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     return new MemberCenterActivityMembersInjector(androidInjectorProvider);
   }
@@ -25,6 +25,6 @@ public final class MemberCenterActivityMembersInjector implements Injector<Membe
   @Override
   public void injectMembers(MemberCenterActivity instance) {
     // The provider is read on every call, so the injector keeps no per-activity state.
-    ActivityMembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
   }
 }

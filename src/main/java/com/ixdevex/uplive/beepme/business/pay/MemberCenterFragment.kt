@@ -22,7 +22,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.serenat.videochat.R
 import unnamed.AppConfig
 import unnamed.BuriedPointManager
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Logger
 import unnamed.OnItemClickListener
 import unnamed.PayConfusionHelper

@@ -13,18 +13,18 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import com.serenat.videochat.R;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Logger;
-import unnamed.NonNull2;
-import unnamed.Nullable3;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 @kotlin.Metadata(bv = {1, 0, 3}, d1 = {"\0\"\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\b\u0018\0 \u000e2\u00020\u0001:\u0001\u000fB\u0007\u00a2\u0006\u0004\b\f\u0010\rJ\u0012\u0010\u0005\u001a\u00020\u00042\b\u0010\u0003\u001a\u0004\u0018\u00010\u0002H\u0014J\b\u0010\u0007\u001a\u00020\u0006H\u0016J\b\u0010\t\u001a\u00020\bH\u0016J\b\u0010\n\u001a\u00020\u0004H\u0016J\b\u0010\u000b\u001a\u00020\u0004H\u0014\u00a8\u0006\u0010"}, d2 = {"Lcom/ixdevex/uplive/beepme/business/pay/PayGuideActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseActivity;", "Landroid/os/Bundle;", "savedInstanceState", "Lhu2;", "onCreate", "", "o", "Lcom/ixdevex/uplive/beepme/base/BaseFragment;", "j", "finish", "onDestroy", "<init>", "()V", "f", "a", "pengpeng2019_serenatGoogleRelease"}, k = 1, mv = {1, 5, 1})
 @NBSInstrumented
 public final class PayGuideActivity extends BaseActivity {
-  @NonNull2
+  @NonNull
   public static final String TAG = "PayGuideActivity";
   private static boolean pendingGuide;
-  @NonNull2
+  @NonNull
   public static final Companion Companion = new Companion(null);
   public NBSTraceUnit traceUnit;
 
@@ -61,7 +61,7 @@ public final class PayGuideActivity extends BaseActivity {
   }
 
   @Override // android.app.Activity
-  public void onCreate(@Nullable3 Bundle bundle) {
+  public void onCreate(@Nullable Bundle bundle) {
     NBSTraceEngine.startTracing(PayGuideActivity.class.getName());
     super.onCreate(bundle);
     NBSAppInstrumentation.activityCreateEndIns();
@@ -86,7 +86,7 @@ public final class PayGuideActivity extends BaseActivity {
   }
 
   @Override // com.ixdevex.uplive.beepme.base.BaseActivity
-  @NonNull2
+  @NonNull
   public BaseFragment createFragment() {
     return PayGuideFragment.INSTANCE.newInstance();
   }

@@ -18,7 +18,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.serenat.videochat.R
 import unnamed.BuriedPointManager
 import unnamed.Logger
-import unnamed.MemberAnnotation
+import javax.inject.Inject as MemberAnnotation
 
 class PayGuideFragment : BaseSimpleFragment<FragmentPayGuideBinding>() {
 

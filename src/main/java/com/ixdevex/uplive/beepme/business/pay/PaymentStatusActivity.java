@@ -8,8 +8,8 @@ import com.ixdevex.uplive.beepme.base.BaseFragment;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
-import unnamed.NonNull;
-import unnamed.Unit;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
 
 @kotlin.Metadata(
     bv = {1, 0, 3},

@@ -8,7 +8,7 @@ import com.ixdevex.uplive.beepme.base.BaseFragment;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 @kotlin.Metadata(
     bv = {1, 0, 3},

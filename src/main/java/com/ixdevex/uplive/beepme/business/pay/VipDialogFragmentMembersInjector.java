@@ -9,14 +9,14 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a VipDialogFragment with the Android injector, view-model factory, executors and a
  * RechargeViewModel, in that order.
  */
-public final class VipDialogFragmentMembersInjector implements Injector<VipDialogFragment> {
+public final class VipDialogFragmentMembersInjector implements MembersInjector<VipDialogFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -36,7 +36,7 @@ public final class VipDialogFragmentMembersInjector implements Injector<VipDialo
     this.vmProvider = vmProvider;
   }
 
-  public static Injector<VipDialogFragment> create(
+  public static MembersInjector<VipDialogFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider,

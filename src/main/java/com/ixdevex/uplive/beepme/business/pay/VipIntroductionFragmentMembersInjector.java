@@ -8,14 +8,14 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects only the base members shared with the other pay fragments. Unlike them, it takes no
  * RechargeViewModel provider.
  */
-public final class VipIntroductionFragmentMembersInjector implements Injector<VipIntroductionFragment> {
+public final class VipIntroductionFragmentMembersInjector implements MembersInjector<VipIntroductionFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -34,7 +34,7 @@ public final class VipIntroductionFragmentMembersInjector implements Injector<Vi
     this.appExecutorsProvider = appExecutorsProvider;
   }
 
-  public static Injector<VipIntroductionFragment> create(
+  public static MembersInjector<VipIntroductionFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider) {

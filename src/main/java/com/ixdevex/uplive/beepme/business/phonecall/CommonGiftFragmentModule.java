@@ -4,17 +4,17 @@ import com.lorsalin.live.gift.CommonGiftFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Subcomponent;
-import unnamed.ClassKey;
-import unnamed.Binds;
-import unnamed.ModuleAnnotation;
-import unnamed.MethodAnnotation;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
 
 /**
  * Installs the subcomponent whose builder the binding below exposes; without this entry that
  * builder parameter has nothing to resolve to.
  */
-@ModuleAnnotation(subcomponents = CommonGiftFragmentModule.CommonGiftFragmentSubcomponent.class)
+@Module(subcomponents = CommonGiftFragmentModule.CommonGiftFragmentSubcomponent.class)
 public abstract class CommonGiftFragmentModule {
 
     private CommonGiftFragmentModule() {
@@ -26,7 +26,7 @@ public abstract class CommonGiftFragmentModule {
      */
     @Binds
     @ClassKey(CommonGiftFragment.class)
-    @MethodAnnotation
+    @IntoMap
     public abstract AndroidInjector.Factory<?> bindCommonGiftFragmentInjector(CommonGiftFragmentSubcomponent.CommonGiftFragmentSubcomponentBuilder builder);
 
     @Subcomponent

@@ -4,17 +4,17 @@ import com.ixdevex.uplive.beepme.business.recharge.DiamondPurchaseFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Subcomponent;
-import unnamed.ClassKey;
-import unnamed.Binds;
-import unnamed.ModuleAnnotation;
-import unnamed.MethodAnnotation;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
 
 /**
  * Listing the subcomponent here installs it; the binding below then exposes its builder as the
  * injector factory for DiamondPurchaseFragment.
  */
-@ModuleAnnotation(subcomponents = DiamondPurchaseFragmentModule.DiamondPurchaseFragmentSubcomponent.class)
+@Module(subcomponents = DiamondPurchaseFragmentModule.DiamondPurchaseFragmentSubcomponent.class)
 public abstract class DiamondPurchaseFragmentModule {
 
     /**
@@ -25,7 +25,7 @@ public abstract class DiamondPurchaseFragmentModule {
 
     @Binds
     @ClassKey(DiamondPurchaseFragment.class)
-    @MethodAnnotation
+    @IntoMap
     public abstract AndroidInjector.Factory<?> bindDiamondPurchaseFragmentInjector(DiamondPurchaseFragmentSubcomponent.DiamondPurchaseFragmentSubcomponentBuilder builder);
 
     @Subcomponent

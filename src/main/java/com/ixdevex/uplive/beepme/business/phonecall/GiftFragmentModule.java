@@ -4,13 +4,13 @@ import com.ixdevex.uplive.beepme.business.message.dialog.GiftFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Subcomponent;
-import unnamed.ClassKey;
-import unnamed.Binds;
-import unnamed.ModuleAnnotation;
-import unnamed.MethodAnnotation;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
 
-@ModuleAnnotation(subcomponents = GiftFragmentModule.GiftFragmentSubcomponent.class)
+@Module(subcomponents = GiftFragmentModule.GiftFragmentSubcomponent.class)
 public abstract class GiftFragmentModule {
 
     private GiftFragmentModule() {
@@ -22,7 +22,7 @@ public abstract class GiftFragmentModule {
      */
     @Binds
     @ClassKey(GiftFragment.class)
-    @MethodAnnotation
+    @IntoMap
     public abstract AndroidInjector.Factory<?> bindGiftFragmentInjector(GiftFragmentSubcomponent.GiftFragmentSubcomponentBuilder builder);
 
     @Subcomponent

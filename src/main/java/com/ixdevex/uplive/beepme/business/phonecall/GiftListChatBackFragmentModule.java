@@ -4,13 +4,13 @@ import com.ixdevex.uplive.beepme.business.message.dialog.GiftListChatBackFragmen
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Subcomponent;
-import unnamed.ClassKey;
-import unnamed.Binds;
-import unnamed.ModuleAnnotation;
-import unnamed.MethodAnnotation;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
 
-@ModuleAnnotation(subcomponents = GiftListChatBackFragmentModule.GiftListChatBackFragmentSubcomponent.class)
+@Module(subcomponents = GiftListChatBackFragmentModule.GiftListChatBackFragmentSubcomponent.class)
 public abstract class GiftListChatBackFragmentModule {
 
     private GiftListChatBackFragmentModule() {
@@ -23,7 +23,7 @@ public abstract class GiftListChatBackFragmentModule {
      */
     @Binds
     @ClassKey(GiftListChatBackFragment.class)
-    @MethodAnnotation
+    @IntoMap
     public abstract AndroidInjector.Factory<?> bindGiftListChatBackFragmentInjector(GiftListChatBackFragmentSubcomponent.GiftListChatBackFragmentSubcomponentBuilder builder);
 
     @Subcomponent

@@ -4,16 +4,16 @@ import com.ixdevex.uplive.beepme.business.message.dialog.GiftListChipFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Subcomponent;
-import unnamed.ClassKey;
-import unnamed.Binds;
-import unnamed.ModuleAnnotation;
-import unnamed.MethodAnnotation;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
 
 /**
  * Installs the subcomponent whose builder is bound below.
  */
-@ModuleAnnotation(subcomponents = GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.class)
+@Module(subcomponents = GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.class)
 public abstract class GiftListChipFragmentModule {
 
     private GiftListChipFragmentModule() {
@@ -21,7 +21,7 @@ public abstract class GiftListChipFragmentModule {
 
     @Binds
     @ClassKey(GiftListChipFragment.class)
-    @MethodAnnotation
+    @IntoMap
     public abstract AndroidInjector.Factory<?> bindGiftListChipFragmentInjector(GiftListChipFragmentSubcomponent.GiftListChipFragmentSubcomponentBuilder builder);
 
     @Subcomponent

@@ -1,9 +1,9 @@
 package com.ixdevex.uplive.beepme.business.phonecall;
 
 import unnamed.CallRepository;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.MessageRepository;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() constructs a fresh PhoneCallViewModel and reads both repositories from their

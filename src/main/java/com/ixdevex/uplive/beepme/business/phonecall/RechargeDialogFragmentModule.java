@@ -4,17 +4,17 @@ import com.ixdevex.uplive.beepme.business.recharge.RechargeDialogFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Subcomponent;
-import unnamed.ClassKey;
-import unnamed.Binds;
-import unnamed.ModuleAnnotation;
-import unnamed.MethodAnnotation;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
 
 /**
  * The subcomponent installed here is the only source of the builder bound below; removing it
  * leaves that binding unsatisfied.
  */
-@ModuleAnnotation(subcomponents = RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.class)
+@Module(subcomponents = RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.class)
 public abstract class RechargeDialogFragmentModule {
 
     /**
@@ -25,7 +25,7 @@ public abstract class RechargeDialogFragmentModule {
 
     @Binds
     @ClassKey(RechargeDialogFragment.class)
-    @MethodAnnotation
+    @IntoMap
     public abstract AndroidInjector.Factory<?> bindRechargeDialogFragmentInjector(RechargeDialogFragmentSubcomponent.RechargeDialogFragmentSubcomponentBuilder builder);
 
     @Subcomponent

@@ -4,13 +4,13 @@ import com.ixdevex.uplive.beepme.business.recharge.RechargeListChipFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Subcomponent;
-import unnamed.ClassKey;
-import unnamed.Binds;
-import unnamed.ModuleAnnotation;
-import unnamed.MethodAnnotation;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
 
-@ModuleAnnotation(subcomponents = RechargeListChipFragmentModule.RechargeListChipFragmentSubcomponent.class)
+@Module(subcomponents = RechargeListChipFragmentModule.RechargeListChipFragmentSubcomponent.class)
 public abstract class RechargeListChipFragmentModule {
 
     private RechargeListChipFragmentModule() {
@@ -22,7 +22,7 @@ public abstract class RechargeListChipFragmentModule {
      */
     @Binds
     @ClassKey(RechargeListChipFragment.class)
-    @MethodAnnotation
+    @IntoMap
     public abstract AndroidInjector.Factory<?> bindRechargeListChipFragmentInjector(RechargeListChipFragmentSubcomponent.RechargeListChipFragmentSubcomponentBuilder builder);
 
     @Subcomponent

@@ -4,8 +4,8 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 
 import unnamed.CallRepository;
 import unnamed.CallService;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new CallRepository on every get(); sharing one instance has to come from scoping

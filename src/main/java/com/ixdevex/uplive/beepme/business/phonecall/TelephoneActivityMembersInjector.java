@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.phonecall;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.ActivityMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class TelephoneActivityMembersInjector implements Injector<TelephoneActivity> {
+public final class TelephoneActivityMembersInjector implements MembersInjector<TelephoneActivity> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
     public TelephoneActivityMembersInjector(
@@ -14,7 +14,7 @@ public final class TelephoneActivityMembersInjector implements Injector<Telephon
         this.androidInjectorProvider = androidInjectorProvider;
     }
 
-    public static Injector<TelephoneActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    public static MembersInjector<TelephoneActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
         return new TelephoneActivityMembersInjector(androidInjectorProvider);
     }
 
@@ -23,6 +23,6 @@ public final class TelephoneActivityMembersInjector implements Injector<Telephon
      */
     @Override
     public void injectMembers(TelephoneActivity instance) {
-        ActivityMembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     }
 }

@@ -9,14 +9,14 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a TelephoneChildFragment: the android injector and base-fragment members first, then its
  * two view models.
  */
-public final class TelephoneChildFragmentMembersInjector  implements Injector<TelephoneChildFragment> {
+public final class TelephoneChildFragmentMembersInjector  implements MembersInjector<TelephoneChildFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -40,7 +40,7 @@ public final class TelephoneChildFragmentMembersInjector  implements Injector<Te
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static Injector<TelephoneChildFragment> create(
+  public static MembersInjector<TelephoneChildFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider,

@@ -2,13 +2,13 @@ package com.ixdevex.uplive.beepme.business.phonecall;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Subcomponent;
-import unnamed.ClassKey;
-import unnamed.Binds;
-import unnamed.ModuleAnnotation;
-import unnamed.MethodAnnotation;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
 
-@ModuleAnnotation(subcomponents = TelephoneChildFragmentModule.TelephoneChildFragmentSubcomponent.class)
+@Module(subcomponents = TelephoneChildFragmentModule.TelephoneChildFragmentSubcomponent.class)
 public abstract class TelephoneChildFragmentModule {
 
     private TelephoneChildFragmentModule() {
@@ -20,7 +20,7 @@ public abstract class TelephoneChildFragmentModule {
      */
     @Binds
     @ClassKey(TelephoneChildFragment.class)
-    @MethodAnnotation
+    @IntoMap
     public abstract AndroidInjector.Factory<?> bindTelephoneChildFragmentInjector(TelephoneChildFragmentSubcomponent.TelephoneChildFragmentSubcomponentBuilder builder);
 
     @Subcomponent

@@ -8,14 +8,14 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the three base-fragment members on TelephoneFragment.EmptyFragment; it writes none of
  * the fragment's own fields.
  */
-public final class TelephoneEmptyFragmentMembersInjector  implements Injector<TelephoneFragment.EmptyFragment> {
+public final class TelephoneEmptyFragmentMembersInjector  implements MembersInjector<TelephoneFragment.EmptyFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -31,7 +31,7 @@ public final class TelephoneEmptyFragmentMembersInjector  implements Injector<Te
     this.appExecutorsProvider = appExecutorsProvider;
   }
 
-  public static Injector<TelephoneFragment.EmptyFragment> create(
+  public static MembersInjector<TelephoneFragment.EmptyFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider) {

@@ -2,13 +2,13 @@ package com.ixdevex.uplive.beepme.business.phonecall;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Subcomponent;
-import unnamed.ClassKey;
-import unnamed.Binds;
-import unnamed.ModuleAnnotation;
-import unnamed.MethodAnnotation;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
 
-@ModuleAnnotation(subcomponents = TelephoneEmptyFragmentModule.TelephoneEmptyFragmentSubcomponent.class)
+@Module(subcomponents = TelephoneEmptyFragmentModule.TelephoneEmptyFragmentSubcomponent.class)
 public abstract class TelephoneEmptyFragmentModule {
 
     private TelephoneEmptyFragmentModule() {
@@ -20,7 +20,7 @@ public abstract class TelephoneEmptyFragmentModule {
      */
     @Binds
     @ClassKey(TelephoneFragment.EmptyFragment.class)
-    @MethodAnnotation
+    @IntoMap
     public abstract AndroidInjector.Factory<?> bindTelephoneEmptyFragmentInjector(TelephoneEmptyFragmentSubcomponent.TelephoneEmptyFragmentSubcomponentBuilder builder);
 
     @Subcomponent

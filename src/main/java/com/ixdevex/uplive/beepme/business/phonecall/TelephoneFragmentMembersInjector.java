@@ -10,14 +10,14 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects a TelephoneFragment: base members first, then the call, profile and gift view models,
  * each read from its provider on every injectMembers call.
  */
-public final class TelephoneFragmentMembersInjector implements Injector<TelephoneFragment> {
+public final class TelephoneFragmentMembersInjector implements MembersInjector<TelephoneFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -48,7 +48,7 @@ public final class TelephoneFragmentMembersInjector implements Injector<Telephon
         this.giftVMProvider = giftVMProvider;
     }
 
-    public static Injector<TelephoneFragment> create(
+    public static MembersInjector<TelephoneFragment> create(
             Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
             Provider<AppExecutors> appExecutorsProvider,

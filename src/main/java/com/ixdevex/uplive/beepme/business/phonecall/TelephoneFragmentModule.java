@@ -2,13 +2,13 @@ package com.ixdevex.uplive.beepme.business.phonecall;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Subcomponent;
-import unnamed.ClassKey;
-import unnamed.Binds;
-import unnamed.ModuleAnnotation;
-import unnamed.MethodAnnotation;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
 
-@ModuleAnnotation(subcomponents = TelephoneFragmentModule.TelephoneFragmentSubcomponent.class)
+@Module(subcomponents = TelephoneFragmentModule.TelephoneFragmentSubcomponent.class)
 public abstract class TelephoneFragmentModule {
 
     private TelephoneFragmentModule() {
@@ -20,7 +20,7 @@ public abstract class TelephoneFragmentModule {
      */
     @Binds
     @ClassKey(TelephoneFragment.class)
-    @MethodAnnotation
+    @IntoMap
     public abstract AndroidInjector.Factory<?> bindTelephoneFragmentInjector(TelephoneFragmentSubcomponent.TelephoneFragmentSubcomponentBuilder builder);
 
     @Subcomponent

@@ -4,13 +4,13 @@ import com.ixdevex.uplive.beepme.business.message.UserReportFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Subcomponent;
-import unnamed.ClassKey;
-import unnamed.Binds;
-import unnamed.ModuleAnnotation;
-import unnamed.MethodAnnotation;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
 
-@ModuleAnnotation(subcomponents = UserReportFragmentModule.UserReportFragmentSubcomponent.class)
+@Module(subcomponents = UserReportFragmentModule.UserReportFragmentSubcomponent.class)
 public abstract class UserReportFragmentModule {
 
     private UserReportFragmentModule() {
@@ -22,7 +22,7 @@ public abstract class UserReportFragmentModule {
      */
     @Binds
     @ClassKey(UserReportFragment.class)
-    @MethodAnnotation
+    @IntoMap
     public abstract AndroidInjector.Factory<?> bindUserReportFragmentInjector(UserReportFragmentSubcomponent.UserReportFragmentSubcomponentBuilder builder);
 
     @Subcomponent

@@ -4,13 +4,13 @@ import com.common.voiceroom.VoiceGiftBackFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Subcomponent;
-import unnamed.ClassKey;
-import unnamed.Binds;
-import unnamed.ModuleAnnotation;
-import unnamed.MethodAnnotation;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
 
-@ModuleAnnotation(subcomponents = VoiceGiftBackFragmentModule.VoiceGiftBackFragmentSubcomponent.class)
+@Module(subcomponents = VoiceGiftBackFragmentModule.VoiceGiftBackFragmentSubcomponent.class)
 public abstract class VoiceGiftBackFragmentModule {
 
     private VoiceGiftBackFragmentModule() {
@@ -22,7 +22,7 @@ public abstract class VoiceGiftBackFragmentModule {
      */
     @Binds
     @ClassKey(VoiceGiftBackFragment.class)
-    @MethodAnnotation
+    @IntoMap
     public abstract AndroidInjector.Factory<?> bindVoiceGiftBackFragmentInjector(VoiceGiftBackFragmentSubcomponent.VoiceGiftBackFragmentSubcomponentBuilder builder);
 
     @Subcomponent

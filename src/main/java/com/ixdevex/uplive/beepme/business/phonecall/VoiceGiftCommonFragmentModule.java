@@ -4,13 +4,13 @@ import com.common.voiceroom.VoiceGiftCommonFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Subcomponent;
-import unnamed.ClassKey;
-import unnamed.Binds;
-import unnamed.ModuleAnnotation;
-import unnamed.MethodAnnotation;
+import dagger.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
 
-@ModuleAnnotation(subcomponents = VoiceGiftCommonFragmentModule.VoiceGiftCommonFragmentSubcomponent.class)
+@Module(subcomponents = VoiceGiftCommonFragmentModule.VoiceGiftCommonFragmentSubcomponent.class)
 public abstract class VoiceGiftCommonFragmentModule {
 
     private VoiceGiftCommonFragmentModule() {
@@ -22,7 +22,7 @@ public abstract class VoiceGiftCommonFragmentModule {
      */
     @Binds
     @ClassKey(VoiceGiftCommonFragment.class)
-    @MethodAnnotation
+    @IntoMap
     public abstract AndroidInjector.Factory<?> bindVoiceGiftCommonFragmentInjector(VoiceGiftCommonFragmentSubcomponent.VoiceGiftCommonFragmentSubcomponentBuilder builder);
 
     @Subcomponent

@@ -4,13 +4,13 @@ import com.ixdevex.uplive.beepme.business.mine.complete.CompleteInformationFragm
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.MethodAnnotation;
-import unnamed.ModuleAnnotation;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
-@ModuleAnnotation(
+@Module(
     subcomponents =
         CompleteInformationFragmentModule.CompleteInformationFragmentSubcomponent.class
 )
@@ -24,7 +24,7 @@ public abstract class CompleteInformationFragmentModule {
    * the wrong factory.
    */
   @Binds
-  @MethodAnnotation
+  @IntoMap
   @ClassKey(CompleteInformationFragment.class)
   public abstract AndroidInjector.Factory<?> bindInjectorFactory(
       CompleteInformationFragmentSubcomponent.CompleteInformationFragmentSubcomponentBuilder builder);

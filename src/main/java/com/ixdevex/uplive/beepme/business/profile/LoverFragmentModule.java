@@ -4,13 +4,13 @@ import com.ixdevex.uplive.beepme.business.date.lover.LoverFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.MethodAnnotation;
-import unnamed.ModuleAnnotation;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
-@ModuleAnnotation(
+@Module(
     subcomponents = LoverFragmentModule.LoverFragmentSubcomponent.class
 )
 public abstract class LoverFragmentModule {
@@ -22,7 +22,7 @@ public abstract class LoverFragmentModule {
    * argument must keep naming the same fragment for a lookup by class to reach this builder.
    */
   @Binds
-  @MethodAnnotation
+  @IntoMap
   @ClassKey(LoverFragment.class)
   public abstract AndroidInjector.Factory<?> bindInjectorFactory(
       LoverFragmentSubcomponent.LoverFragmentSubcomponentBuilder builder);

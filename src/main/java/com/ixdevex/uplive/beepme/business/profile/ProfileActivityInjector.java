@@ -2,15 +2,15 @@ package com.ixdevex.uplive.beepme.business.profile;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.ActivityMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects a ProfileActivity. Only the provider is stored, so every injectMembers call asks it for
  * the dispatching injector again rather than reusing an earlier result.
  */
-public final class ProfileActivityInjector implements Injector<ProfileActivity> {
+public final class ProfileActivityInjector implements MembersInjector<ProfileActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   public ProfileActivityInjector(
@@ -18,13 +18,13 @@ public final class ProfileActivityInjector implements Injector<ProfileActivity> 
     this.androidInjectorProvider = androidInjectorProvider;
   }
 
-  public static Injector<ProfileActivity> create(
+  public static MembersInjector<ProfileActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     return new ProfileActivityInjector(androidInjectorProvider);
   }
 
   @Override
   public void injectMembers(ProfileActivity instance) {
-    ActivityMembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
   }
 }

@@ -11,14 +11,14 @@ import com.lorsalin.live.ShowLiveViewModel;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects a ProfileFragment. The base fragment fields are set first, then four view models, each
  * fetched from its own provider at injection time.
  */
-public final class ProfileFragmentInjector implements Injector<ProfileFragment> {
+public final class ProfileFragmentInjector implements MembersInjector<ProfileFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -54,7 +54,7 @@ public final class ProfileFragmentInjector implements Injector<ProfileFragment> 
     this.showLiveViewModelProvider = showLiveViewModelProvider;
   }
 
-  public static Injector<ProfileFragment> create(
+  public static MembersInjector<ProfileFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider, Provider<MineViewModel> mineVMProvider,

@@ -2,13 +2,13 @@ package com.ixdevex.uplive.beepme.business.profile;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.MethodAnnotation;
-import unnamed.ModuleAnnotation;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
-@ModuleAnnotation(
+@Module(
     subcomponents = ProfileFragmentModule.ProfileFragmentSubcomponent.class
 )
 public abstract class ProfileFragmentModule {
@@ -20,7 +20,7 @@ public abstract class ProfileFragmentModule {
    * key and the builder's type argument must name the same fragment.
    */
   @Binds
-  @MethodAnnotation
+  @IntoMap
   @ClassKey(ProfileFragment.class)
   public abstract AndroidInjector.Factory<?> bindInjectorFactory(
       ProfileFragmentSubcomponent.ProfileFragmentSubcomponentBuilder builder);

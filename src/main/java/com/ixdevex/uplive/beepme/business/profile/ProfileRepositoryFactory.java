@@ -3,9 +3,9 @@ package com.ixdevex.uplive.beepme.business.profile;
 import com.ixdevex.uplive.beepme.common.AppExecutors;
 
 import unnamed.ApiService;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.ProfileRepository;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class ProfileRepositoryFactory implements Factory<ProfileRepository> {
   private final Provider<AppExecutors> appExecutorsProvider;

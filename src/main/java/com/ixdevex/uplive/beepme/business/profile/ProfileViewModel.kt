@@ -30,7 +30,7 @@ import org.json.JSONObject
 import unnamed.DynamicRepository
 import unnamed.FeedRepository
 import unnamed.Logger
-import unnamed.MemberAnnotation
+import javax.inject.Inject as MemberAnnotation
 import unnamed.MineRepository
 import unnamed.PepperRepository
 import unnamed.ProfileRepository

@@ -2,11 +2,11 @@ package com.ixdevex.uplive.beepme.business.profile;
 
 import unnamed.DateRepository;
 import unnamed.FeedRepository;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.MineRepository;
 import unnamed.PepperRepository;
 import unnamed.ProfileRepository;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.ReportRepository;
 
 /**

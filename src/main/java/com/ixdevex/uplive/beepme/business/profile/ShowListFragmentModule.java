@@ -4,13 +4,13 @@ import com.ixdevex.uplive.beepme.business.date.list.ShowListFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.MethodAnnotation;
-import unnamed.ModuleAnnotation;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
-@ModuleAnnotation(
+@Module(
     subcomponents = ShowListFragmentModule.ShowListFragmentSubcomponent.class
 )
 public abstract class ShowListFragmentModule {
@@ -22,7 +22,7 @@ public abstract class ShowListFragmentModule {
    * and the builder's type argument on the same fragment, since lookups go by class alone.
    */
   @Binds
-  @MethodAnnotation
+  @IntoMap
   @ClassKey(ShowListFragment.class)
   public abstract AndroidInjector.Factory<?> bindInjectorFactory(
       ShowListFragmentSubcomponent.ShowListFragmentSubcomponentBuilder builder);

@@ -22,7 +22,7 @@ import com.lorsalin.live.gift.vo.UpperCoverEntity
 import com.lorsalin.live.gift.vo.UpperCoverRes
 import com.lxj.xpopup.XPopup
 import unnamed.ClickGuard
-import unnamed.MemberAnnotation
+import javax.inject.Inject as MemberAnnotation
 import unnamed.OnItemClickListener
 import unnamed.Resource
 import unnamed.Logger

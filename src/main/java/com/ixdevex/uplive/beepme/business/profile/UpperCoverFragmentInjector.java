@@ -9,14 +9,14 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects an UpperCoverFragment. The base fragment fields are set first, then its view model is
  * taken from vmProvider.
  */
-public final class UpperCoverFragmentInjector implements Injector<UpperCoverFragment> {
+public final class UpperCoverFragmentInjector implements MembersInjector<UpperCoverFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -39,7 +39,7 @@ public final class UpperCoverFragmentInjector implements Injector<UpperCoverFrag
     this.upperCoverViewModelProvider = vmProvider;
   }
 
-  public static Injector<UpperCoverFragment> create(
+  public static MembersInjector<UpperCoverFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider, Provider<UpperCoverViewModel> vmProvider) {

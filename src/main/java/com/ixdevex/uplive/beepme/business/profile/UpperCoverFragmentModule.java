@@ -2,13 +2,13 @@ package com.ixdevex.uplive.beepme.business.profile;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.MethodAnnotation;
-import unnamed.ModuleAnnotation;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
-@ModuleAnnotation(
+@Module(
     subcomponents = UpperCoverFragmentModule.UpperCoverFragmentSubcomponent.class
 )
 public abstract class UpperCoverFragmentModule {
@@ -20,7 +20,7 @@ public abstract class UpperCoverFragmentModule {
    * key. The key and the builder's type argument must refer to the same fragment.
    */
   @Binds
-  @MethodAnnotation
+  @IntoMap
   @ClassKey(UpperCoverFragment.class)
   public abstract AndroidInjector.Factory<?> bindInjectorFactory(
       UpperCoverFragmentSubcomponent.UpperCoverFragmentSubcomponentBuilder builder);

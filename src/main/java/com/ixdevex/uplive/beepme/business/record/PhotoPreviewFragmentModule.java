@@ -4,11 +4,11 @@ import com.ixdevex.uplive.beepme.business.record.voice.photograph.preview.PhotoP
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Puts the PhotoPreviewFragment subcomponent builder into the injector-factory map under that

@@ -32,8 +32,8 @@ class RecordActivity : BaseActivity() {
         NBSTraceEngine.startTracing(RecordActivity::class.java.name);
         super.onCreate(savedInstanceState)
         ImmersionBar.with(this).apply {
-            U2()
-            P0()
+            transparentStatusBar()
+            init()
         }
         NBSAppInstrumentation.activityCreateEndIns()
     }

@@ -8,14 +8,14 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills only the base-fragment fields of RecordFragment: the android injector, the view model
  * factory and the executors.
  */
-public final class RecordFragmentMembersInjector implements Injector<RecordFragment> {
+public final class RecordFragmentMembersInjector implements MembersInjector<RecordFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -31,7 +31,7 @@ public final class RecordFragmentMembersInjector implements Injector<RecordFragm
     this.appExecutors = appExecutors;
   }
 
-  public static Injector<RecordFragment> create(
+  public static MembersInjector<RecordFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjector,
       Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<AppExecutors> appExecutors) {

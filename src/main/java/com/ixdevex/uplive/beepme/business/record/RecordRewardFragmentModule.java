@@ -4,11 +4,11 @@ import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardFragment;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Binds the RecordRewardFragment subcomponent builder into the injector-factory map. Without it,

@@ -7,7 +7,7 @@ import androidx.lifecycle.MediatorLiveData;
 import com.ixdevex.uplive.beepme.common.AppConfig;
 import com.quavalin.ppcamera.Camera;
 
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 public final class RecordState extends BaseObservable {
 

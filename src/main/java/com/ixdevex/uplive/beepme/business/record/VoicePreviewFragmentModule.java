@@ -4,11 +4,11 @@ import com.ixdevex.uplive.beepme.business.record.voice.preview.VoicePreviewFragm
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Adds the VoicePreviewFragment subcomponent builder to the injector-factory map under that class.

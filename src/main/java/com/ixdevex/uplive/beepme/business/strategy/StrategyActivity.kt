@@ -27,8 +27,8 @@ class StrategyActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         ImmersionBar.with(this).apply {
-            U2()
-            P0()
+            transparentStatusBar()
+            init()
         }
         NBSAppInstrumentation.activityCreateEndIns();
     }

@@ -2,14 +2,14 @@ package com.ixdevex.uplive.beepme.business.strategy;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.ActivityMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the Android injector on StrategyActivity. No other members are filled here.
  */
-public final class StrategyActivityMembersInjector implements Injector<StrategyActivity> {
+public final class StrategyActivityMembersInjector implements MembersInjector<StrategyActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   public StrategyActivityMembersInjector(
@@ -20,10 +20,10 @@ public final class StrategyActivityMembersInjector implements Injector<StrategyA
   @Override
   public void injectMembers(StrategyActivity instance) {
     // The provider is read on each injectMembers call, not once at construction.
-    ActivityMembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
   }
 
-  public static Injector<StrategyActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+  public static MembersInjector<StrategyActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     return new StrategyActivityMembersInjector(androidInjectorProvider);
   }
 }

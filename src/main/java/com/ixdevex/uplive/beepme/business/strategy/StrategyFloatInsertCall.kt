@@ -36,20 +36,20 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import unnamed.Logger
-import unnamed.PushAction
-import unnamed.bw
-import unnamed.m20
+import unnamed.MultiVoiceStatus
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.Dispatchers
 
 object StrategyFloatInsertCall {
     const val INSERT_CALL_TAG = "insert_call_tag"
     private var blurImageView: BlurBGImageView?= null
     private var avatarObserver : Observer<String>? = null
-    private val scope = bw.b()
+    private val scope = MainScope()
     private var blurJob: Job? = null
     private var countDownJob: Job? = null
 
     private fun startBlur(activity: Activity) {
-        blurJob = scope.launch(m20.c()) {
+        blurJob = scope.launch(Dispatchers.IO) {
             delay(500)
             while (true) {
                 //异步执行
@@ -60,7 +60,7 @@ object StrategyFloatInsertCall {
                     }
                     it.refreshBG(bg)
                 }
-                withContext(m20.e()) {
+                withContext(Dispatchers.Main) {
                     blurImageView?.setImage()
                 }
                 delay(500)
@@ -121,14 +121,14 @@ object StrategyFloatInsertCall {
             setAvatarObserver { loadAvatar(view, it) }
         }
 
-        if(LiveHelper.getStatus() == PushAction.WATCH ){
+        if(LiveHelper.getStatus() == MultiVoiceStatus.WATCH ){
             // observeForever is not tied to any lifecycle, so release() must remove this observer
             // or it keeps the view alive.
             ShowLiveFragment.getAvatarLiveData().observeForever(getAvatarObserver()!!)
             Logger.d("StrategyFloatInsertCall", "直播间插入策略来电")
         }
 
-        if (MultiVoiceHelper.status == PushAction.WATCH) {
+        if (MultiVoiceHelper.status == MultiVoiceStatus.WATCH) {
             VoiceRoomFragment.getAvatarLiveData().observeForever(getAvatarObserver()!!)
             Logger.d("StrategyFloatInsertCall", "语音房插入策略来电")
         }
@@ -170,12 +170,12 @@ object StrategyFloatInsertCall {
         avatarObserver?.let {
             // Removal checks the same status conditions that registration checked, but evaluates
             // them at release time.
-            if (LiveHelper.getStatus() == PushAction.WATCH) {
+            if (LiveHelper.getStatus() == MultiVoiceStatus.WATCH) {
                 ShowLiveFragment.getAvatarLiveData().removeObserver(it)
                 Logger.d("StrategyFloatInsertCall", "直播间插入策略来电解绑")
             }
 
-            if (MultiVoiceHelper.status == PushAction.WATCH) {
+            if (MultiVoiceHelper.status == MultiVoiceStatus.WATCH) {
                 VoiceRoomFragment.getAvatarLiveData().removeObserver(it)
                 Logger.d("StrategyFloatInsertCall", "语音房插入策略来电解绑")
             }

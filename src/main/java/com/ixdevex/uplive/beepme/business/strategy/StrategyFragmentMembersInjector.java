@@ -9,14 +9,14 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills four members of StrategyFragment: three from the base fragment injectors, plus the
  * fragment's own profile view model.
  */
-public final class StrategyFragmentMembersInjector implements Injector<StrategyFragment> {
+public final class StrategyFragmentMembersInjector implements MembersInjector<StrategyFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -49,7 +49,7 @@ public final class StrategyFragmentMembersInjector implements Injector<StrategyF
   /**
    * All four provider types differ, so passing arguments in the wrong order fails to compile.
    */
-  public static Injector<StrategyFragment> create(
+  public static MembersInjector<StrategyFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider,

@@ -2,17 +2,17 @@ package com.ixdevex.uplive.beepme.business.strategy;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ClassKey;
-import unnamed.Binds;
-import unnamed.MethodAnnotation;
-import unnamed.ModuleAnnotation;
-import unnamed.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Declares the subcomponent that injects StrategyFragment. The private constructor keeps the
  * module from being instantiated.
  */
-@ModuleAnnotation(subcomponents = StrategyFragmentModule.StrategyFragmentSubcomponent.class)
+@Module(subcomponents = StrategyFragmentModule.StrategyFragmentSubcomponent.class)
 public abstract class StrategyFragmentModule {
   private StrategyFragmentModule() {
 
@@ -23,7 +23,7 @@ public abstract class StrategyFragmentModule {
    * keyed by StrategyFragment.class.
    */
   @Binds
-  @MethodAnnotation
+  @IntoMap
   @ClassKey(StrategyFragment.class)
   public abstract AndroidInjector.Factory<?> bindStrategyFragmentInjectorFactory(
           StrategyFragmentSubcomponent.StrategyFragmentSubcomponentBuilder builder);

@@ -12,7 +12,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import kotlin.Metadata;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @Metadata(
         bv = {1, 0, 3},

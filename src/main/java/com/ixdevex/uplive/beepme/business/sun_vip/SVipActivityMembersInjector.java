@@ -2,14 +2,14 @@ package com.ixdevex.uplive.beepme.business.sun_vip;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.ActivityMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the Android injector on SVipActivity. No other members are filled here.
  */
-public final class SVipActivityMembersInjector implements Injector<SVipActivity> {
+public final class SVipActivityMembersInjector implements MembersInjector<SVipActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   public SVipActivityMembersInjector(
@@ -20,10 +20,10 @@ public final class SVipActivityMembersInjector implements Injector<SVipActivity>
   @Override
   public void injectMembers(SVipActivity instance) {
     // The provider is read on each injectMembers call, not once at construction.
-    ActivityMembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
   }
 
-  public static Injector<SVipActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+  public static MembersInjector<SVipActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     return new SVipActivityMembersInjector(androidInjectorProvider);
   }
 }

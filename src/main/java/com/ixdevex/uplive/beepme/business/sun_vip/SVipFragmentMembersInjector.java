@@ -9,14 +9,14 @@ import com.common.sun.viewmodel.SViewModel;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills four members of SVipFragment: three from the base fragment injectors, plus the fragment's
  * own sViewModel.
  */
-public final class SVipFragmentMembersInjector implements Injector<SVipFragment> {
+public final class SVipFragmentMembersInjector implements MembersInjector<SVipFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -49,7 +49,7 @@ public final class SVipFragmentMembersInjector implements Injector<SVipFragment>
   /**
    * All four provider types differ, so passing arguments in the wrong order fails to compile.
    */
-  public static Injector<SVipFragment> create(
+  public static MembersInjector<SVipFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider,

@@ -13,7 +13,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import kotlin.Metadata;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @Metadata(
         bv = {1, 0, 3},

@@ -2,14 +2,14 @@ package com.ixdevex.uplive.beepme.business.videochat;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.ActivityMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the Android injector on VideoChatActivity. No other members are filled here.
  */
-public final class VideoChatActivityMembersInjector implements Injector<VideoChatActivity> {
+public final class VideoChatActivityMembersInjector implements MembersInjector<VideoChatActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   public VideoChatActivityMembersInjector(
@@ -20,10 +20,10 @@ public final class VideoChatActivityMembersInjector implements Injector<VideoCha
   @Override
   public void injectMembers(VideoChatActivity instance) {
     // The provider is read on each injectMembers call, not once at construction.
-    ActivityMembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
   }
 
-  public static Injector<VideoChatActivity> create(
+  public static MembersInjector<VideoChatActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     return new VideoChatActivityMembersInjector(androidInjectorProvider);
   }

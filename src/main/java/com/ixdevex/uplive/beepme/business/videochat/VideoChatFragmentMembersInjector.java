@@ -8,14 +8,14 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills four members of VideoChatFragment: three from the base fragment injectors, plus the
  * fragment's own view model.
  */
-public final class VideoChatFragmentMembersInjector implements Injector<VideoChatFragment> {
+public final class VideoChatFragmentMembersInjector implements MembersInjector<VideoChatFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -47,7 +47,7 @@ public final class VideoChatFragmentMembersInjector implements Injector<VideoCha
   /**
    * All four provider types differ, so passing arguments in the wrong order fails to compile.
    */
-  public static Injector<VideoChatFragment> create(
+  public static MembersInjector<VideoChatFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppExecutors> appExecutorsProvider,

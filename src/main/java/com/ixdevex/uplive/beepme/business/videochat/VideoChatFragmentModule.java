@@ -2,17 +2,17 @@ package com.ixdevex.uplive.beepme.business.videochat;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.ClassKey;
-import unnamed.Binds;
-import unnamed.MethodAnnotation;
-import unnamed.ModuleAnnotation;
-import unnamed.Subcomponent;
+import dagger.multibindings.ClassKey;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Declares the subcomponent that injects VideoChatFragment. The private constructor keeps the
  * module from being instantiated.
  */
-@ModuleAnnotation(subcomponents = VideoChatFragmentModule.VideoChatFragmentSubcomponent.class)
+@Module(subcomponents = VideoChatFragmentModule.VideoChatFragmentSubcomponent.class)
 public abstract class VideoChatFragmentModule {
   private VideoChatFragmentModule() {
 
@@ -23,7 +23,7 @@ public abstract class VideoChatFragmentModule {
    * keyed by VideoChatFragment.class.
    */
   @Binds
-  @MethodAnnotation
+  @IntoMap
   @ClassKey(VideoChatFragment.class)
   public abstract AndroidInjector.Factory<?> bindVideoChatFragmentInjectorFactory(
           VideoChatFragmentSubcomponent.VideoChatFragmentSubcomponentBuilder builder);

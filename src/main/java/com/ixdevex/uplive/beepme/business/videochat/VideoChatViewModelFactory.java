@@ -1,10 +1,10 @@
 package com.ixdevex.uplive.beepme.business.videochat;
 
 import unnamed.CallRepository;
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.FriendRepository;
 import unnamed.ProfileRepository;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.VideoChatRepository;
 
 /**

@@ -13,7 +13,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import kotlin.Metadata;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 @Metadata(bv = {1, 0, 3}, d1 = {"\u0000\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001B\u0007¢\u0006\u0004\b\u0004\u0010\u0005J\b\u0010\u0003\u001a\u00020\u0002H\u0016¨\u0006\u0006"}, d2 = {"Lcom/ixdevex/uplive/beepme/business/voicechat/VoiceChatActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseFragment;", "j", "<init>", "()V", "pengpeng2019_serenatGoogleRelease"}, k = 1, mv = {1, 5, 1})
 @NBSInstrumented
@@ -28,7 +28,7 @@ public final class VoiceChatActivity extends BaseActivity {
     }
 
     @Override // com.ixdevex.uplive.beepme.base.BaseActivity
-    @NonNull2
+    @NonNull
     public BaseFragment createFragment() {
         return VoiceChatFragment.companion.newInstance();
     }

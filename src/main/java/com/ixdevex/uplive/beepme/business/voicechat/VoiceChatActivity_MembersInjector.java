@@ -2,27 +2,27 @@ package com.ixdevex.uplive.beepme.business.voicechat;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.ActivityInjection;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects a VoiceChatActivity through the dispatching injector. The provider is read only when
  * injectMembers runs, not when this injector is built.
  */
-public final class VoiceChatActivity_MembersInjector implements Injector<VoiceChatActivity> {
+public final class VoiceChatActivity_MembersInjector implements MembersInjector<VoiceChatActivity> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
 
     public VoiceChatActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> provider) {
         this.androidInjector = provider;
     }
 
-    public static Injector<VoiceChatActivity> create(Provider<DispatchingAndroidInjector<Object>> provider) {
+    public static MembersInjector<VoiceChatActivity> create(Provider<DispatchingAndroidInjector<Object>> provider) {
         return new VoiceChatActivity_MembersInjector(provider);
     }
 
     @Override
     public void injectMembers(VoiceChatActivity voiceChatActivity) {
-        ActivityInjection.injectActivity(voiceChatActivity, this.androidInjector.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(voiceChatActivity, this.androidInjector.get());
     }
 }

@@ -2,17 +2,17 @@ package com.ixdevex.uplive.beepme.business.voicechat;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.MethodAnnotation;
-import unnamed.ModuleAnnotation;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Declaring the subcomponent here lets its builder be bound below. Without it,
  * bindVoiceChatFragmentInjectorFactory has nothing to bind.
  */
-@ModuleAnnotation(subcomponents = {VoiceChatFragmentModule.VoiceChatFragmentSubcomponent.class})
+@Module(subcomponents = {VoiceChatFragmentModule.VoiceChatFragmentSubcomponent.class})
 public abstract class VoiceChatFragmentModule {
 
     @Subcomponent
@@ -29,6 +29,6 @@ public abstract class VoiceChatFragmentModule {
     // at runtime.
     @Binds
     @ClassKey(VoiceChatFragment.class)
-    @MethodAnnotation
+    @IntoMap
     public abstract AndroidInjector.Factory<?> bindVoiceChatFragmentInjectorFactory(VoiceChatFragmentSubcomponent.VoiceChatFragmentSubcomponentBuilder voiceChatFragmentSubcomponentBuilder);
 }

@@ -8,10 +8,10 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class VoiceChatFragment_MembersInjector implements Injector<VoiceChatFragment> {
+public final class VoiceChatFragment_MembersInjector implements MembersInjector<VoiceChatFragment> {
     private final Provider<AppExecutors> appExecutors;
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
     private final Provider<VoiceChatViewModel> viewModel;
@@ -28,7 +28,7 @@ public final class VoiceChatFragment_MembersInjector implements Injector<VoiceCh
         this.viewModel = provider4;
     }
 
-    public static Injector<VoiceChatFragment> create(Provider<DispatchingAndroidInjector<Object>> provider, Provider<ViewModelProvider.Factory> provider2, Provider<AppExecutors> provider3, Provider<VoiceChatViewModel> provider4) {
+    public static MembersInjector<VoiceChatFragment> create(Provider<DispatchingAndroidInjector<Object>> provider, Provider<ViewModelProvider.Factory> provider2, Provider<AppExecutors> provider3, Provider<VoiceChatViewModel> provider4) {
         return new VoiceChatFragment_MembersInjector(provider, provider2, provider3, provider4);
     }
 

@@ -2,8 +2,8 @@ package com.ixdevex.uplive.beepme.business.voicechat;
 
 import unnamed.ProfileRepository;
 import unnamed.FeedRepository;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds VoiceChatViewModel from a ProfileRepository and a FeedRepository. The fields repository

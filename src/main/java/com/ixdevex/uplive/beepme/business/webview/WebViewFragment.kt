@@ -50,7 +50,7 @@ import unnamed.ApiUrls
 import unnamed.BackHandler
 import unnamed.ErrorLogger
 import unnamed.Logger
-import unnamed.PermissionRequester
+import permissions.dispatcher.RuntimePermissions as PermissionRequester
 import unnamed.ProtocolHandler
 import unnamed.RequiresPermissions
 import unnamed.StatusBarUtil

@@ -2,17 +2,17 @@ package com.ixdevex.uplive.beepme.business.webview;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.MethodAnnotation;
-import unnamed.ModuleAnnotation;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Declaring the subcomponent here lets its builder be bound below. Without it,
  * bindWebViewFragmentInjectorFactory has nothing to bind.
  */
-@ModuleAnnotation(subcomponents = {WebViewFragmentModule.WebViewFragmentSubcomponent.class})
+@Module(subcomponents = {WebViewFragmentModule.WebViewFragmentSubcomponent.class})
 public abstract class WebViewFragmentModule {
 
     @Subcomponent
@@ -29,6 +29,6 @@ public abstract class WebViewFragmentModule {
     // at runtime.
     @Binds
     @ClassKey(WebViewFragment.class)
-    @MethodAnnotation
+    @IntoMap
     public abstract AndroidInjector.Factory<?> bindWebViewFragmentInjectorFactory(WebViewFragmentSubcomponent.WebViewFragmentSubcomponentBuilder webViewFragmentSubcomponentBuilder);
 }

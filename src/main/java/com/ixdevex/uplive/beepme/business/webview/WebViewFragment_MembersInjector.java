@@ -8,10 +8,10 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class WebViewFragment_MembersInjector implements Injector<WebViewFragment> {
+public final class WebViewFragment_MembersInjector implements MembersInjector<WebViewFragment> {
     private final Provider<AppExecutors> appExecutors;
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -26,7 +26,7 @@ public final class WebViewFragment_MembersInjector implements Injector<WebViewFr
         this.appExecutors = provider3;
     }
 
-    public static Injector<WebViewFragment> create(Provider<DispatchingAndroidInjector<Object>> provider, Provider<ViewModelProvider.Factory> provider2, Provider<AppExecutors> provider3) {
+    public static MembersInjector<WebViewFragment> create(Provider<DispatchingAndroidInjector<Object>> provider, Provider<ViewModelProvider.Factory> provider2, Provider<AppExecutors> provider3) {
         return new WebViewFragment_MembersInjector(provider, provider2, provider3);
     }
 

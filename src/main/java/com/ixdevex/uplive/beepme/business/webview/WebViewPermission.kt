@@ -2,7 +2,7 @@ package com.ixdevex.uplive.beepme.business.webview
 
 import android.Manifest
 import unnamed.PermissionCallback
-import unnamed.PermissionUtils
+import permissions.dispatcher.PermissionUtils
 import unnamed.ProtocolHandler
 
 /**

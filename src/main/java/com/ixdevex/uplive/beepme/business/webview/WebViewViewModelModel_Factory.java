@@ -1,7 +1,7 @@
 package com.ixdevex.uplive.beepme.business.webview;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.WalletProtocolFactory;
 
 /**

@@ -27,9 +27,9 @@ import com.ixdevex.uplive.beepme.widget.GridDecoration
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.serenat.videochat.R
-import unnamed.MemberAnnotation
+import javax.inject.Inject as MemberAnnotation
 import unnamed.PermissionHelper
-import unnamed.PermissionHost
+import permissions.dispatcher.RuntimePermissions as PermissionHost
 import unnamed.RequiresPermissions
 import unnamed.StatusBarUtil
 import unnamed.StatusViewHelper

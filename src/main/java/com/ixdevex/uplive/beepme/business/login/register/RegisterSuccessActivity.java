@@ -13,8 +13,8 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import kotlin.Metadata;
 
-import unnamed.NonNull;
-import unnamed.Unit;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
 
 /**
  * description: 注册成功页面

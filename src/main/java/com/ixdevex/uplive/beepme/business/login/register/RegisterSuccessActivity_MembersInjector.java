@@ -2,15 +2,15 @@ package com.ixdevex.uplive.beepme.business.login.register;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.ActivityMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the dispatching injector on a RegisterSuccessActivity. Only the provider is held, so
  * nothing is resolved until injectMembers runs.
  */
-public final class RegisterSuccessActivity_MembersInjector implements Injector<RegisterSuccessActivity> {
+public final class RegisterSuccessActivity_MembersInjector implements MembersInjector<RegisterSuccessActivity> {
     
     private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     
@@ -18,7 +18,7 @@ public final class RegisterSuccessActivity_MembersInjector implements Injector<R
         this.androidInjectorProvider = androidInjectorProvider;
     }
     
-    public static Injector<RegisterSuccessActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    public static MembersInjector<RegisterSuccessActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
         return new RegisterSuccessActivity_MembersInjector(androidInjectorProvider);
     }
     
@@ -26,6 +26,6 @@ public final class RegisterSuccessActivity_MembersInjector implements Injector<R
     public void injectMembers(RegisterSuccessActivity instance) {
         // The provider is read on every call, so each injected activity gets whatever it returns
         // at that moment.
-        ActivityMembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     }
 }

@@ -23,7 +23,7 @@ import com.quavalin.ppmediaselector.OnMediaSelectListener
 import com.serenat.videochat.R
 import unnamed.BuriedPointManager
 import unnamed.Logger
-import unnamed.PermissionsEnabled
+import permissions.dispatcher.RuntimePermissions as PermissionsEnabled
 import unnamed.RequiresPermissions
 import unnamed.Resource
 import unnamed.StatusBarUtil

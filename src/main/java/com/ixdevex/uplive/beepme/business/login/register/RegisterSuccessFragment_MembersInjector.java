@@ -8,14 +8,14 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the three injected members of a RegisterSuccessFragment. Each dependency is held as a
  * provider and resolved only inside injectMembers.
  */
-public final class RegisterSuccessFragment_MembersInjector implements Injector<RegisterSuccessFragment> {
+public final class RegisterSuccessFragment_MembersInjector implements MembersInjector<RegisterSuccessFragment> {
     
     private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     
@@ -32,7 +32,7 @@ public final class RegisterSuccessFragment_MembersInjector implements Injector<R
     /**
      * Same as the constructor. All three providers are stored as given, with no null check here.
      */
-    public static Injector<RegisterSuccessFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
+    public static MembersInjector<RegisterSuccessFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
         return new RegisterSuccessFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
     }
     

@@ -2,15 +2,15 @@ package com.ixdevex.uplive.beepme.business.login.register;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.ActivityMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the dispatching injector on a RegisterUserInfoActivity. Only the provider is held, so
  * nothing is resolved until injectMembers runs.
  */
-public final class RegisterUserInfoActivity_MembersInjector implements Injector<RegisterUserInfoActivity> {
+public final class RegisterUserInfoActivity_MembersInjector implements MembersInjector<RegisterUserInfoActivity> {
     
     private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     
@@ -18,7 +18,7 @@ public final class RegisterUserInfoActivity_MembersInjector implements Injector<
         this.androidInjectorProvider = androidInjectorProvider;
     }
     
-    public static Injector<RegisterUserInfoActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    public static MembersInjector<RegisterUserInfoActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
         return new RegisterUserInfoActivity_MembersInjector(androidInjectorProvider);
     }
     
@@ -26,6 +26,6 @@ public final class RegisterUserInfoActivity_MembersInjector implements Injector<
     public void injectMembers(RegisterUserInfoActivity instance) {
         // The provider is read on every call, so each injected activity gets whatever it returns
         // at that moment.
-        ActivityMembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     }
 }

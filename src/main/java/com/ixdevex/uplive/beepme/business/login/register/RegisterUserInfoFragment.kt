@@ -196,7 +196,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
     }
 
     fun fillRandomNickname() {
-        val countryCode = UserConfig.getCountryCode()?.toLowerCase()
+        val countryCode = UserConfig.getCountryCode()?.lowercase(java.util.Locale.getDefault())
         val randomNickname = generateNickName(countryCode, userProfileSetReq.gender)
         // setText fires afterTextChanged, which also writes the username and refreshes the button.
         binding.etNickname.setText(randomNickname)

@@ -2,17 +2,17 @@ package com.ixdevex.uplive.beepme.business.login.register;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.MethodAnnotation;
-import unnamed.ModuleAnnotation;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Lists the subcomponent whose builder the binding below exposes as the injector factory for
  * RegisterUserInfoFragment.
  */
-@ModuleAnnotation(subcomponents = {RegisterUserInfoFragmentModule.RegisterUserInfoFragmentSubcomponent.class})
+@Module(subcomponents = {RegisterUserInfoFragmentModule.RegisterUserInfoFragmentSubcomponent.class})
 public abstract class RegisterUserInfoFragmentModule {
     private RegisterUserInfoFragmentModule() {
     }
@@ -21,7 +21,7 @@ public abstract class RegisterUserInfoFragmentModule {
     // builder as its factory.
     @ClassKey(RegisterUserInfoFragment.class)
     @Binds
-    @MethodAnnotation
+    @IntoMap
     public abstract AndroidInjector.Factory<?> bindRegisterUserInfoFragment(RegisterUserInfoFragmentSubcomponent.RegisterUserInfoFragmentSubcomponentBuilder builder);
 
     @Subcomponent

@@ -8,14 +8,14 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the three injected members of a RegisterUserInfoFragment. Each dependency is held as a
  * provider and resolved only inside injectMembers.
  */
-public final class RegisterUserInfoFragment_MembersInjector implements Injector<RegisterUserInfoFragment> {
+public final class RegisterUserInfoFragment_MembersInjector implements MembersInjector<RegisterUserInfoFragment> {
     
     private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     
@@ -32,7 +32,7 @@ public final class RegisterUserInfoFragment_MembersInjector implements Injector<
     /**
      * Same as the constructor. All three providers are stored as given, with no null check here.
      */
-    public static Injector<RegisterUserInfoFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
+    public static MembersInjector<RegisterUserInfoFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
         return new RegisterUserInfoFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
     }
     

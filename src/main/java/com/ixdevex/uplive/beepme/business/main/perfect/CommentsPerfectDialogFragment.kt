@@ -39,12 +39,12 @@ import com.quavalin.ppmediaselector.c
 import com.quavalin.ppmediaselector.internal.entity.b
 import com.serenat.videochat.R
 
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Logger
-import unnamed.NeedsPermission
-import unnamed.OnPermissionDenied
-import unnamed.RuntimePermissions
-import unnamed.a90
+import permissions.dispatcher.NeedsPermission
+import permissions.dispatcher.OnPermissionDenied
+import permissions.dispatcher.RuntimePermissions
+import unnamed.MediaFilter
 import unnamed.onRequestPermissionsResult
 import unnamed.openImagePickerWithPermissionCheck
 import unnamed.openVideoRecorderWithPermissionCheck
@@ -333,12 +333,12 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
             )
             .n(true)
             .p(R.style.MediaSelector_Theme)
-            .a(object : a90() {
-                override fun a(): Set<com.quavalin.ppmediaselector.b> {
+            .a(object : MediaFilter() {
+                override fun getSupportedTypes(): Set<com.quavalin.ppmediaselector.b> {
                     return com.quavalin.ppmediaselector.b.ofImage()
                 }
 
-                override fun b(
+                override fun filter(
                     context: Context,
                     item: com.quavalin.ppmediaselector.internal.entity.d
                 ): com.quavalin.ppmediaselector.internal.entity.c? {

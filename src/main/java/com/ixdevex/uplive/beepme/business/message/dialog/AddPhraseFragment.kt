@@ -21,7 +21,7 @@ import com.serenat.videochat.R
 import unnamed.Logger
 import unnamed.StatusBarUtil
 import unnamed.TextWidthCalculator
-import unnamed.dm0
+import javax.inject.Inject as dm0
 
 /**
  * Function: 快捷短语-新增/编辑

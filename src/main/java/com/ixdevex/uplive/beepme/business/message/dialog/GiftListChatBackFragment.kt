@@ -10,7 +10,7 @@ import com.lorsalin.live.gift.vo.LiveGiftEntity
 import com.serenat.videochat.R
 import unnamed.Logger
 import unnamed.OnItemClickListener
-import unnamed.dm0
+import javax.inject.Inject as dm0
 
 /**
  * Chat backpack gifts in a four-column grid. A click selects a gift and sets GiftFragment up for a

@@ -14,7 +14,7 @@ import com.lorsalin.live.gift.vo.LiveGiftEntity
 import com.serenat.videochat.R
 import unnamed.Logger
 import unnamed.OnItemClickListener
-import unnamed.dm0
+import javax.inject.Inject as dm0
 
 /**
  * 礼物列表Fragment

@@ -12,7 +12,7 @@ import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.lxj.xpopup.core.BottomPopupView
 import com.serenat.videochat.R
 import unnamed.AppConfig
-import unnamed.lr2
+import unnamed.ToastCompat
 
 class MessageReadAllDialog(context: Context) : BottomPopupView(context) {
     override fun getImplLayoutId(): Int {
@@ -35,7 +35,7 @@ class MessageReadAllDialog(context: Context) : BottomPopupView(context) {
         }
 
         findViewById<TextView>(ViewIds.id.tvReadAll).setOnClickListener{
-            lr2.b(context, R.string.message_all_read, Toast.LENGTH_SHORT).show()
+            ToastCompat.makeTextFromResource(context, R.string.message_all_read, Toast.LENGTH_SHORT).show()
             ChatManager.markAllRead()
             s()
         }

@@ -21,8 +21,8 @@ import com.ixdevex.uplive.beepme.util.ViewUtils
 import com.serenat.videochat.R
 import unnamed.MessageConstants
 import unnamed.OnItemClickListener
-import unnamed.dm0
-import unnamed.yi2
+import javax.inject.Inject as dm0
+import unnamed.StatusBarUtil
 
 /**
  * Dialog listing the answer labels of a QA message; tapping a label submits it as the answer and
@@ -120,7 +120,7 @@ class QAMessageFragment : BaseSimpleFragment<FragmentQaMessageLayoutBinding>(), 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         getLifecycleActivity()?.run {
-            yi2.h(this)
+            StatusBarUtil.setStatusBar(this)
         }
         dialog?.window!!.let { dw ->
             dw.setBackgroundDrawableResource(android.R.color.transparent)

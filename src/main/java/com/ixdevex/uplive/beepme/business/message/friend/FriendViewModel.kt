@@ -5,7 +5,7 @@ import com.belderia.pepper.proto.FriendProfile
 import com.belderia.pepper.proto.FriendStatus
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import unnamed.FriendRepository
-import unnamed.Inject
+import javax.inject.Inject
 
 /**
  * Builds friend requests for the repository and hands back whatever the repository returns.

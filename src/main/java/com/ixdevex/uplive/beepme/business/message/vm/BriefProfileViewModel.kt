@@ -8,7 +8,7 @@ import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileRes
 import unnamed.BriefProfileRepository
-import unnamed.MemberAnnotation
+import javax.inject.Inject as MemberAnnotation
 import unnamed.Resource
 
 class BriefProfileViewModel @MemberAnnotation constructor(

@@ -12,9 +12,9 @@ import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.message.vo.GiftListRes
 import com.lorsalin.live.gift.vo.GiftIdLabelRes
 import com.lorsalin.live.gift.vo.LiveGiftEntity
-import unnamed.ClassAnnotation
+import dagger.hilt.android.lifecycle.HiltViewModel as ClassAnnotation
 import unnamed.GiftRepository
-import unnamed.MemberAnnotation
+import javax.inject.Inject as MemberAnnotation
 import unnamed.Resource
 
 @ClassAnnotation

@@ -13,7 +13,7 @@ import com.ixdevex.uplive.beepme.common.AppExecutors
 import com.ixdevex.uplive.beepme.common.Configs
 import com.ixdevex.uplive.beepme.common.UserConfigs
 import unnamed.FriendRepository
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.MessageRepository
 import unnamed.Resource
 

@@ -13,7 +13,7 @@ import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.api.AbsentLiveData
 import com.ixdevex.uplive.beepme.business.login.dao.FollowBlockCache
 import unnamed.FriendRepository
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.ReportRepository
 import unnamed.Resource
 

@@ -10,7 +10,7 @@ import com.ixdevex.uplive.beepme.business.pay.adapter.DiamondDecoration
 import com.ixdevex.uplive.beepme.databinding.FragmentBackpackBinding
 import com.ixdevex.uplive.beepme.util.ErrorHandler
 import com.serenat.videochat.R
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Logger
 import unnamed.Resource
 

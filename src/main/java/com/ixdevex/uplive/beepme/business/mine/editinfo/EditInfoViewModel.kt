@@ -8,8 +8,8 @@ import com.belderia.pepper.proto.OptionsTwoProto
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.mine.editinfo.vo.EditInfoResEntity
 import unnamed.EditInfoRepository
-import unnamed.InjectConstructor
-import unnamed.InjectableViewModel
+import javax.inject.Inject as InjectConstructor
+import dagger.hilt.android.lifecycle.HiltViewModel as InjectableViewModel
 import unnamed.Resource
 
 @InjectableViewModel

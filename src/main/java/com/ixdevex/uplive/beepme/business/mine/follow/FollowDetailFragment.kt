@@ -19,7 +19,7 @@ import com.ixdevex.uplive.beepme.widget.RecyclerViewLinearLayoutManager
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.serenat.videochat.R
 import unnamed.BuriedPointManager
-import unnamed.Injected
+import javax.inject.Inject as Injected
 import unnamed.StatusViewHelper
 import unnamed.ToastHelper
 

@@ -18,10 +18,10 @@ import com.ixdevex.uplive.beepme.business.mine.follow.vo.FollowResEntity
 import com.ixdevex.uplive.beepme.common.UserConfigs
 
 import unnamed.FeedRepository
-import unnamed.MemberAnnotation
+import javax.inject.Inject as MemberAnnotation
 import unnamed.PepperRepository
 import unnamed.Resource
-import unnamed.ViewModelAnnotation
+import dagger.hilt.android.lifecycle.HiltViewModel as ViewModelAnnotation
 
 @ViewModelAnnotation
 class FollowViewModel @MemberAnnotation constructor(

@@ -19,7 +19,7 @@ import com.quavalin.gotoprotocol.GotoProtocol
 import com.lxj.xpopup.XPopup
 import com.serenat.videochat.R
 import unnamed.BuriedPointManager
-import unnamed.MemberAnnotation
+import javax.inject.Inject as MemberAnnotation
 import unnamed.StatusBarUtil
 
 class TaskCenterFragment : BaseSimpleFragment<FragmentTaskCenterBinding>() {

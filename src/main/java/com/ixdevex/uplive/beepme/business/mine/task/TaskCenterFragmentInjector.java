@@ -8,14 +8,14 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills four members of a TaskCenterFragment: the Android injector, the view-model factory, the
  * executors and vm.
  */
-public final class TaskCenterFragmentInjector implements Injector<TaskCenterFragment> {
+public final class TaskCenterFragmentInjector implements MembersInjector<TaskCenterFragment> {
     private final Provider<AppExecutors> appExecutorsProvider;
     private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -32,7 +32,7 @@ public final class TaskCenterFragmentInjector implements Injector<TaskCenterFrag
         this.viewModelProvider = vmProvider;
     }
 
-    public static Injector<TaskCenterFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<TaskCenterViewModel> vmProvider) {
+    public static MembersInjector<TaskCenterFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<TaskCenterViewModel> vmProvider) {
         return new TaskCenterFragmentInjector(androidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, vmProvider);
     }
 

@@ -2,17 +2,17 @@ package com.ixdevex.uplive.beepme.business.mine.task;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.MethodAnnotation;
-import unnamed.ModuleAnnotation;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Declares the subcomponent that builds TaskCenterFragment injectors. The class key below must
  * name the same fragment as the subcomponent's type argument.
  */
-@ModuleAnnotation(subcomponents = {TaskCenterFragmentModule.TaskCenterFragmentSubcomponent.class})
+@Module(subcomponents = {TaskCenterFragmentModule.TaskCenterFragmentSubcomponent.class})
 public abstract class TaskCenterFragmentModule {
 
     @Subcomponent
@@ -28,6 +28,6 @@ public abstract class TaskCenterFragmentModule {
 
     @ClassKey(TaskCenterFragment.class)
     @Binds
-    @MethodAnnotation
+    @IntoMap
     public abstract AndroidInjector.Factory<?> bindTaskCenterFragmentInjectorFactory(TaskCenterFragmentSubcomponent.Builder builder);
 }

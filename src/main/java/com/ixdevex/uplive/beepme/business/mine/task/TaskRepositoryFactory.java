@@ -2,8 +2,8 @@ package com.ixdevex.uplive.beepme.business.mine.task;
 
 import com.ixdevex.uplive.beepme.common.AppExecutors;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import unnamed.TaskCenterRepository;
 import unnamed.TaskCenterService;
 

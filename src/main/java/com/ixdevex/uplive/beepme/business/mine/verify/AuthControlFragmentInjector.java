@@ -8,14 +8,14 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills three members of an AuthControlFragment: the Android injector, the view-model factory and
  * the executors. Unlike TaskCenterFragment, it sets no view model directly.
  */
-public final class AuthControlFragmentInjector implements Injector<AuthControlFragment> {
+public final class AuthControlFragmentInjector implements MembersInjector<AuthControlFragment> {
     private final Provider<AppExecutors> appExecutorsProvider;
     private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -30,7 +30,7 @@ public final class AuthControlFragmentInjector implements Injector<AuthControlFr
         this.appExecutorsProvider = appExecutorsProvider;
     }
 
-    public static Injector<AuthControlFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
+    public static MembersInjector<AuthControlFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
         return new AuthControlFragmentInjector(androidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
     }
 

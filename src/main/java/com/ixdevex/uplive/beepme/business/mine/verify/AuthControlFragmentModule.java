@@ -2,17 +2,17 @@ package com.ixdevex.uplive.beepme.business.mine.verify;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.MethodAnnotation;
-import unnamed.ModuleAnnotation;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Registers the subcomponent that builds AuthControlFragment injectors. The ClassKey below must
  * match the subcomponent's type argument, or the factory lands under another class.
  */
-@ModuleAnnotation(subcomponents = {AuthControlFragmentModule.AuthControlFragmentSubcomponent.class})
+@Module(subcomponents = {AuthControlFragmentModule.AuthControlFragmentSubcomponent.class})
 public abstract class AuthControlFragmentModule {
 
     @Subcomponent
@@ -28,6 +28,6 @@ public abstract class AuthControlFragmentModule {
 
     @ClassKey(AuthControlFragment.class)
     @Binds
-    @MethodAnnotation
+    @IntoMap
     public abstract AndroidInjector.Factory<?> bindAuthControlFragmentInjectorFactory(AuthControlFragmentSubcomponent.Builder builder);
 }

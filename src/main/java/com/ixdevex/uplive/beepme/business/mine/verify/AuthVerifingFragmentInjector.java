@@ -8,14 +8,14 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills three members of an AuthVerifingFragment: the Android injector, the view-model factory and
  * the executors. No view model is set directly here.
  */
-public final class AuthVerifingFragmentInjector implements Injector<AuthVerifingFragment> {
+public final class AuthVerifingFragmentInjector implements MembersInjector<AuthVerifingFragment> {
     private final Provider<AppExecutors> appExecutorsProvider;
     private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -30,7 +30,7 @@ public final class AuthVerifingFragmentInjector implements Injector<AuthVerifing
         this.appExecutorsProvider = appExecutorsProvider;
     }
 
-    public static Injector<AuthVerifingFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
+    public static MembersInjector<AuthVerifingFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
         return new AuthVerifingFragmentInjector(androidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
     }
 

@@ -2,17 +2,17 @@ package com.ixdevex.uplive.beepme.business.mine.verify;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.MethodAnnotation;
-import unnamed.ModuleAnnotation;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Registers the subcomponent for AuthVerifingFragment. The ClassKey below and the subcomponent's
  * type argument must name the same fragment, or lookups miss it.
  */
-@ModuleAnnotation(subcomponents = {AuthVerifingFragmentModule.AuthVerifingFragmentSubcomponent.class})
+@Module(subcomponents = {AuthVerifingFragmentModule.AuthVerifingFragmentSubcomponent.class})
 public abstract class AuthVerifingFragmentModule {
 
     @Subcomponent
@@ -28,6 +28,6 @@ public abstract class AuthVerifingFragmentModule {
 
     @ClassKey(AuthVerifingFragment.class)
     @Binds
-    @MethodAnnotation
+    @IntoMap
     public abstract AndroidInjector.Factory<?> bindAuthVerifingFragmentInjectorFactory(AuthVerifingFragmentSubcomponent.Builder builder);
 }

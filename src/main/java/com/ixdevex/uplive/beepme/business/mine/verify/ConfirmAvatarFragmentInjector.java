@@ -8,14 +8,14 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills three members of a ConfirmAvatarFragment: the Android injector, the view-model factory and
  * the executors. No view model is injected directly here.
  */
-public final class ConfirmAvatarFragmentInjector implements Injector<ConfirmAvatarFragment> {
+public final class ConfirmAvatarFragmentInjector implements MembersInjector<ConfirmAvatarFragment> {
     private final Provider<AppExecutors> appExecutorsProvider;
     private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -30,7 +30,7 @@ public final class ConfirmAvatarFragmentInjector implements Injector<ConfirmAvat
         this.appExecutorsProvider = appExecutorsProvider;
     }
 
-    public static Injector<ConfirmAvatarFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
+    public static MembersInjector<ConfirmAvatarFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
         return new ConfirmAvatarFragmentInjector(androidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
     }
 

@@ -8,14 +8,14 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills three members of a FaceAuthDescFragment: the Android injector, the view-model factory and
  * the executors. No view model is set directly here.
  */
-public final class FaceAuthDescFragmentInjector implements Injector<FaceAuthDescFragment> {
+public final class FaceAuthDescFragmentInjector implements MembersInjector<FaceAuthDescFragment> {
     private final Provider<AppExecutors> appExecutorsProvider;
     private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -30,7 +30,7 @@ public final class FaceAuthDescFragmentInjector implements Injector<FaceAuthDesc
         this.appExecutorsProvider = appExecutorsProvider;
     }
 
-    public static Injector<FaceAuthDescFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
+    public static MembersInjector<FaceAuthDescFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
         return new FaceAuthDescFragmentInjector(androidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
     }
 

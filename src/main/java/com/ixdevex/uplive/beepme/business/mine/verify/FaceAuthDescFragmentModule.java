@@ -2,17 +2,17 @@ package com.ixdevex.uplive.beepme.business.mine.verify;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.MethodAnnotation;
-import unnamed.ModuleAnnotation;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Registers the subcomponent for FaceAuthDescFragment. The ClassKey below and the subcomponent's
  * type argument must name the same fragment, or lookups miss it.
  */
-@ModuleAnnotation(subcomponents = {FaceAuthDescFragmentModule.FaceAuthDescFragmentSubcomponent.class})
+@Module(subcomponents = {FaceAuthDescFragmentModule.FaceAuthDescFragmentSubcomponent.class})
 public abstract class FaceAuthDescFragmentModule {
 
     @Subcomponent
@@ -28,6 +28,6 @@ public abstract class FaceAuthDescFragmentModule {
 
     @ClassKey(FaceAuthDescFragment.class)
     @Binds
-    @MethodAnnotation
+    @IntoMap
     public abstract AndroidInjector.Factory<?> bindFaceAuthDescFragmentInjectorFactory(FaceAuthDescFragmentSubcomponent.Builder builder);
 }

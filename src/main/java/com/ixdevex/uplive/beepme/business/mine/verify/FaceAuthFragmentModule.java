@@ -2,17 +2,17 @@ package com.ixdevex.uplive.beepme.business.mine.verify;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.MethodAnnotation;
-import unnamed.ModuleAnnotation;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Registers the subcomponent for FaceAuthFragment. The ClassKey below must match the
  * subcomponent's type argument, or the factory is filed elsewhere.
  */
-@ModuleAnnotation(subcomponents = {FaceAuthFragmentModule.FaceAuthFragmentSubcomponent.class})
+@Module(subcomponents = {FaceAuthFragmentModule.FaceAuthFragmentSubcomponent.class})
 public abstract class FaceAuthFragmentModule {
 
     @Subcomponent
@@ -28,6 +28,6 @@ public abstract class FaceAuthFragmentModule {
 
     @ClassKey(FaceAuthFragment.class)
     @Binds
-    @MethodAnnotation
+    @IntoMap
     public abstract AndroidInjector.Factory<?> bindFaceAuthFragmentInjectorFactory(FaceAuthFragmentSubcomponent.Builder builder);
 }

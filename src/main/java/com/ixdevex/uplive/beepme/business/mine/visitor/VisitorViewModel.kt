@@ -7,8 +7,8 @@ import com.belderia.pepper.feed.rest.dto.FeedDto
 import com.belderia.pepper.proto.UserVisitorList
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.mine.visitor.vo.VisitorResEntity
-import unnamed.InjectConstructor
-import unnamed.InjectableViewModel
+import javax.inject.Inject as InjectConstructor
+import dagger.hilt.android.lifecycle.HiltViewModel as InjectableViewModel
 import unnamed.FeedRepository
 import unnamed.Resource
 import unnamed.VisitorRepository

@@ -12,7 +12,7 @@ import com.belderia.pepper.proto.RankingVoiceRoomGiftSendList
 import com.belderia.pepper.proto.RankingWealthList
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.recommend.ranking.vo.RankResEntity
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.RankRepository
 import unnamed.Resource
 

@@ -8,14 +8,14 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills only the three base-fragment fields of RankingFragment from providers. It injects nothing
  * declared on RankingFragment itself.
  */
-public final class RankingFragmentMembersInjector implements Injector<RankingFragment> {
+public final class RankingFragmentMembersInjector implements MembersInjector<RankingFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -31,7 +31,7 @@ public final class RankingFragmentMembersInjector implements Injector<RankingFra
     this.appExecutors = appExecutors;
   }
 
-  public static Injector<RankingFragment> create(
+  public static MembersInjector<RankingFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjector,
       Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<AppExecutors> appExecutors) {

@@ -11,7 +11,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Hosts {@link RecommendSelectCountryFragment}.

@@ -2,15 +2,15 @@ package com.ixdevex.uplive.beepme.business.recommend.selectcountry;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.ActivityMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the android injector field. This activity has no other injected members.
  */
 public final class RecommendSelectCountryActivityMembersInjector implements
-    Injector<RecommendSelectCountryActivity> {
+    MembersInjector<RecommendSelectCountryActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
 
   public RecommendSelectCountryActivityMembersInjector(
@@ -18,7 +18,7 @@ public final class RecommendSelectCountryActivityMembersInjector implements
     this.androidInjector = androidInjector;
   }
 
-  public static Injector<RecommendSelectCountryActivity> create(
+  public static MembersInjector<RecommendSelectCountryActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjector) {
     return new RecommendSelectCountryActivityMembersInjector(androidInjector);
   }
@@ -28,6 +28,6 @@ public final class RecommendSelectCountryActivityMembersInjector implements
    */
   @Override
   public void injectMembers(RecommendSelectCountryActivity instance) {
-    ActivityMembersInjector.injectAndroidInjector(instance, androidInjector.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
   }
 }

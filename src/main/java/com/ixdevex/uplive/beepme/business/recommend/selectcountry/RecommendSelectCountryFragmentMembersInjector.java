@@ -8,15 +8,15 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Carries the same base fields as the other fragment injectors plus a directly provided view
  * model. That view model does not go through viewModelFactory.
  */
 public final class RecommendSelectCountryFragmentMembersInjector implements
-    Injector<RecommendSelectCountryFragment> {
+    MembersInjector<RecommendSelectCountryFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -36,7 +36,7 @@ public final class RecommendSelectCountryFragmentMembersInjector implements
     this.viewModel = viewModel;
   }
 
-  public static Injector<RecommendSelectCountryFragment> create(
+  public static MembersInjector<RecommendSelectCountryFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjector,
       Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<AppExecutors> appExecutors,

@@ -4,8 +4,8 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 
 import unnamed.CityRepository;
 import unnamed.CityService;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a CityRepository from executors and the city service. Nothing is cached here, so each

@@ -1,8 +1,8 @@
 package com.ixdevex.uplive.beepme.business.recommend.selectcountry;
 
 import unnamed.CityRepository;
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new RecommendSelectCountryViewModel over the repository provider's current

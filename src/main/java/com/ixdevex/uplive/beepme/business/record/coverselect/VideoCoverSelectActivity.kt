@@ -28,8 +28,8 @@ class VideoCoverSelectActivity : BaseActivity() {
         NBSTraceEngine.startTracing(VideoCoverSelectActivity::class.java.name);
         super.onCreate(savedInstanceState)
         ImmersionBar.with(this).apply {
-            U2()
-            P0()
+            transparentStatusBar()
+            init()
         }
         NBSAppInstrumentation.activityCreateEndIns()
     }

@@ -39,8 +39,8 @@ class RecordRewardActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         ImmersionBar.with(this).let {
-            it.U2()
-            it.P0()
+            it.transparentStatusBar()
+            it.init()
         }
 
         NBSAppInstrumentation.activityCreateEndIns()

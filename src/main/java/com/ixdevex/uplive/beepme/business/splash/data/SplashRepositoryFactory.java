@@ -2,9 +2,9 @@ package com.ixdevex.uplive.beepme.business.splash.data;
 
 import com.ixdevex.uplive.beepme.common.AppExecutors;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.ProtoApi;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.SplashRepository;
 
 /**

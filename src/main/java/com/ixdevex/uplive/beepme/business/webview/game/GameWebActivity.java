@@ -11,14 +11,14 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import kotlin.Metadata;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 @Metadata(bv = {1, 0, 3}, d1 = {"\u0000$\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u000b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\b\u0018\u00002\u00020\u0001B\u0007¢\u0006\u0004\b\u0012\u0010\u0013J\b\u0010\u0003\u001a\u00020\u0002H\u0016J\b\u0010\u0005\u001a\u00020\u0004H\u0014R\u001c\u0010\u000b\u001a\u00020\u00068\u0014@\u0014X\u0094D¢\u0006\f\n\u0004\b\u0007\u0010\b\u001a\u0004\b\t\u0010\nR\u0019\u0010\u0011\u001a\u00020\f8\u0006@\u0006¢\u0006\f\n\u0004\b\r\u0010\u000e\u001a\u0004\b\u000f\u0010\u0010¨\u0006\u0014"}, d2 = {"Lcom/ixdevex/uplive/beepme/business/webview/game/GameWebActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseFragment;", "j", "Lhu2;", "onStart", "", "e", "Z", "h", "()Z", "checkMainActivity", "Lcom/ixdevex/uplive/beepme/business/webview/game/GameWebFragment;", "f", "Lcom/ixdevex/uplive/beepme/business/webview/game/GameWebFragment;", "t", "()Lcom/ixdevex/uplive/beepme/business/webview/game/GameWebFragment;", "instance", "<init>", "()V", "pengpeng2019_serenatGoogleRelease"}, k = 1, mv = {1, 5, 1})
 @NBSInstrumented
 public final class GameWebActivity extends BaseActivity {
     private boolean checkMainActivity;
 
-    @NonNull2
+    @NonNull
     private final GameWebFragment instance = GameWebFragment.companion.newInstance();
 
     public NBSTraceUnit traceUnit;
@@ -28,7 +28,7 @@ public final class GameWebActivity extends BaseActivity {
         return this.checkMainActivity;
     }
 
-    @NonNull2
+    @NonNull
     public final GameWebFragment getInstance() {
         return this.instance;
     }
@@ -38,7 +38,7 @@ public final class GameWebActivity extends BaseActivity {
     }
 
     @Override // com.ixdevex.uplive.beepme.base.BaseActivity
-    @NonNull2
+    @NonNull
     public BaseFragment createFragment() {
         return this.instance;
     }

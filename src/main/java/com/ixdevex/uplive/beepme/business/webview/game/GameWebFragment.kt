@@ -63,9 +63,9 @@ import unnamed.ApiUrls
 import unnamed.ErrorLogger
 import unnamed.Event
 import unnamed.GameStatusHolder
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Logger
-import unnamed.NeedsRuntimePermissions
+import permissions.dispatcher.RuntimePermissions as NeedsRuntimePermissions
 import unnamed.ProtocolHandler
 import unnamed.RequiresPermissions
 import unnamed.Resource

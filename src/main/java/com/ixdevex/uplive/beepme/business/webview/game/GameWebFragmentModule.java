@@ -2,17 +2,17 @@ package com.ixdevex.uplive.beepme.business.webview.game;
 
 import dagger.android.AndroidInjector;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.MethodAnnotation;
-import unnamed.ModuleAnnotation;
-import unnamed.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 /**
  * Declaring the subcomponent here lets its builder be bound below. Without it,
  * bindGameWebFragmentInjectorFactory has nothing to bind.
  */
-@ModuleAnnotation(subcomponents = {GameWebFragmentModule.GameWebFragmentSubcomponent.class})
+@Module(subcomponents = {GameWebFragmentModule.GameWebFragmentSubcomponent.class})
 public abstract class GameWebFragmentModule {
 
     @Subcomponent
@@ -29,6 +29,6 @@ public abstract class GameWebFragmentModule {
     // at runtime.
     @Binds
     @ClassKey(GameWebFragment.class)
-    @MethodAnnotation
+    @IntoMap
     public abstract AndroidInjector.Factory<?> bindGameWebFragmentInjectorFactory(GameWebFragmentSubcomponent.GameWebFragmentSubcomponentBuilder gameWebFragmentSubcomponentBuilder);
 }

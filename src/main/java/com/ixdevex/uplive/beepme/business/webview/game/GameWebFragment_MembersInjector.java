@@ -9,10 +9,10 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.DialogMembersInjector;
-import unnamed.Injector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class GameWebFragment_MembersInjector implements Injector<GameWebFragment> {
+public final class GameWebFragment_MembersInjector implements MembersInjector<GameWebFragment> {
     private final Provider<AppExecutors> appExecutors;
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
     private final Provider<BriefProfileViewModel> profileUserViewModel;
@@ -30,7 +30,7 @@ public final class GameWebFragment_MembersInjector implements Injector<GameWebFr
         this.profileUserViewModel = provider4;
     }
 
-    public static Injector<GameWebFragment> create(Provider<DispatchingAndroidInjector<Object>> provider, Provider<ViewModelProvider.Factory> provider2, Provider<AppExecutors> provider3, Provider<BriefProfileViewModel> provider4) {
+    public static MembersInjector<GameWebFragment> create(Provider<DispatchingAndroidInjector<Object>> provider, Provider<ViewModelProvider.Factory> provider2, Provider<AppExecutors> provider3, Provider<BriefProfileViewModel> provider4) {
         return new GameWebFragment_MembersInjector(provider, provider2, provider3, provider4);
     }
 

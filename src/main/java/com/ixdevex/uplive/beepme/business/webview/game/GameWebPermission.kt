@@ -2,7 +2,7 @@ package com.ixdevex.uplive.beepme.business.webview.game
 
 import android.Manifest
 import unnamed.PermissionCallback
-import unnamed.PermissionUtils
+import permissions.dispatcher.PermissionUtils
 import unnamed.ProtocolHandler
 
 private val PERMISSION_UPLOADPROTOCOL = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)

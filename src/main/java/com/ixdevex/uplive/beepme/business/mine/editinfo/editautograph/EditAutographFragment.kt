@@ -15,7 +15,7 @@ import com.ixdevex.uplive.beepme.common.UserConfig
 import com.ixdevex.uplive.beepme.databinding.FragmentEditAutographBinding
 import com.ixdevex.uplive.beepme.util.ErrorHandler
 import com.serenat.videochat.R
-import unnamed.MemberAnnotation
+import javax.inject.Inject as MemberAnnotation
 import unnamed.StatusBarUtil
 import unnamed.TextWidthCalculator
 import unnamed.ToastCompat

@@ -3,8 +3,8 @@ package com.ixdevex.uplive.beepme.business.mine.editinfo.editautograph
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.ProfileProto
 import com.ixdevex.uplive.beepme.base.BaseViewModel
-import unnamed.ClassAnnotation
-import unnamed.MemberAnnotation
+import dagger.hilt.android.lifecycle.HiltViewModel as ClassAnnotation
+import javax.inject.Inject as MemberAnnotation
 import unnamed.ProfileRepository
 import unnamed.Resource
 

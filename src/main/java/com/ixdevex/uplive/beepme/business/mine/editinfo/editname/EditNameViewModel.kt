@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.ProfileProto
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 
-import unnamed.MemberAnnotation
+import javax.inject.Inject as MemberAnnotation
 import unnamed.ProfileRepository
 import unnamed.Resource
 

@@ -24,11 +24,11 @@ class AutoMessageModelActivity : BaseActivity() {
     override fun initStatusBar() {
         super.initStatusBar()
         ImmersionBar.with(this).apply {
-            P(true)
-            l(true)
-            p2(R.color.colorPrimary)
-            g1(R.color.colorPrimary)
-            P0()
+            barEnable(true)
+            autoDarkModeEnable(true)
+            statusBarColor(R.color.colorPrimary)
+            navigationBarColor(R.color.colorPrimary)
+            init()
         }
     }
 

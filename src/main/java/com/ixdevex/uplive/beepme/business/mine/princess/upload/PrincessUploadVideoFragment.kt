@@ -35,8 +35,8 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.serenat.videochat.R
 import java.io.File
 import kotlin.math.ceil
-import unnamed.MemberAnnotation
-import unnamed.PermissionHost
+import javax.inject.Inject as MemberAnnotation
+import permissions.dispatcher.RuntimePermissions as PermissionHost
 import unnamed.PlayerHolder
 import unnamed.RequiresPermissions
 import unnamed.Resource

@@ -2,7 +2,7 @@ package com.ixdevex.uplive.beepme.business.mine.princess.upload
 
 import android.Manifest
 import unnamed.PermissionCallback
-import unnamed.PermissionUtils
+import permissions.dispatcher.PermissionUtils
 
 /**
  * Equals 28. The result handler below matches results against this same constant.

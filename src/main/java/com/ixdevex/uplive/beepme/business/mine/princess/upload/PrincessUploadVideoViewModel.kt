@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.ChatProto
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.mine.vo.PrincessGradeAndMediaEntity
-import unnamed.InjectConstructor
-import unnamed.InjectableViewModel
+import javax.inject.Inject as InjectConstructor
+import dagger.hilt.android.lifecycle.HiltViewModel as InjectableViewModel
 import unnamed.PrincessUploadRepository
 import unnamed.Resource
 

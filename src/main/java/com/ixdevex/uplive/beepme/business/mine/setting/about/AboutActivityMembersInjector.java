@@ -2,18 +2,18 @@ package com.ixdevex.uplive.beepme.business.mine.setting.about;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.hx;
-import unnamed.v71;
-import unnamed.zw1;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected members of an AboutActivity from a single provider kept for the injector's
  * lifetime.
  */
-public final class AboutActivityMembersInjector implements v71<AboutActivity> {
-    private final zw1<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+public final class AboutActivityMembersInjector implements MembersInjector<AboutActivity> {
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-    public AboutActivityMembersInjector(zw1<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    public AboutActivityMembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
     }
 
@@ -21,13 +21,13 @@ public final class AboutActivityMembersInjector implements v71<AboutActivity> {
     public void injectMembers(AboutActivity aboutActivity) {
         // The provider is read on every call, so each injection gets what it supplies at that
         // moment.
-        hx.b(aboutActivity, this.androidInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(aboutActivity, this.androidInjectorProvider.get());
     }
 
     /**
      * Static factory that gives the same result as the constructor.
      */
-    public static v71<AboutActivity> create(zw1<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    public static MembersInjector<AboutActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
         return new AboutActivityMembersInjector(androidInjectorProvider);
     }
 }

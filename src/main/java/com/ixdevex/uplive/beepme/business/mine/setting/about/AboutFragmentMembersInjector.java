@@ -7,24 +7,24 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.ix;
-import unnamed.v71;
-import unnamed.zw1;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills three members of an AboutFragment: the Android injector, the ViewModel factory and the
  * executors.
  */
-public final class AboutFragmentMembersInjector implements v71<AboutFragment> {
-    private final zw1<AppExecutors> appExecutorsProvider;
-    private final zw1<DispatchingAndroidInjector<Object>> androidInjectorProvider;
-    private final zw1<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class AboutFragmentMembersInjector implements MembersInjector<AboutFragment> {
+    private final Provider<AppExecutors> appExecutorsProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     /**
      * Parameters come in the order injector, factory, executors, which differs from the field
      * order. Callers must keep this order.
      */
-    public AboutFragmentMembersInjector(zw1<DispatchingAndroidInjector<Object>> androidInjectorProvider, zw1<ViewModelProvider.Factory> viewModelFactoryProvider, zw1<AppExecutors> appExecutorsProvider) {
+    public AboutFragmentMembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.appExecutorsProvider = appExecutorsProvider;
@@ -34,7 +34,7 @@ public final class AboutFragmentMembersInjector implements v71<AboutFragment> {
     public void injectMembers(AboutFragment aboutFragment) {
         // Each provider is read on every call, and the three members are always set in this fixed
         // order.
-        ix.b(aboutFragment, this.androidInjectorProvider.get());
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(aboutFragment, this.androidInjectorProvider.get());
         BaseFragmentInjector.injectViewModelFactory(aboutFragment, this.viewModelFactoryProvider.get());
         BaseFragmentInjector.injectAppExecutors(aboutFragment, this.appExecutorsProvider.get());
     }
@@ -42,7 +42,7 @@ public final class AboutFragmentMembersInjector implements v71<AboutFragment> {
     /**
      * Static factory that takes its parameters in the same order as the constructor.
      */
-    public static v71<AboutFragment> create(zw1<DispatchingAndroidInjector<Object>> androidInjectorProvider, zw1<ViewModelProvider.Factory> viewModelFactoryProvider, zw1<AppExecutors> appExecutorsProvider) {
+    public static MembersInjector<AboutFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
         return new AboutFragmentMembersInjector(androidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
     }
 }

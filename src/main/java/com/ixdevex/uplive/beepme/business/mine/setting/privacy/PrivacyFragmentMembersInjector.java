@@ -7,24 +7,24 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.ix;
-import unnamed.v71;
-import unnamed.zw1;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills three members of a PrivacyFragment: the Android injector, the ViewModel factory and the
  * executors.
  */
-public final class PrivacyFragmentMembersInjector implements v71<PrivacyFragment> {
-    private final zw1<AppExecutors> appExecutorsProvider;
-    private final zw1<DispatchingAndroidInjector<Object>> androidInjectorProvider;
-    private final zw1<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class PrivacyFragmentMembersInjector implements MembersInjector<PrivacyFragment> {
+    private final Provider<AppExecutors> appExecutorsProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     /**
      * Parameters come in the order injector, factory, executors, which differs from the field
      * order. Callers must keep this order.
      */
-    public PrivacyFragmentMembersInjector(zw1<DispatchingAndroidInjector<Object>> androidInjectorProvider, zw1<ViewModelProvider.Factory> viewModelFactoryProvider, zw1<AppExecutors> appExecutorsProvider) {
+    public PrivacyFragmentMembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.appExecutorsProvider = appExecutorsProvider;
@@ -34,7 +34,7 @@ public final class PrivacyFragmentMembersInjector implements v71<PrivacyFragment
     public void injectMembers(PrivacyFragment privacyFragment) {
         // Each provider is read on every call, and the three members are always set in this fixed
         // order.
-        ix.b(privacyFragment, this.androidInjectorProvider.get());
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(privacyFragment, this.androidInjectorProvider.get());
         BaseFragmentInjector.injectViewModelFactory(privacyFragment, this.viewModelFactoryProvider.get());
         BaseFragmentInjector.injectAppExecutors(privacyFragment, this.appExecutorsProvider.get());
     }
@@ -42,7 +42,7 @@ public final class PrivacyFragmentMembersInjector implements v71<PrivacyFragment
     /**
      * Static factory that takes its parameters in the same order as the constructor.
      */
-    public static v71<PrivacyFragment> create(zw1<DispatchingAndroidInjector<Object>> androidInjectorProvider, zw1<ViewModelProvider.Factory> viewModelFactoryProvider, zw1<AppExecutors> appExecutorsProvider) {
+    public static MembersInjector<PrivacyFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
         return new PrivacyFragmentMembersInjector(androidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
     }
 }

@@ -33,8 +33,8 @@ class VoicePhotoActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         ImmersionBar.with(this).let {
-            it.U2()
-            it.P0()
+            it.transparentStatusBar()
+            it.init()
         }
 
         NBSAppInstrumentation.activityCreateEndIns()

@@ -8,7 +8,7 @@ import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.quavalin.ppcamera.PPCamera
 
-import unnamed.dm0
+import javax.inject.Inject as dm0
 
 class VoicePhotoViewModel @dm0 constructor() : BaseViewModel() {
 

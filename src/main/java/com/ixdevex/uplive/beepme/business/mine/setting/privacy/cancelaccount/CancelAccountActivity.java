@@ -12,7 +12,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import kotlin.Metadata;
 
-import unnamed.ji1;
+import androidx.annotation.NonNull;
 
 @Metadata(bv = {1, 0, 3}, d1 = {"\u0000\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0004\u0010\u0005J\b\u0010\u0003\u001a\u00020\u0002H\u0016\u00a8\u0006\u0006"}, d2 = {"Lcom/ixdevex/uplive/beepme/business/mine/setting/privacy/cancelaccount/CancelAccountActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseActivity;", "Lcom/ixdevex/uplive/beepme/business/mine/setting/privacy/cancelaccount/CancelAccountFragment;", "t", "<init>", "()V", "pengpeng2019_serenatGoogleRelease"}, k = 1, mv = {1, 5, 1})
 @NBSInstrumented
@@ -20,7 +20,7 @@ public final class CancelAccountActivity extends BaseActivity {
     public NBSTraceUnit traceUnit;
 
     @Override
-    @ji1
+    @NonNull
     public CancelAccountFragment createFragment() {
         return CancelAccountFragment.Companion.newInstance();
     }

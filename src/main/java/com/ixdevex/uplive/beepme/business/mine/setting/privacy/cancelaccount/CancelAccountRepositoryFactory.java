@@ -4,18 +4,18 @@ import com.ixdevex.uplive.beepme.common.AppExecutors;
 
 import unnamed.ApiService;
 import unnamed.ProtoResourceRepository;
-import unnamed.r70;
-import unnamed.zw1;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a ProtoResourceRepository built from an ApiService and AppExecutors, both read from
  * providers.
  */
-public final class CancelAccountRepositoryFactory implements r70<ProtoResourceRepository> {
-    private final zw1<AppExecutors> appExecutorsProvider;
-    private final zw1<ApiService> serviceProvider;
+public final class CancelAccountRepositoryFactory implements Factory<ProtoResourceRepository> {
+    private final Provider<AppExecutors> appExecutorsProvider;
+    private final Provider<ApiService> serviceProvider;
 
-    public CancelAccountRepositoryFactory(zw1<ApiService> serviceProvider, zw1<AppExecutors> appExecutorsProvider) {
+    public CancelAccountRepositoryFactory(Provider<ApiService> serviceProvider, Provider<AppExecutors> appExecutorsProvider) {
         this.serviceProvider = serviceProvider;
         this.appExecutorsProvider = appExecutorsProvider;
     }
@@ -27,7 +27,7 @@ public final class CancelAccountRepositoryFactory implements r70<ProtoResourceRe
         return createRepository(this.serviceProvider.get(), this.appExecutorsProvider.get());
     }
 
-    public static CancelAccountRepositoryFactory create(zw1<ApiService> serviceProvider, zw1<AppExecutors> appExecutorsProvider) {
+    public static CancelAccountRepositoryFactory create(Provider<ApiService> serviceProvider, Provider<AppExecutors> appExecutorsProvider) {
         return new CancelAccountRepositoryFactory(serviceProvider, appExecutorsProvider);
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.CancelAccount
 import com.belderia.pepper.proto.QueryUser
 import com.ixdevex.uplive.beepme.base.BaseViewModel
-import unnamed.MemberAnnotation
+import javax.inject.Inject as MemberAnnotation
 import unnamed.ProtoResourceRepository
 import unnamed.Resource
 

@@ -1,16 +1,16 @@
 package com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount;
 
 import unnamed.ProtoResourceRepository;
-import unnamed.r70;
-import unnamed.zw1;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies CancelAccountViewModel instances backed by a ProtoResourceRepository.
  */
-public final class CancelAccountViewModelFactory implements r70<CancelAccountViewModel> {
-    private final zw1<ProtoResourceRepository> repositoryProvider;
+public final class CancelAccountViewModelFactory implements Factory<CancelAccountViewModel> {
+    private final Provider<ProtoResourceRepository> repositoryProvider;
 
-    public CancelAccountViewModelFactory(zw1<ProtoResourceRepository> repositoryProvider) {
+    public CancelAccountViewModelFactory(Provider<ProtoResourceRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -21,7 +21,7 @@ public final class CancelAccountViewModelFactory implements r70<CancelAccountVie
         return createViewModel(this.repositoryProvider.get());
     }
 
-    public static CancelAccountViewModelFactory create(zw1<ProtoResourceRepository> repositoryProvider) {
+    public static CancelAccountViewModelFactory create(Provider<ProtoResourceRepository> repositoryProvider) {
         return new CancelAccountViewModelFactory(repositoryProvider);
     }
 

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * 直播角色，即 LiveMode
+ */
+typealias LiveRole = LiveMode

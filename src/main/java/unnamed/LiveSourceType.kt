@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * 直播间条目的来源列表，即 LiveType
+ */
+typealias LiveSourceType = LiveType

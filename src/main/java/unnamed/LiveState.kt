@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * 直播状态，即 LiveMode
+ */
+typealias LiveState = LiveMode

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A tab (or page) of a screen being selected, and when.
+ */
+data class TagEvent(val tagId: Int, val time: Long)
+
+/** The same event as DateFragment names it. */
+typealias PageSelection = TagEvent

@@ -1,0 +1,17 @@
+// Stand-in for Firebase Dynamic Links' resolved link (com.google.firebase.dynamiclinks, not
+// served). The stand-in never resolves one.
+package com.google.firebase.dynamiclinks;
+
+import android.net.Uri;
+
+public class PendingDynamicLinkData {
+    private final Uri link;
+
+    public PendingDynamicLinkData(Uri link) {
+        this.link = link;
+    }
+
+    public Uri getLink() {
+        return link;
+    }
+}

@@ -6,6 +6,6 @@ public interface AnnotatedBindingFactory<A extends Annotation> {
   /**
    * Returns a Likelihood for the given annotation and its source; annotation must be non-null.
    */
-  @NonNullArg
-    Likelihood create(@NonNullArg A annotation, Object source);
+  @javax.annotation.Nonnull
+    Likelihood create(@javax.annotation.Nonnull A annotation, Object source);
 }

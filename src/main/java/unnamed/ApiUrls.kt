@@ -15,7 +15,13 @@ object ApiUrls {
      * Resolved once, on first access to ApiUrls. Every URL below embeds this value, and those
      * ending in "?json=" expect a JSON payload appended.
      */
+    @get:JvmName("protocolValue")
     val protocol = getResString(R.string.protocol)
+
+    fun getProtocol(): String = protocol
+
+    val instance: ApiUrls
+        get() = this
 
     val configsUrl = "${protocol}getConfigs?json="
 

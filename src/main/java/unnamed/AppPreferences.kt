@@ -599,6 +599,65 @@ object AppPreferences {
         editor.apply()
     }
 
+    // Property forms of the settings above, as the Kotlin callers read and write them
+    val instance: AppPreferences
+        get() = this
+
+    @get:JvmName("baseUrlSwitchValue")
+    @set:JvmName("baseUrlSwitchValue")
+    var baseUrlSwitch: Boolean
+        get() = isBaseUrlSwitch()
+        set(value) = setBaseUrlSwitch(value)
+
+    @get:JvmName("urlSwitchValue")
+    @set:JvmName("urlSwitchValue")
+    var urlSwitch: Boolean
+        get() = isUrlSwitch()
+        set(value) = setUrlSwitch(value)
+
+    @get:JvmName("urlPosValue")
+    @set:JvmName("urlPosValue")
+    var urlPos: Int
+        get() = getUrlPos()
+        set(value) = setUrlPos(value)
+
+    @get:JvmName("localUrlValue")
+    @set:JvmName("localUrlValue")
+    var localUrl: String
+        get() = getLocalUrl()
+        set(value) = setLocalUrl(value)
+
+    @get:JvmName("envValue")
+    val env: String
+        get() = getEnv()
+
+    @get:JvmName("multiTitleValue")
+    val multiTitle: String?
+        get() = getMultiTitle()
+
+    @get:JvmName("multiLabelValue")
+    val multiLabel: String?
+        get() = getMultiLabel()
+
+    @get:JvmName("multiLanguageValue")
+    val multiLanguage: String
+        get() = getMultiLanguage()
+
+    @get:JvmName("multiCoverValue")
+    val multiCover: String?
+        get() = getMultiCover()
+
+    val multiTopic: String?
+        get() = getMultiRoomTopic()
+
+    fun setTestUserFrom(from: Int) {
+        userFrom = from
+    }
+
+    fun setTestUserCountry(country: String?) {
+        userCountry = country
+    }
+
     // Utility Methods
 
     // Returns whether the install flag was already set, and sets it if it was not.

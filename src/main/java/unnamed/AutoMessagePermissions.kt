@@ -32,7 +32,7 @@ private val CAMERA_PERMISSIONS = arrayOf(
 )
 
 /**
- * Unknown codes are ignored. A callback runs only when xo1.i passes.
+ * Unknown codes are ignored. A callback runs only when verifyPermissions passes.
  */
 fun AutoMessageModelFragment.onPermissionsResult(requestCode: Int, grantResults: IntArray) {
   if (requestCode == REQUEST_CODE_AUDIO) {

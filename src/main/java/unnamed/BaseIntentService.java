@@ -11,7 +11,7 @@ public abstract class BaseIntentService extends IntentService {
     @Override
     public void onCreate() {
         // The hook runs before super.onCreate, ahead of the framework's own setup.
-        ServiceHooks.onCreate(this);
+        dagger.android.AndroidInjection.inject(this);
         super.onCreate();
     }
 }

@@ -11,6 +11,7 @@ import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileRes
 import com.ixdevex.uplive.beepme.common.AppExecutors
 import javax.inject.Inject
+import com.belderia.pepper.proto.UserBatchProfileGet
 
 /**
  * Wraps ProfileService calls in SNBResource, so callers observe a Resource carrying status and
@@ -100,4 +101,13 @@ class BriefProfileRepository @Inject constructor(
             return targetLiveData
         }
     }
+
+    /** The same batch lookup, asked with the room screens' request. */
+    fun getBaseUserProfileInfo(req: UserBatchProfileGet.UserBatchProfileGetReq): LiveData<Resource<BriefProfileRes>> =
+        fetchBriefProfiles(
+            BatchProfileProto.BatchProfileRequest.newBuilder()
+                .addAllUids(req.uidsList)
+                .setQueryLabels(req.queryLabels)
+                .build()
+        )
 }

@@ -174,16 +174,28 @@ object BuriedPointManager {
      * @param statInt2 埋点参数statInt2
      * @param statInt3 埋点参数statInt3
      */
+    @JvmOverloads
     fun trackEvent(trackId: String,
                    statVar1: String? = "",
                    statVar2: String? = "",
                    statVar3: String? = "",
                    statInt1: Int? = -1,
                    statInt2: Int? = -1,
-                   statInt3: Int? = -1) {
+                   statInt3: Int? = -1,
+                   type: Int? = null, i1: Int? = null, i2: Int? = null, code: Int? = null,
+                   interceptTimes: Int? = null, errorCode: Int? = null, fromPage: Int? = null,
+                   payType: Int? = null, payTypeCode: Int? = null, greetType: Int? = null,
+                   fromType: Int? = null, tag: Int? = null,
+                   flag: String? = null, unreadCount: String? = null, myCID: String? = null) {
+        // Callers also name the slots by what they hold: a named number goes to statInt1 (i2 to
+        // statInt2), a named text to statVar1.
+        val var1 = flag ?: unreadCount ?: myCID ?: statVar1
+        val int1 = type ?: i1 ?: code ?: interceptTimes ?: errorCode ?: fromPage ?: payType ?: payTypeCode
+            ?: greetType ?: fromType ?: tag ?: statInt1
+        val int2 = i2 ?: statInt2
         //Firebase打点,Bundle格式
-        val bundle = buildBundleParams(trackId, statVar1, statVar2, statVar3, statInt1, statInt2, statInt3)
-        val params = buildJsonParams(trackId, statVar1, statVar2, statVar3, statInt1, statInt2, statInt3).toString()
+        val bundle = buildBundleParams(trackId, var1, statVar2, statVar3, int1, int2, statInt3)
+        val params = buildJsonParams(trackId, var1, statVar2, statVar3, int1, int2, statInt3).toString()
 
         // Firebase gets every event. Only the local database write below is filtered by
         // shouldTrack.

@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 @RuntimeQualifier
-@AnnotationTargets(allowedTargets = {AllowedTarget.TYPE})
+@kotlin.annotation.Target(allowedTargets = {kotlin.annotation.AnnotationTarget.TYPE})
 @Documented
 @Retention(RetentionPolicy.SOURCE)
 @Target({})

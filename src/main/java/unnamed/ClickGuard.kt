@@ -14,6 +14,8 @@ object ClickGuard {
     private var lastClickTime: Long = 0
 
 
+    fun isFastClick(): Boolean = isTooSoon()
+
     fun isTooSoon(delay: Int = DEBOUNCE_INTERVAL): Boolean {
         val currentTime = System.currentTimeMillis()
         // Every call records the time, even a rejected one, so repeated taps inside the delay keep

@@ -42,4 +42,6 @@ class FeedRepository @Inject constructor(private val appExecutors: AppExecutors,
 
         }.asLiveData()
     }
+
+    fun receiverInfo(request: FeedDto.FeedRequest) = fetchFeedDetail(request)
 }

@@ -6,5 +6,8 @@ import com.ixdevex.uplive.beepme.business.game.GameStatus
  * Process-wide game status starting at IDLE; any caller may reassign it.
  */
 object GameStatusHolder {
+    val instance: GameStatusHolder
+        get() = this
+
     var gameStatus: GameStatus = GameStatus.IDLE
 }

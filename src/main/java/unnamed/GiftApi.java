@@ -2,14 +2,20 @@ package unnamed;
 
 import androidx.lifecycle.LiveData;
 
-import com.belderia.pepper.proto.GiftAllProto;
-import com.belderia.pepper.proto.GiftCheckProto;
+import com.belderia.pepper.proto.AllGiftListProto;
+import com.belderia.pepper.proto.CheckGiftProto;
+import com.belderia.pepper.proto.GiftIdLabelProto;
 import com.belderia.pepper.proto.GiftListProto;
-import com.belderia.pepper.proto.GiftReceiveProto;
-import com.belderia.pepper.proto.GiftSendProto;
+import com.belderia.pepper.proto.GiftRecord;
+import com.belderia.pepper.proto.GiftTransaction;
 import com.belderia.pepper.proto.MallLabelGiftIdList;
+import com.belderia.pepper.proto.PrivateOrder;
 import com.belderia.pepper.proto.PrivatePayProto;
+import com.belderia.pepper.proto.ReceiveGiftProto;
 import com.belderia.pepper.proto.RedEnvelopeProto;
+import com.belderia.pepper.proto.Redpacket;
+import com.belderia.pepper.proto.SendGiftProto;
+import com.belderia.pepper.proto.UserSidStatus;
 import androidx.annotation.NonNull;
 import retrofit2.http.POST;
 import retrofit2.http.Body;
@@ -24,37 +30,57 @@ import retrofit2.http.Body;
 public interface GiftApi {
    @POST("pepper-mall-rest/mall/im/private/pay")
    @NonNull
-   LiveData<ApiResponse<PrivatePayProto.Res>> privatePay(@Body @NonNull PrivatePayProto.Req req);
+   LiveData<ApiResult<PrivatePayProto.PrivatePayResponse>> requestPrivatePay(@Body @NonNull PrivatePayProto.PrivatePayRequest req);
 
    @POST("pepper-mall-rest/mall/im/gift/check")
    @NonNull
-   LiveData<ApiResponse<GiftCheckProto.Res>> checkGift(@Body @NonNull GiftCheckProto.Req giftCheckReq);
+   LiveData<ApiResult<CheckGiftProto.CheckGiftResponse>> checkGift(@Body @NonNull CheckGiftProto.CheckGiftRequest giftCheckReq);
 
    @POST("pepper-mall-rest/mall/im/private/order")
    @NonNull
-   LiveData<ApiResponse<RedEnvelopeProto.Res>> privateOrder(@Body @NonNull RedEnvelopeProto.Req req);
+   LiveData<ApiResult<RedEnvelopeProto.RedEnvelopeResponse>> requestPrivateOrder(@Body @NonNull RedEnvelopeProto.RedEnvelopeRequest req);
 
    @POST("pepper-mall-rest/mall/im/gift/send")
    @NonNull
-   LiveData<ApiResponse<GiftSendProto.Res>> sendGift(@Body @NonNull GiftSendProto.Req sendReq);
+   LiveData<ApiResult<SendGiftProto.SendGiftResponse>> sendGift(@Body @NonNull SendGiftProto.SendGiftRequest sendReq);
 
    @POST("pepper-mall-rest/mall/im/gift/receive")
    @NonNull
-   LiveData<ApiResponse<GiftReceiveProto.Res>> receiveGift(@Body @NonNull GiftReceiveProto.Req giftReceiveReq);
+   LiveData<ApiResult<ReceiveGiftProto.ReceiveGiftResponse>> receiveGift(@Body @NonNull ReceiveGiftProto.ReceiveGiftRequest giftReceiveReq);
 
    @POST("pepper-mall-rest/mall/video/redpacket/send")
    @NonNull
-   LiveData<ApiResponse<com.belderia.pepper.proto.RedPacketProto.Res>> sendRedPacket(@Body @NonNull com.belderia.pepper.proto.RedPacketProto.Req req);
+   LiveData<ApiResult<com.belderia.pepper.proto.RedPacketProto.SendRedPacketResponse>> sendRedPacket(@Body @NonNull com.belderia.pepper.proto.RedPacketProto.SendRedPacketRequest req);
 
    @POST("pepper-mall-rest/mall/gift/all")
    @NonNull
-   LiveData<ApiResponse<GiftAllProto.Res>> getAllGifts();
+   LiveData<ApiResult<AllGiftListProto.AllGiftListResponse>> listAllGifts();
 
    @POST("pepper-mall-rest/mall/gift/list")
    @NonNull
-   LiveData<ApiResponse<GiftListProto.Res>> getGiftList();
+   LiveData<ApiResult<GiftListProto.GiftListResponse>> listGifts();
 
    @POST("pepper-mall-rest/mall/label/gift/id/list")
    @NonNull
-   LiveData<ApiResponse<MallLabelGiftIdList.Res>> getLabelGiftIds(@Body @NonNull MallLabelGiftIdList.Req request);
+   LiveData<ApiResult<GiftIdLabelProto.GiftIdLabelResponse>> listGiftIdsByLabel(@Body @NonNull MallLabelGiftIdList.MallLabelGiftIdListReq request);
+
+   @POST("pepper-mall-rest/mall/gift/transaction")
+   @NonNull
+   LiveData<ApiResult<GiftTransaction.GiftTransactionRes>> sendGiftTransaction(@Body @NonNull GiftTransaction.GiftTransactionReq req);
+
+   @POST("pepper-mall-rest/mall/user/sid/status")
+   @NonNull
+   LiveData<ApiResult<UserSidStatus.UserSidStatusRes>> queryUserSidStatus(@Body @NonNull UserSidStatus.UserSidStatusReq req);
+
+   @POST("pepper-mall-rest/mall/im/private/order/query")
+   @NonNull
+   LiveData<ApiResult<PrivateOrder.PrivateOrderRes>> queryPrivateOrder(@Body @NonNull PrivateOrder.PrivateOrderReq req);
+
+   @POST("pepper-mall-rest/mall/gift/record")
+   @NonNull
+   LiveData<ApiResult<GiftRecord.GiftRecordRes>> sendGiftRecord(@Body @NonNull GiftRecord.GiftRecordReq req);
+
+   @POST("pepper-mall-rest/mall/im/redpacket/send")
+   @NonNull
+   LiveData<ApiResult<Redpacket.RedpacketRes>> sendRedpacket(@Body @NonNull Redpacket.RedpacketReq req);
 }

@@ -5,11 +5,17 @@ import com.belderia.pepper.proto.AllGiftListProto
 import com.belderia.pepper.proto.CheckGiftProto
 import com.belderia.pepper.proto.GiftIdLabelProto
 import com.belderia.pepper.proto.GiftListProto
+import com.belderia.pepper.proto.GiftRecord
+import com.belderia.pepper.proto.GiftTransaction
+import com.belderia.pepper.proto.MallLabelGiftIdList
+import com.belderia.pepper.proto.PrivateOrder
 import com.belderia.pepper.proto.PrivatePayProto
 import com.belderia.pepper.proto.ReceiveGiftProto
 import com.belderia.pepper.proto.RedEnvelopeProto
 import com.belderia.pepper.proto.RedPacketProto
+import com.belderia.pepper.proto.Redpacket
 import com.belderia.pepper.proto.SendGiftProto
+import com.belderia.pepper.proto.UserSidStatus
 import com.ixdevex.uplive.beepme.business.api.SNBResource
 import com.ixdevex.uplive.beepme.business.message.vo.GiftListRes
 import com.ixdevex.uplive.beepme.common.AppExecutors
@@ -80,7 +86,7 @@ class GiftRepository @MemberAnnotation constructor(
     /**
      * The whole response body goes into GiftIdLabelRes; no fields are picked out here.
      */
-    fun getGiftIdLabels(req: GiftIdLabelProto.GiftIdLabelRequest): LiveData<Resource<GiftIdLabelRes>> {
+    fun getGiftIdLabels(req: MallLabelGiftIdList.MallLabelGiftIdListReq): LiveData<Resource<GiftIdLabelRes>> {
         return object : SNBResource<GiftIdLabelProto.GiftIdLabelResponse, GiftIdLabelRes>(appExecutors) {
             override fun createCall(): LiveData<ApiResult<GiftIdLabelProto.GiftIdLabelResponse>> {
                 return service.listGiftIdsByLabel(req)
@@ -167,6 +173,13 @@ class GiftRepository @MemberAnnotation constructor(
         }.asLiveData()
     }
 
+    fun sendGiftTransaction(req: GiftTransaction.GiftTransactionReq) = appExecutors.fetchResource { service.sendGiftTransaction(req) }
 
+    fun queryUserSidStatus(req: UserSidStatus.UserSidStatusReq) = appExecutors.fetchResource { service.queryUserSidStatus(req) }
 
+    fun queryPrivateOrder(req: PrivateOrder.PrivateOrderReq) = appExecutors.fetchResource { service.queryPrivateOrder(req) }
+
+    fun sendGiftRecord(req: GiftRecord.GiftRecordReq) = appExecutors.fetchResource { service.sendGiftRecord(req) }
+
+    fun sendRedpacket(req: Redpacket.RedpacketReq) = appExecutors.fetchResource { service.sendRedpacket(req) }
 }

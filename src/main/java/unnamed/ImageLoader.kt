@@ -72,6 +72,8 @@ object ImageLoader {
      * Shows the embedded picture if the file has one, or the empty drawable if it has none. If
      * setDataSource or decoding throws, the view is left as it was.
      */
+    fun load(path: String?, ivPic: ImageView) = loadEmbeddedCover(path, ivPic)
+
     fun loadEmbeddedCover(path: String?, ivPic: ImageView) {
         val media = MediaMetadataRetriever()
         try {

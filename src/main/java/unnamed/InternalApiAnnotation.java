@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 @RuntimeQualifier
 @Documented
 @Retention(RetentionPolicy.CLASS)
-@KRetention(kotlin.annotation.AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
 @kotlin.RequiresOptIn
 @kotlin.h
 @kotlin.SinceKotlin(

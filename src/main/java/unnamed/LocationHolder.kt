@@ -10,6 +10,16 @@ import com.ixdevex.uplive.beepme.business.login.vo.LocationData
 object LocationHolder {
     private var TAG = "LbsConstant"
     var lbs = MutableLiveData<LocationData>()
+
+    val instance: LocationHolder
+        get() = this
+
+    /** The latest fix under the name its readers use; the same LiveData as lbs. */
+    @get:JvmName("locationLiveDataValue")
+    val locationLiveData: MutableLiveData<LocationData>
+        get() = lbs
+
+    fun getLocationLiveData(): MutableLiveData<LocationData> = lbs
     /**
      * 请求定位
      */

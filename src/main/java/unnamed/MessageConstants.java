@@ -62,6 +62,59 @@ public final class MessageConstants {
     private static final int MSG_VIP_CUSTOMER_SERVICE = 13;
     private static final int MESSAGE_TOP_FLAG_TOP = 1;
 
+    // The names the Kotlin callers read; each is one of the values above.
+    public static final int giftStatusNormal = GIFT_STATUS_NORMAL;
+    public static final int giftStatusReceived = GIFT_STATUS_RECEIVED;
+    public static final int giftStatusPicked = GIFT_STATUS_PICKED;
+    public static final int giftStatusOverdue = GIFT_STATUS_OVERDUE;
+    public static final int giftStatusBack = GIFT_STATUS_BACK;
+    public static final int chatTranslateNormal = CHAT_TRANSLATE_NORMAL;
+    public static final int chatTranslateTranslating = CHAT_TRANSLATE_TRANSLATING;
+    public static final int chatTranslateSuccess = CHAT_TRANSLATE_SUCCESS;
+    public static final int chatTranslateError = CHAT_TRANSLATE_ERROR;
+    public static final int sending = SENDING;
+    public static final int sendFailure = SEND_FAILURE;
+    public static final int sendSuccess = SEND_SUCCESS;
+    public static final int DOWN_UNSTART = DOWNLOAD_UNSTART;
+    public static final int DOWN_LOADING = DOWNLOAD_LOADDING;
+    public static final int DOWN_LOAD_ERROR = DOWNLOAD_ERROR;
+    public static final int downloadUnstart = DOWNLOAD_UNSTART;
+    public static final int downloadLoading = DOWNLOAD_LOADDING;
+    public static final int downloadError = DOWNLOAD_ERROR;
+    public static final int downloadSuccess = DOWNLOAD_SUCCESS;
+    public static final int msgServer = MSG_SERVER;
+    public static final int msgTime = MSG_TIME;
+    public static final int msgRetracted = MSG_RETRACTED;
+    public static final int msgFireSecret = MSG_FIRE_SECRET;
+    public static final int msgFirstChatHint = MSG_FIRST_CHAT_HINT;
+    public static final int msgGetRedEnvelope = MSG_GET_RED_ENVELOPE;
+    public static final int msgGetChatPoints = MSG_GET_CHAT_POINTS;
+    public static final int msgReplyTimedOut = MSG_REPLY_TIMED_OUT;
+    public static final int msgNoPoints = MSG_NO_POINTS;
+    public static final int msgStrategyLetterReminder = MSG_STRATEGY_LETTER_REMINDER;
+    public static final int msgActivationNoPoints = MSG_ACTIVATION_NO_POINTS;
+    public static final int msgActivationTimedOut = MSG_ACTIVATION_TIMED_OUT;
+    public static final int msgVipCustomerService = MSG_VIP_CUSTOMER_SERVICE;
+    /** The tip that the other side has taken the red envelope. */
+    public static final int msgRedEnvelopeSnatched = 14;
+    /** The official team's account: system messages. */
+    public static final long officialTeamUid = OFFICIAL_TEAM_UID;
+    public static final long officialUid = OFFICIAL_TEAM_UID;
+    public static final long systemUid = OFFICIAL_TEAM_UID;
+    /** The help account: customer service. */
+    public static final long customerServiceUid = OFFICIAL_HELP_UID;
+    public static final long serviceUid = OFFICIAL_HELP_UID;
+
+    public static int getSendSuccess() {return SEND_SUCCESS;}
+
+    public static int getSendFailure() {return SEND_FAILURE;}
+
+    public static int getDownloadSuccess() {return DOWNLOAD_SUCCESS;}
+
+    public static int getDownloadError() {return DOWNLOAD_ERROR;}
+
+    public static int getMsgReadFlagRead() {return MSG_READFLAG_READ;}
+
     private MessageConstants() {}
 
     public final int A() {return MSG_ACTIVATION_NO_POINTS;}

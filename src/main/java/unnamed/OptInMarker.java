@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 @RuntimeQualifier
-@AnnotationTargets(allowedTargets = {AllowedTarget.FILE})
+@kotlin.annotation.Target(allowedTargets = {kotlin.annotation.AnnotationTarget.FILE})
 @Documented
 @Retention(RetentionPolicy.SOURCE)
 @Target({})

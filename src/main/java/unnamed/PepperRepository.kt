@@ -1,11 +1,18 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
+import com.belderia.pepper.proto.Follow
 import com.belderia.pepper.proto.FollowCheck
 import com.belderia.pepper.proto.FollowCommand
 import com.belderia.pepper.proto.FollowListQuery
+import com.belderia.pepper.proto.FollowFansList
+import com.belderia.pepper.proto.FollowList
+import com.belderia.pepper.proto.FollowStatus
+import com.belderia.pepper.proto.FollowType
 import com.belderia.pepper.proto.FollowUpdate
 import com.belderia.pepper.proto.FollowerListQuery
+import com.belderia.pepper.proto.FollowingList
+import com.belderia.pepper.proto.Unfollow
 import com.ixdevex.uplive.beepme.business.api.SNBResource
 import com.ixdevex.uplive.beepme.business.mine.follow.vo.FollowResEntity
 import com.ixdevex.uplive.beepme.common.AppExecutors
@@ -99,4 +106,32 @@ class PepperRepository @Inject constructor(
             }
         }.asLiveData()
     }
+
+    fun follow(request: Follow.FollowReq) = appExecutors.fetchResource { service.follow(request) }
+
+    fun fetchX2(request: Follow.FollowReq) = follow(request)
+
+    fun unfollow(request: Unfollow.UnfollowReq) = appExecutors.fetchResource { service.unfollow(request) }
+
+    fun followList(request: FollowList.FollowListReq): LiveData<Resource<FollowResEntity>> {
+        return object : SNBResource<FollowList.FollowListRes, FollowResEntity>(appExecutors) {
+            override fun createCall(): LiveData<ApiResult<FollowList.FollowListRes>> = service.followList(request)
+
+            override fun processResponse(response: ApiResponse<FollowList.FollowListRes>) = FollowResEntity(response.body())
+        }.asLiveData()
+    }
+
+    fun fanList(request: FollowFansList.FansListReq): LiveData<Resource<FollowResEntity>> {
+        return object : SNBResource<FollowFansList.FansListRes, FollowResEntity>(appExecutors) {
+            override fun createCall(): LiveData<ApiResult<FollowFansList.FansListRes>> = service.fanList(request)
+
+            override fun processResponse(response: ApiResponse<FollowFansList.FansListRes>) = FollowResEntity(response.body())
+        }.asLiveData()
+    }
+
+    fun checkFollow(request: FollowType.FollowTypeReq) = appExecutors.fetchResource { service.followType(request) }
+
+    fun fetchFollowingList(request: FollowingList.Request) = appExecutors.fetchResource { service.followingList(request) }
+
+    fun fetchFollowStatus(request: FollowStatus.Request) = appExecutors.fetchResource { service.followStatus(request) }
 }

@@ -15,7 +15,7 @@ private val PROFILE_PERMISSIONS = arrayOf(
 )
 
 /**
- * If xo1.c passes for the whole set, the callback runs at once. Otherwise the system is asked, and
+ * If hasSelfPermissions passes for the whole set, the callback runs at once. Otherwise the system is asked, and
  * the answer comes back through onPermissionsResult with this code.
  */
 fun ProfileFragment.requestProfilePermissions() {
@@ -87,7 +87,7 @@ fun ProfileFragment.requestVideoPermissions() {
 
 /**
  * Sends a result to the callback that matches its code. Unknown codes are ignored, and nothing is
- * called when xo1.i fails.
+ * called when verifyPermissions fails.
  */
 fun ProfileFragment.onPermissionsResult(requestCode: Int, grantResults: IntArray) {
   if (requestCode == REQUEST_CODE_PROFILE) {

@@ -1,8 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
-import com.belderia.pepper.proto.VoiceChat.VoiceChatRequest
-import com.belderia.pepper.proto.VoiceChat.VoiceChatResponse
+import com.belderia.pepper.proto.VoiceChatProto.VoiceChatRequest
+import com.belderia.pepper.proto.VoiceChatProto.VoiceChatResponse
 import com.belderia.pepper.proto.ProfileInfo.ProfileInfoReq
 import com.belderia.pepper.proto.ProfileInfo.ProfileInfoRes
 import com.ixdevex.uplive.beepme.business.api.SNBResource
@@ -10,6 +10,9 @@ import com.ixdevex.uplive.beepme.business.profile.vo.ProfileResEntity
 import com.ixdevex.uplive.beepme.common.AppExecutors
 import com.ixdevex.uplive.beepme.common.UserConfig
 import javax.inject.Inject
+import com.belderia.pepper.proto.Invitation
+import com.belderia.pepper.proto.ProfileProto
+import com.belderia.pepper.proto.UserProfileGet
 
 class ProfileRepository @Inject constructor(
     private val appExecutors: AppExecutors,
@@ -52,4 +55,14 @@ class ProfileRepository @Inject constructor(
             }
         }.asLiveData()
     }
+
+    /** The same profile, asked with the profile screen's request. */
+    fun fetchProfile(request: UserProfileGet.Request): LiveData<Resource<ProfileResEntity>> =
+        fetchProfile(VoiceChatRequest.newBuilder().setVuid(request.vuid).setIsSendSpace(request.isSendSpace).build())
+
+    fun fetchInvitation(request: Invitation.Request) = appExecutors.fetchResource { service.invite(request) }
+
+    fun updateProfile(request: ProfileProto.UpdateProfileReq) = appExecutors.fetchResource { service.updateProfile(request) }
+
+    fun updateUsername(request: ProfileProto.UpdateNameReq) = appExecutors.fetchResource { service.updateName(request) }
 }

@@ -6,6 +6,8 @@ import com.belderia.pepper.proto.SecondaryResourceProto
 import com.ixdevex.uplive.beepme.business.api.SNBResource
 import com.ixdevex.uplive.beepme.common.AppExecutors
 import javax.inject.Inject
+import com.belderia.pepper.proto.CancelAccount
+import com.belderia.pepper.proto.QueryUser
 
 /**
  * Both fetches return a new SNBResource on each call and pass the proto response through unchanged
@@ -49,4 +51,8 @@ class ProtoResourceRepository @Inject constructor(
             }
         }.asLiveData()
     }
+
+    fun fetchCl(request: CancelAccount.Request) = appExecutors.fetchResource { service.cancelAccount(request) }
+
+    fun fetchBl(request: QueryUser.Request) = appExecutors.fetchResource { service.queryUser(request) }
 }

@@ -11,7 +11,10 @@ class ProtocolClient {
         /**
          * This is the shared client. It is a var, so it can be replaced.
          */
+        @get:JvmName("instanceValue")
         var instance = ProtocolClient()
+
+        fun getInstance(): ProtocolClient = instance
     }
 
     /**

@@ -24,7 +24,7 @@ public final class ProtocolCloseHandler extends ProtocolHandler {
    public void b() {
       Fragment f = this.getFragment();
       if (f != null) {
-         Activity activity = f.getLifecycleActivity();
+         Activity activity = f.getActivity();
          if (activity != null) {
             activity.finish();
          }

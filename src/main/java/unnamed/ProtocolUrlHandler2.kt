@@ -8,7 +8,7 @@ class ProtocolUrlHandler2(webView: WebView?, protocolUrl: String?, fragment: Bas
 
     override fun openProtocolUrl() {
         // If getJsonData() returns null, the !! throws a NullPointerException.
-        JumpUtils.instance.openWebPageWithTitle(getJsonData()?.getString("url")!!)
+        JumpUtils.instance.openWebPageWithTitle(getJsonData()?.getString("url")!!, true)
     }
 
 }

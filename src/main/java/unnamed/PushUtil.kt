@@ -50,6 +50,11 @@ object PushUtil {
         }
     }
 
+    fun initPushToken() = initUploadPushToken()
+
+    fun createIntent(context: Context, pushData: PushData, isFromNotification: Boolean): Intent? =
+        createIntentFromPush(context, pushData, isFromNotification)
+
     fun initUploadPushToken() {
         Logger.d("push", "初始化上传pushToken")
         uploadPushTokenTime = 0

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import com.belderia.pepper.barfi.vo.FeaturedList
 import com.belderia.pepper.feed.rest.dto.PopularDto
 import com.belderia.pepper.feed.rest.dto.RecommendDto
+import com.belderia.pepper.proto.Recommend
 import com.ixdevex.uplive.beepme.business.api.SNBResource
 import com.ixdevex.uplive.beepme.business.recommend.vo.PopularResEntity
 import com.ixdevex.uplive.beepme.business.recommend.vo.RecommendResEntity
@@ -54,5 +55,16 @@ class RecommendRepository @Inject constructor(private val appExecutors: AppExecu
      */
     internal fun getService(): RecommendService {
         return service
+    }
+
+    fun getNewRecommend(request: FeaturedList.FeaturedReq) = loadFeaturedRecommend(request)
+
+    /** The recommend list of a city; pageType travels into the entity as in loadPagedRecommend. */
+    fun recommend(request: Recommend.RecommendReq, pageType: Int): LiveData<Resource<RecommendResEntity>> {
+        return object : SNBResource<Recommend.RecommendRes, RecommendResEntity>(appExecutors) {
+            override fun createCall(): LiveData<ApiResult<Recommend.RecommendRes>> = service.getCityRecommend(request)
+
+            override fun processResponse(response: ApiResponse<Recommend.RecommendRes>) = RecommendResEntity(response.body, pageType)
+        }.asLiveData()
     }
 }

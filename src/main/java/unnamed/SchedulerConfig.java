@@ -30,7 +30,7 @@ public final class SchedulerConfig {
     }
 
 
-    public static final <T> T withCoroutineContext(@NonNull2 d context, @Nullable3 Object countOrElement, @NonNull2 NoArgFunction<? extends T> block) {
+    public static final <T> T withCoroutineContext(@NonNull2 d context, @Nullable3 Object countOrElement, @NonNull2 kotlin.jvm.functions.Function0<? extends T> block) {
         Object oldValue = kotlinx.coroutines.internal.x.c(context, countOrElement);
         try {
             return block.invoke();

@@ -4,11 +4,11 @@ package unnamed;
  * Declares two host lookups and two boolean host checks, in pairs.
  */
 public interface StringResolver {
-	ResolvedHost resolve(String inetHost);
+	java.net.InetAddress resolve(String inetHost);
 
 	boolean isValid(String host);
 
-	ResolvedHost resolveSafe(String inetHost);
+	java.net.InetAddress resolveSafe(String inetHost);
 
 	boolean isSafe(String host);
 }

@@ -6,6 +6,9 @@ import java.util.Date
 import java.util.Locale
 
 object TimeFormatter2 {
+    val instance: TimeFormatter2
+        get() = this
+
 
     const val DATE_TIME_PATTERN = "yyyy-MM-dd HH:mm:ss"
 

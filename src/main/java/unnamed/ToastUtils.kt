@@ -7,7 +7,7 @@ object ToastUtils {
     @SuppressLint("ShowToast")
     fun showToast(activity: FragmentActivity, msg: String, length: Int, title: String?) {
         // title is never used; only msg and length reach the toast.
-        val toastCompat = ToastFactory.makeText(activity, msg, length)
+        val toastCompat = ToastCompat.makeText(activity, msg, length)
         toastCompat.show()
     }
 }

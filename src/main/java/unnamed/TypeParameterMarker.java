@@ -7,8 +7,8 @@ import java.lang.annotation.Target;
 /**
  * Marker annotation for type parameters.
  */
-@KotlinTarget(allowedTargets = AnnotationTarget.TYPE_PARAMETER)
-@KotlinRetention(kotlin.annotation.AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = kotlin.annotation.AnnotationTarget.TYPE_PARAMETER)
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
 @Retention(RetentionPolicy.CLASS)
 @Target({})
 public @interface TypeParameterMarker {

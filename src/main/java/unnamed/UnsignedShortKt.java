@@ -12,7 +12,7 @@ import kotlin.i;
 )
 public final class UnsignedShortKt {
    @FunctionMarker
-   @ExperimentalMarker(
+   @kotlin.OptIn(
       markerClass = {i.class}
    )
    @kotlin.SinceKotlin(

@@ -47,6 +47,17 @@ const val  SUFFIX_100  :String  = "_100_100"
     }
 
     //解析liveMsg得到pullUrl
+    fun appendSize(picUrl: String?, suffix: String): String? = appendSizeSuffix(picUrl, suffix)
+
+    fun getSizedUrl(picUrl: String?, suffix: String): String? = appendSizeSuffix(picUrl, suffix)
+
+    /** The points (gold coin) page. */
+    fun integralUrl(): String = MY_GOLD_COIN_URL
+
+    fun diamondsUrl(): String = DIAMONDS_URL
+
+    fun vipUrl(): String = VIP_URL
+
     fun parsePullUrl(liveMsg: String): String {
         try {
             var pullUrl = ""

@@ -7,6 +7,7 @@ import com.ixdevex.uplive.beepme.business.api.SNBResource
 import com.ixdevex.uplive.beepme.business.mine.visitor.vo.VisitorResEntity
 import com.ixdevex.uplive.beepme.common.AppExecutors
 import javax.inject.Inject
+import com.belderia.pepper.proto.UserVisitorList
 
 class VisitorRepository @Inject constructor(
     private val appExecutors: AppExecutors,
@@ -29,4 +30,8 @@ class VisitorRepository @Inject constructor(
 
         }.asLiveData()
     }
+
+    /** The visitor list as the visitor screen asks for it; the request carries no fields. */
+    fun visitorList(request: UserVisitorList.UserVisitorListReq): LiveData<Resource<VisitorResEntity>> =
+        fetchVisitors(VisitorListReq.newBuilder().build())
 }

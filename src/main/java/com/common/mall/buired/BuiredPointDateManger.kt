@@ -55,4 +55,30 @@ object BuiredPointDateManger {
     fun postTag(tag: TagEvent) {
         currentTag.postValue(tag)
     }
+
+    // The page change event and its state under the names DateFragment reads them by.
+    @JvmStatic
+    fun pageChangeEvent(): SingleLiveEvent<TagEvent> = currentTag
+
+    @JvmStatic
+    fun postPageChange(tag: TagEvent) = postTag(tag)
+
+    @JvmStatic
+    fun currentPage(): Int = lastTag
+
+    @JvmStatic
+    fun updateCurrentPage(page: Int) {
+        lastTag = page
+    }
+
+    @JvmStatic
+    fun startTime(): Long = time
+
+    @JvmStatic
+    fun updateStartTime(startTime: Long) {
+        time = startTime
+    }
+
+    @JvmStatic
+    fun currentPageId(): Int? = tagId
 }

@@ -24,6 +24,8 @@ class KnapsackFragment : BaseSimpleFragment<FragmentKnapsackBinding>() {
     fun create(): KnapsackFragment {
         return KnapsackFragment()
     }
+
+    fun newInstance(): KnapsackFragment = create()
     }
 
     /**

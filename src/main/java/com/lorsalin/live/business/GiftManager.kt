@@ -522,6 +522,11 @@ object GiftManager {
         return getGiftDao()?.getGiftById(giftId)
     }
 
+    fun findGift(giftId: String): LiveGiftEntity? = findGiftById(giftId)
+
+    /** The downloaded mp4 of the gift, or null. */
+    fun getMp4File(giftId: String): File? = getGiftFile(giftId, ResourceType.MP4.ordinal)
+
     fun fetchGifts(times: Long) {
         try {
             // The observer stays registered for each call; downLoadNoGifts runs even when the

@@ -101,6 +101,12 @@ object LiveMsgCenter {
         }
     }
 
+    /** The center itself, for callers that reach it as a singleton instance. */
+    val instance: LiveMsgCenter
+        get() = this
+
+    fun buildSelfUser(): User = createUser()
+
     fun createUser(extra: String = "", labelInfo: List<LabelInfo>? = null, grade: Int = 0): User {
         return User().apply {
             // This throws if no uid is set, so it must run only after login. Missing name or

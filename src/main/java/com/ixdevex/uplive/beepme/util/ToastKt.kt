@@ -4,19 +4,19 @@ import android.content.Context
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.ixdevex.uplive.beepme.base.BaseFragment
-import unnamed.SafeToast
+import unnamed.ToastCompat
 
 /**
  * Each helper shows the toast at once and returns it so the caller can cancel it.
  */
 fun Context.showLongToast(resId: Int): Toast {
-    return SafeToast.makeText(this, resId, Toast.LENGTH_LONG).apply {
+    return ToastCompat.makeTextFromResource(this, resId, Toast.LENGTH_LONG).apply {
         show()
     }
 }
 
 fun Context.showLongToast(msg: CharSequence): Toast {
-    return SafeToast.makeText(this, msg, Toast.LENGTH_LONG).apply {
+    return ToastCompat.makeText(this, msg, Toast.LENGTH_LONG).apply {
         show()
     }
 }
@@ -27,7 +27,7 @@ fun Context.showLongToast(msg: CharSequence): Toast {
  */
 fun BaseFragment.showLongBaseFragmentToast(resId: Int): Toast? {
     return this.lifecycleActivity?.let {
-        SafeToast.makeText(it, resId, Toast.LENGTH_LONG).apply {
+        ToastCompat.makeTextFromResource(it, resId, Toast.LENGTH_LONG).apply {
             show()
         }
     }
@@ -35,27 +35,27 @@ fun BaseFragment.showLongBaseFragmentToast(resId: Int): Toast? {
 
 fun BaseFragment.showLongBaseFragmentToast(msg: CharSequence): Toast? {
     return this.lifecycleActivity?.let {
-        SafeToast.makeText(it, msg, Toast.LENGTH_LONG).apply {
+        ToastCompat.makeText(it, msg, Toast.LENGTH_LONG).apply {
             show()
         }
     }
 }
 
 fun Context.showShortToast(resId: Int): Toast {
-    return SafeToast.makeText(this, resId, Toast.LENGTH_SHORT).apply {
+    return ToastCompat.makeTextFromResource(this, resId, Toast.LENGTH_SHORT).apply {
         show()
     }
 }
 
 fun Context.showShortToast(msg: CharSequence): Toast {
-    return SafeToast.makeText(this, msg, Toast.LENGTH_SHORT).apply {
+    return ToastCompat.makeText(this, msg, Toast.LENGTH_SHORT).apply {
         show()
     }
 }
 
 fun Fragment.showShortFragmentToast(resId: Int): Toast? {
     return this.lifecycleActivity?.let {
-        SafeToast.makeText(it, resId, Toast.LENGTH_SHORT).apply {
+        ToastCompat.makeTextFromResource(it, resId, Toast.LENGTH_SHORT).apply {
             show()
         }
     }
@@ -63,7 +63,7 @@ fun Fragment.showShortFragmentToast(resId: Int): Toast? {
 
 fun Fragment.showShortFragmentToast(msg: CharSequence): Toast? {
     return this.lifecycleActivity?.let {
-        SafeToast.makeText(it, msg, Toast.LENGTH_SHORT).apply {
+        ToastCompat.makeText(it, msg, Toast.LENGTH_SHORT).apply {
             show()
         }
     }
@@ -71,7 +71,7 @@ fun Fragment.showShortFragmentToast(msg: CharSequence): Toast? {
 
 fun BaseFragment.showShortBaseFragmentToast(resId: Int): Toast? {
     return this.lifecycleActivity?.let {
-        SafeToast.makeText(it, resId, Toast.LENGTH_SHORT).apply {
+        ToastCompat.makeTextFromResource(it, resId, Toast.LENGTH_SHORT).apply {
             show()
         }
     }
@@ -79,7 +79,7 @@ fun BaseFragment.showShortBaseFragmentToast(resId: Int): Toast? {
 
 fun BaseFragment.showShortBaseFragmentToast(msg: CharSequence): Toast? {
     return this.lifecycleActivity?.let {
-        SafeToast.makeText(it, msg, Toast.LENGTH_SHORT).apply {
+        ToastCompat.makeText(it, msg, Toast.LENGTH_SHORT).apply {
             show()
         }
     }

@@ -56,7 +56,7 @@ public final class CheckStandActivity extends BaseActivity {
       NBSApplicationStateMonitor.getInstance().activityStopped(CheckStandActivity.class.getName());
       super.onStop();
     // Report how long the page was shown since the last resume
-    BuriedPointManager.logEvent(BuriedPointManager.INSTANCE, "payment_channel_page_duration", "vip", null, String.valueOf(System.currentTimeMillis() - this.startTime), null, null, null, 116, null);
+    BuriedPointManager.INSTANCE.trackEvent("payment_channel_page_duration", "vip", "", String.valueOf(System.currentTimeMillis() - this.startTime));
   }
 
   @Override // android.app.Activity

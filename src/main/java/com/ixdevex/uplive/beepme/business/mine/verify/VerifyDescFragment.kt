@@ -8,6 +8,7 @@ import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.databinding.FragmentVerifyDescBinding
 import com.ixdevex.uplive.beepme.util.ErrorHandler
 import com.serenat.videochat.R
+import unnamed.Logger
 
 class VerifyDescFragment : BaseSimpleFragment<FragmentVerifyDescBinding>() {
     override fun getLayoutId2(): Int {

@@ -1,0 +1,67 @@
+package com.ixdevex.uplive.beepme.business.profile.vo
+
+import com.belderia.pepper.proto.CommonProto
+
+/**
+ * 用户资料（资料页、我的页、直播间资料卡）。可空字段表示服务端没有给出。
+ */
+class ProfileEntity() {
+    var uid: Long? = null
+    var username: String? = null
+    var avatar: String? = null
+    var gender: Int? = null
+    var age: Int? = null
+    var signature: String? = null
+    var country: String? = null
+    var occupation: Int = 0
+    var affection: Int = 0
+    var education: Int = 0
+    var height: Int = 0
+    var weight: Int = 0
+    var vip: Int? = null
+    var assetDiamond: Long? = null
+    var userType: Int? = null
+
+    /** 兴趣标签 id 的 JSON 数组，如 "[500001,500003]" */
+    var interest: String? = null
+    var fansCount: Int? = null
+
+    /** 1 在线 */
+    var online: Int? = null
+
+    /** 1 已被封禁 */
+    var bannedFlag: Int? = null
+
+    /** 视频接通率（百分比） */
+    var videoUnicomRate: Number? = null
+
+    /** 视频通话评价 */
+    var videoEvaluate: VideoEvaluate? = null
+
+    constructor(profile: CommonProto.UserProfile) : this() {
+        uid = profile.uid
+        username = profile.username
+        avatar = profile.avatar
+        gender = profile.gender
+        age = profile.age
+        signature = profile.signature
+        country = profile.country
+        occupation = profile.occupation
+        affection = profile.affection
+        education = profile.education
+        height = profile.height
+        weight = profile.weight
+        vip = profile.vip
+        assetDiamond = profile.assetDiamond
+        userType = profile.userType
+        interest = profile.interest
+    }
+
+    /**
+     * 视频通话评价：平均分与各评价标签的次数。
+     */
+    class VideoEvaluate(
+        val score: Number? = null,
+        val labels: List<LabelEntity>? = null
+    )
+}

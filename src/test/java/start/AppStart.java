@@ -1,0 +1,303 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import backend.BackendServer;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Stream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The start command, host side only: starts the backend stand-in, creates the app from its manifest
+ * and starts the launcher activity (or -Dstart.activity), runs the main looper until the app settles
+ * (following the activities it starts), then prints the texts of the screen and writes it as a PNG
+ * under target/start/. -Dstart.tap="a;b;c" passes taps on (a view id name or a shown text; "id=text"
+ * types text into a field), each followed by a new settle, print and PNG. The app's stored files are
+ * kept in -Dstart.data (default target/start-data) between starts, as a device keeps them;
+ * -Dstart.fresh=true starts from a clean install. Not a test: mvn -B -ntp test -Dtest=AppStart ...
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class AppStart {
+    private static final long SETTLE_MS = Long.getLong("start.settle", 4000);
+    private static final long LIMIT_MS = Long.getLong("start.limit", 30000);
+
+    private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+    private final List<ShadowActivity.PermissionsRequest> answered = new ArrayList<>();
+    private int screen;
+    private String lastToast;
+
+    @Test
+    public void start() throws Exception {
+        Path data = Paths.get(System.getProperty("start.data", "target/start-data"));
+        if (Boolean.getBoolean("start.fresh")) delete(data);
+        BackendServer backend = BackendServer.start(Integer.getInteger("start.port", 0), data.resolve("backend.state"));
+        System.setProperty("app.base_url", backend.baseUrl());
+        System.out.println("backend: " + backend.baseUrl());
+        Path appDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.serenat.videochat-dataDir");
+        copy(data.resolve("app"), appDir);
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            launch(startIntent(app));
+            show();
+            String taps = System.getProperty("start.tap", "");
+            for (String tap : taps.split(";")) {
+                if (tap.trim().isEmpty()) continue;
+                System.out.println("\n>> tap " + tap.trim());
+                if (!tap(tap.trim())) System.out.println("!! nothing shown answers to \"" + tap.trim() + "\"");
+                settle();
+                show();
+            }
+        } finally {
+            for (String line : backend.requests()) System.out.println("backend: " + line);
+            backend.stop();
+            delete(data.resolve("app"));
+            copy(appDir, data.resolve("app"));
+        }
+    }
+
+    private static Intent startIntent(Application app) throws PackageManager.NameNotFoundException {
+        String name = System.getProperty("start.activity", "");
+        if (!name.isEmpty()) {
+            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES);
+            for (android.content.pm.ActivityInfo a : info.activities) {
+                if (a.name.endsWith("." + name)) name = a.name;
+            }
+            return new Intent().setClassName(app, name);
+        }
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
+        if (found.isEmpty()) throw new IllegalStateException("the manifest names no launcher activity");
+        return main.setClassName(app, found.get(0).activityInfo.name);
+    }
+
+    /** Starts an activity the way the system would, then lets the app run until it settles. */
+    @SuppressWarnings("unchecked")
+    private void launch(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        System.out.println("-- start " + type.getSimpleName());
+        started.add(Robolectric.buildActivity(type, intent).setup());
+        settle();
+    }
+
+    /** Runs the main looper in steps until nothing new starts for a while, following started activities. */
+    private void settle() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        long begin = System.currentTimeMillis(), quietSince = begin;
+        while (System.currentTimeMillis() - begin < LIMIT_MS && System.currentTimeMillis() - quietSince < SETTLE_MS) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            sleep(20);
+            String toast = ShadowToast.getTextOfLatestToast();
+            if (toast != null && !toast.equals(lastToast)) {
+                System.out.println("-- toast: " + toast);
+                lastToast = toast;
+            }
+            for (ActivityController<? extends Activity> c : new ArrayList<>(started)) {
+                allowPermissions(c.get());
+                if (c.get().isFinishing() && !c.get().isDestroyed()) {
+                    c.pause().stop().destroy();
+                    started.remove(c);
+                }
+            }
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next == null) continue;
+            ComponentName to = next.resolveActivity(app.getPackageManager());
+            if (to != null && to.getPackageName().equals(app.getPackageName())) {
+                launch(next.setComponent(to));
+                return;
+            }
+            System.out.println("-- the app asked for " + next + " (nothing here answers it)");
+            quietSince = System.currentTimeMillis();
+        }
+    }
+
+    /** A person at the device allows what the app asks for, as the system dialog would report it. */
+    private void allowPermissions(Activity activity) {
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked == null || answered.contains(asked)) return;
+        answered.add(asked);
+        System.out.println("-- permission asked: " + String.join(", ", asked.requestedPermissions) + " (allowed)");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        int[] results = new int[asked.requestedPermissions.length];
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+    }
+
+    private Activity top() {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            Activity a = started.get(i).get();
+            if (!a.isFinishing()) return a;
+        }
+        return null;
+    }
+
+    /** The windows now shown, bottom first: the activity, then its dialogs and popups. */
+    private static List<View> windows() {
+        List<View> views = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        List<View> shown = new ArrayList<>();
+        for (View v : views) if (v.getVisibility() == View.VISIBLE && v.getWidth() > 0) shown.add(v);
+        return shown;
+    }
+
+    /** Prints the texts that are shown and writes the screen as a PNG. */
+    private void show() throws IOException {
+        Activity top = top();
+        String name = top == null ? "none" : top.getClass().getSimpleName();
+        Path png = Paths.get("target/start", String.format("%02d-%s.png", ++screen, name));
+        System.out.println("\n== screen " + screen + ": " + name + " (" + png + ")");
+        List<View> windows = windows();
+        for (View w : windows) print(w);
+        if (windows.isEmpty()) return;
+        View base = top != null ? top.getWindow().getDecorView() : windows.get(0);
+        Bitmap bitmap = Bitmap.createBitmap(base.getWidth(), base.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        for (View w : windows) {
+            ViewGroup.LayoutParams lp = w.getLayoutParams();
+            int left = 0, topY = 0;
+            if (lp instanceof WindowManager.LayoutParams) {
+                WindowManager.LayoutParams p = (WindowManager.LayoutParams) lp;
+                if ((p.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(Color.argb((int) (255 * p.dimAmount), 0, 0, 0));
+                int vertical = p.gravity & Gravity.VERTICAL_GRAVITY_MASK;
+                left = (bitmap.getWidth() - w.getWidth()) / 2;
+                topY = vertical == Gravity.TOP ? 0 : vertical == Gravity.BOTTOM ? bitmap.getHeight() - w.getHeight() : (bitmap.getHeight() - w.getHeight()) / 2;
+            }
+            canvas.save();
+            canvas.translate(left, topY);
+            w.draw(canvas);
+            canvas.restore();
+        }
+        Files.createDirectories(png.getParent());
+        try (OutputStream out = new FileOutputStream(png.toFile())) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static void print(View v) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            String text = t.getText().toString().trim();
+            if (text.isEmpty() && t instanceof EditText && t.getHint() != null) text = "(" + t.getHint() + ")";
+            if (t instanceof CompoundButton) text = (((CompoundButton) t).isChecked() ? "[x] " : "[ ] ") + text;
+            String id = idName(v);
+            if (!text.isEmpty() || t instanceof CompoundButton) System.out.println((id.isEmpty() ? "" : "[" + id + "] ") + text.replace('\n', ' '));
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i));
+        }
+    }
+
+    private static String idName(View v) {
+        if (v.getId() == View.NO_ID) return "";
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
+    /** Taps the topmost shown view named by id or text, or types "id=text" into a field. */
+    private boolean tap(String what) {
+        String typed = null;
+        if (what.contains("=")) {
+            typed = what.substring(what.indexOf('=') + 1);
+            what = what.substring(0, what.indexOf('='));
+        }
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View v = find(windows.get(i), what);
+            if (v == null) continue;
+            if (typed != null && v instanceof TextView) {
+                ((TextView) v).setText(typed);
+                return true;
+            }
+            while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+            return v.performClick();
+        }
+        return false;
+    }
+
+    private static View find(View v, String what) {
+        if (!v.isShown()) return null;
+        if (what.equals(idName(v))) return v;
+        if (v instanceof TextView && what.equals(((TextView) v).getText().toString().trim())) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), what);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void sleep(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    private static void copy(Path from, Path to) throws IOException {
+        if (!Files.isDirectory(from)) return;
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path f : (Iterable<Path>) files::iterator) {
+                Path target = to.resolve(from.relativize(f).toString());
+                if (Files.isDirectory(f)) Files.createDirectories(target);
+                else Files.copy(f, target, StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+    }
+
+    private static void delete(Path dir) throws IOException {
+        if (!Files.exists(dir)) return;
+        try (Stream<Path> files = Files.walk(dir)) {
+            for (Path f : (Iterable<Path>) files.sorted(Comparator.reverseOrder())::iterator) Files.delete(f);
+        }
+    }
+}

@@ -1,0 +1,282 @@
+// Stand-in for the app's backend (its HTTP API, which can't be had): a small working server on
+// 127.0.0.1. It reads the protobuf bodies the app posts with the same generated classes the app
+// uses and answers from its own state, built from the requests: a user is created at the first
+// third-party login, gets a token there and its profile from the register form; calls that need a
+// user are refused without a known "UserToken" header. A new user stays unpaid and without VIP.
+// The state is kept in a file when one is given, so a second start still knows the user.
+package backend;
+
+import com.belderia.pepper.proto.CommonProto;
+import com.belderia.pepper.proto.LoginProto;
+import com.belderia.pepper.proto.ProfileProto;
+import com.belderia.pepper.proto.UserLogin;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
+public final class BackendServer {
+
+    /** One account: what the server knows of a user. */
+    static final class User {
+        final long uid;
+        final String thirdKey;
+        String password;
+        String token;
+        CommonProto.UserProfile.Builder profile;
+
+        User(long uid, String thirdKey) {
+            this.uid = uid;
+            this.thirdKey = thirdKey;
+            profile = CommonProto.UserProfile.newBuilder().setUid(uid);
+        }
+    }
+
+    /** A request as a handler sees it: the decoded body and the user its token names, if any. */
+    public static final class Call<Q> {
+        public final Q request;
+        final User user;
+
+        Call(Q request, User user) {
+            this.request = request;
+            this.user = user;
+        }
+    }
+
+    interface Handler<Q> {
+        MessageLite handle(Call<Q> call);
+    }
+
+    private static final class Route<Q> {
+        final Parser<Q> parser;
+        final boolean needsUser;
+        final Handler<Q> handler;
+
+        Route(Parser<Q> parser, boolean needsUser, Handler<Q> handler) {
+            this.parser = parser;
+            this.needsUser = needsUser;
+            this.handler = handler;
+        }
+    }
+
+    private final HttpServer server;
+    private final Path stateFile;
+    private final Map<String, Route<?>> routes = new HashMap<>();
+    private final Map<Long, User> users = new LinkedHashMap<>();
+    private final List<String> log = new ArrayList<>();
+
+    private BackendServer(int port, Path stateFile) throws IOException {
+        this.stateFile = stateFile;
+        load();
+        routes();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::serve);
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "backend");
+            t.setDaemon(true);
+            return t;
+        }));
+        server.start();
+    }
+
+    /** Starts a server on the given port (0: any free one), keeping its state in stateFile (may be null). */
+    public static BackendServer start(int port, Path stateFile) throws IOException {
+        return new BackendServer(port, stateFile);
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The requests served so far, one "path -> status" line each. */
+    public synchronized List<String> requests() {
+        return new ArrayList<>(log);
+    }
+
+    // ---- the API ----
+
+    private void routes() {
+        // third-party login: the account is found by channel and third-party id, or created
+        route("user-web/user/login/third", UserLogin.ThirdLoginReq.parser(), false, call -> {
+            UserLogin.ThirdLoginReq req = call.request;
+            if (req.getThirdId().isEmpty() || req.getToken().isEmpty()) {
+                return UserLogin.LoginRes.newBuilder().setCode(1001).build();
+            }
+            User user = findOrCreate(req.getFrom() + ":" + req.getThirdId());
+            user.token = UUID.randomUUID().toString();
+            save();
+            return UserLogin.LoginRes.newBuilder().setCode(0).setProfile(login(user)).build();
+        });
+        // auto login with the uid and password handed out at the first login
+        route("user-web/user/login", UserLogin.UserLoginReq.parser(), false, call -> {
+            User user = users.get(call.request.getUid());
+            if (user == null || !call.request.getPassword().equals(user.password)) {
+                return UserLogin.UserLoginRes.newBuilder().setCode(1002).build();
+            }
+            return UserLogin.UserLoginRes.newBuilder().setCode(0).setProfile(login(user)).build();
+        });
+        // the register form: name, gender, birthday
+        route("user-web/user/profile/set", ProfileProto.UserProfileSetReq.parser(), true, call -> {
+            ProfileProto.UserProfileSetReq req = call.request;
+            if (req.getUsername().trim().isEmpty() || req.getGender() == 0) {
+                return ProfileProto.UserProfileSetRes.newBuilder().setCode(1003).build();
+            }
+            call.user.profile.setUsername(req.getUsername().trim()).setGender(req.getGender())
+                    .setBirthday(req.getBirthday()).setAge(age(req.getBirthday()));
+            save();
+            return ProfileProto.UserProfileSetRes.newBuilder().setCode(0).setUser(call.user.profile).build();
+        });
+        // the avatar chosen after registering
+        route("user-web/user/avatar/update", ProfileProto.UpdateProfileRequest.parser(), true, call -> {
+            call.user.profile.setAvatar(call.request.getAvatar());
+            save();
+            return ProfileProto.UpdateProfileResponse.newBuilder().setProfile(call.user.profile).build();
+        });
+        // the signed-in user's own profile
+        route("user-web/user/profile/self", ProfileProto.ProfileReq.parser(), true, call ->
+                ProfileProto.ProfileRes.newBuilder().setCode(0).setProfile(call.user.profile).build());
+    }
+
+    private <Q> void route(String path, Parser<Q> parser, boolean needsUser, Handler<Q> handler) {
+        routes.put(path, new Route<>(parser, needsUser, handler));
+    }
+
+    private User findOrCreate(String thirdKey) {
+        for (User user : users.values()) {
+            if (user.thirdKey.equals(thirdKey)) return user;
+        }
+        long uid = 10001;
+        for (long known : users.keySet()) uid = Math.max(uid, known + 1);
+        User user = new User(uid, thirdKey);
+        user.password = UUID.randomUUID().toString();
+        users.put(uid, user);
+        return user;
+    }
+
+    private static LoginProto.LoginRes login(User user) {
+        CommonProto.UserProfile p = user.profile.build();
+        return LoginProto.LoginRes.newBuilder()
+                .setUid(user.uid).setUserToken(user.token).setAuthToken(user.token).setPassword(user.password)
+                .setUsername(p.getUsername()).setAvatar(p.getAvatar()).setGender(p.getGender())
+                .setCountry(p.getCountry()).setVip(p.getVip()).setAssetDiamond(p.getAssetDiamond())
+                .setUserType(p.getUserType())
+                .build();
+    }
+
+    private static int age(long birthdayMillis) {
+        if (birthdayMillis <= 0) return 0;
+        java.util.Calendar born = java.util.Calendar.getInstance();
+        born.setTimeInMillis(birthdayMillis);
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        int age = now.get(java.util.Calendar.YEAR) - born.get(java.util.Calendar.YEAR);
+        if (now.get(java.util.Calendar.DAY_OF_YEAR) < born.get(java.util.Calendar.DAY_OF_YEAR)) age--;
+        return Math.max(age, 0);
+    }
+
+    // ---- HTTP ----
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().replaceAll("^/+", "");
+        int status;
+        byte[] answer = new byte[0];
+        try {
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            synchronized (this) {
+                Route<?> route = routes.get(path);
+                if (route == null) {
+                    status = 404;
+                } else {
+                    User user = userOf(exchange.getRequestHeaders().getFirst("UserToken"));
+                    if (route.needsUser && user == null) {
+                        status = 401;
+                    } else {
+                        answer = answer(route, body, user).toByteArray();
+                        status = 200;
+                    }
+                }
+                log.add(path + " -> " + status);
+            }
+        } catch (Exception e) {
+            status = 400;
+            answer = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
+            synchronized (this) {
+                log.add(path + " -> 400 " + e);
+            }
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/x-protobuf");
+        exchange.sendResponseHeaders(status, answer.length == 0 ? -1 : answer.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(answer);
+        }
+    }
+
+    private static <Q> MessageLite answer(Route<Q> route, byte[] body, User user) throws IOException {
+        return route.handler.handle(new Call<>(route.parser.parseFrom(body), user));
+    }
+
+    private User userOf(String token) {
+        if (token == null || token.isEmpty()) return null;
+        for (User user : users.values()) {
+            if (token.equals(user.token)) return user;
+        }
+        return null;
+    }
+
+    // ---- state file: one user a line, tab separated, the profile as base64 protobuf ----
+
+    private void load() throws IOException {
+        if (stateFile == null || !Files.exists(stateFile)) return;
+        for (String line : Files.readAllLines(stateFile, StandardCharsets.UTF_8)) {
+            String[] f = line.split("\t", -1);
+            if (f.length < 5) continue;
+            User user = new User(Long.parseLong(f[0]), f[1]);
+            user.password = f[2];
+            user.token = f[3].isEmpty() ? null : f[3];
+            user.profile = CommonProto.UserProfile.parseFrom(Base64.getDecoder().decode(f[4])).toBuilder();
+            users.put(user.uid, user);
+        }
+    }
+
+    private void save() {
+        if (stateFile == null) return;
+        StringBuilder out = new StringBuilder();
+        for (User u : users.values()) {
+            out.append(u.uid).append('\t').append(u.thirdKey).append('\t').append(u.password).append('\t')
+                    .append(u.token == null ? "" : u.token).append('\t')
+                    .append(Base64.getEncoder().encodeToString(u.profile.build().toByteArray())).append('\n');
+        }
+        try {
+            Files.createDirectories(stateFile.toAbsolutePath().getParent());
+            Files.write(stateFile, out.toString().getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the server alone: java backend.BackendServer [port] [state file]. */
+    public static void main(String[] args) throws Exception {
+        BackendServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0,
+                args.length > 1 ? Path.of(args[1]) : null);
+        System.out.println("backend at " + s.baseUrl());
+        Thread.currentThread().join();
+    }
+}

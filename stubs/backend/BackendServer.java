@@ -6,9 +6,17 @@
 // The state is kept in a file when one is given, so a second start still knows the user.
 package backend;
 
+import com.belderia.pepper.barfi.vo.FeaturedList;
+import com.belderia.pepper.feed.rest.dto.RecommendDto;
+import com.belderia.pepper.proto.BindProto;
 import com.belderia.pepper.proto.CommonProto;
+import com.belderia.pepper.proto.EditInfoProto;
+import com.belderia.pepper.proto.FriendList;
+import com.belderia.pepper.proto.LogoutProto;
 import com.belderia.pepper.proto.LoginProto;
 import com.belderia.pepper.proto.ProfileProto;
+import com.belderia.pepper.proto.Recommend;
+import com.belderia.pepper.proto.RoomListProto;
 import com.belderia.pepper.proto.UserLogin;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -39,6 +47,10 @@ public final class BackendServer {
         String password;
         String token;
         CommonProto.UserProfile.Builder profile;
+        /** Friends: users that follow each other (nothing adds them yet). */
+        final java.util.Set<Long> friends = new java.util.LinkedHashSet<>();
+        /** On air in a live room (nothing starts one yet). */
+        boolean live;
 
         User(long uid, String thirdKey) {
             this.uid = uid;
@@ -151,6 +163,53 @@ public final class BackendServer {
             save();
             return ProfileProto.UpdateProfileResponse.newBuilder().setProfile(call.user.profile).build();
         });
+        // profile edits: the fields the request sets (0 and "" leave a field as it is)
+        route("user-web/user/info/edit", EditInfoProto.Req.parser(), true, call -> {
+            EditInfoProto.Req req = call.request;
+            CommonProto.UserProfile.Builder p = call.user.profile;
+            if (req.getGender() != 0) p.setGender(req.getGender());
+            if (req.getWeight() != 0) p.setWeight(req.getWeight());
+            if (req.getHeight() != 0) p.setHeight(req.getHeight());
+            if (req.getBirthday() != 0) p.setBirthday(req.getBirthday()).setAge(age(req.getBirthday()));
+            if (req.getOccupation() != 0) p.setOccupation(req.getOccupation());
+            if (req.getAffection() != 0) p.setAffection(req.getAffection());
+            if (req.getEducation() != 0) p.setEducation(req.getEducation());
+            if (!req.getInterest().isEmpty()) p.setInterest(req.getInterest());
+            save();
+            return EditInfoProto.Res.getDefaultInstance();
+        });
+        route("user-web/user/bind/third", UserLogin.ThirdLoginReq.parser(), true, call -> {
+            String key = call.request.getFrom() + ":" + call.request.getThirdId();
+            for (User other : users.values()) {
+                if (other.thirdKey.equals(key) && other != call.user) return BindProto.BindRes.newBuilder().setCode(1004).build();
+            }
+            return BindProto.BindRes.newBuilder().setCode(0).setUserInfo(call.user.profile).build();
+        });
+        route("user-web/user/logout", LogoutProto.LogoutReq.parser(), true, call -> {
+            call.user.token = null;
+            save();
+            return LogoutProto.LogoutRes.newBuilder().setCode(0).build();
+        });
+        // recommendations: the other registered users, newest first; a country narrows them
+        route("feed-web/recommend/city", Recommend.RecommendReq.parser(), true, call ->
+                Recommend.RecommendRes.newBuilder().addAllUsers(others(call.user, "")).build());
+        route("feed-web/recommend/featured", FeaturedList.FeaturedReq.parser(), true, call ->
+                FeaturedList.FeaturedRes.newBuilder().addAllUsers(others(call.user, call.request.getCountry())).build());
+        route("feed-web/recommend/list", RecommendDto.PagedRequest.parser(), true, call ->
+                RecommendDto.PagedResponse.newBuilder().addAllUsers(others(call.user, "")).build());
+        route("user-web/friend/list", FriendList.Request.parser(), true, call -> {
+            FriendList.Response.Builder res = FriendList.Response.newBuilder();
+            int size = call.request.getPageSize() > 0 ? call.request.getPageSize() : 30;
+            int skip = Math.max(call.request.getPage() - 1, 0) * size;
+            call.user.friends.stream().skip(skip).limit(size).map(users::get)
+                    .forEach(friend -> res.addFriends(friend.profile));
+            return res.build();
+        });
+        route("liveroom/room/list", RoomListProto.RoomListReq.parser(), true, call -> {
+            RoomListProto.RoomListRes.Builder res = RoomListProto.RoomListRes.newBuilder();
+            for (User u : users.values()) if (u.live) res.addAnchors(u.profile);
+            return res.build();
+        });
         // the signed-in user's own profile
         route("user-web/user/profile/self", ProfileProto.ProfileReq.parser(), true, call ->
                 ProfileProto.ProfileRes.newBuilder().setCode(0).setProfile(call.user.profile).build());
@@ -158,6 +217,16 @@ public final class BackendServer {
 
     private <Q> void route(String path, Parser<Q> parser, boolean needsUser, Handler<Q> handler) {
         routes.put(path, new Route<>(parser, needsUser, handler));
+    }
+
+    private List<CommonProto.UserProfile> others(User me, String country) {
+        List<CommonProto.UserProfile> found = new ArrayList<>();
+        for (User u : users.values()) {
+            if (u == me || u.profile.getGender() == 0) continue;
+            if (!country.isEmpty() && !country.equalsIgnoreCase(u.profile.getCountry())) continue;
+            found.add(0, u.profile.build());
+        }
+        return found;
     }
 
     private User findOrCreate(String thirdKey) {

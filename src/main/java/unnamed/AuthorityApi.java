@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.LiveData;
 
+import com.belderia.pepper.proto.VipProfileProto;
 import com.belderia.pepper.proto.VipProto;
 import androidx.annotation.NonNull;
 import retrofit2.http.POST;
@@ -13,12 +14,12 @@ public interface AuthorityApi {
     @POST("authority/vip/support/staff/list")
     @NonNull
     LiveData<ApiResult<VipProto.UserListResponse>> listSupportStaff(
-            @Body @NonNull VipProto.UserListRequest request
+            @Body @NonNull VipProto.Request request
     );
 
     @POST("authority/label/base/infos")
     @NonNull
-    LiveData<ApiResult<com.belderia.pepper.proto.LabelProto.LabelInfosResponse>> listLabelInfos(
-            @Body @NonNull com.belderia.pepper.proto.LabelProto.LabelInfosRequest request
+    LiveData<ApiResult<VipProfileProto.Response>> listLabelInfos(
+            @Body @NonNull VipProfileProto.Request request
     );
 }

@@ -1,27 +1,23 @@
 package unnamed
 
 /**
- * Used as a wrapper for data that is exposed via a LiveData that represents an event.
+ * LiveData 中传递的一次性事件：内容只被处理一次（getContentIfNotHandled），也可随时查看（getContent）
  */
 open class Event<out T>(private val content: T) {
 
+    /** 内容是否已被取走处理 */
     var hasBeenHandled = false
-        private set // Allow external read but not write
+        private set
 
     /**
-     * Returns the content and prevents its use again.
+     * 第一次调用返回内容并标记为已处理，之后返回 null
      */
     fun getContentIfNotHandled(): T? {
-        return if (hasBeenHandled) {
-            null
-        } else {
-            hasBeenHandled = true
-            content
-        }
+        if (hasBeenHandled) return null
+        hasBeenHandled = true
+        return content
     }
 
-    /**
-     * Returns the content, even if it's already been handled.
-     */
+    /** 返回内容，不论是否已处理 */
     fun getContent(): T = content
 }

@@ -3,10 +3,10 @@ package unnamed
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
-import com.belderia.pepper.proto.LiveRoomPkGetPkInfo.ProtoRequest
-import com.belderia.pepper.proto.LiveRoomPkGetPkInfo.ProtoResponse
-import com.belderia.pepper.proto.LiveRoomPkQuery.ProtoUserInfoRequest
-import com.belderia.pepper.proto.LiveRoomPkQuery.ProtoUserInfoResponse
+import com.belderia.pepper.proto.ProtoRequest
+import com.belderia.pepper.proto.ProtoResponse
+import com.belderia.pepper.proto.ProtoUserInfoRequest
+import com.belderia.pepper.proto.ProtoUserInfoResponse
 import com.lorsalin.live.business.LiveHelper
 import javax.inject.Inject
 

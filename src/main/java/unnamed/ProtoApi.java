@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.lifecycle.LiveData;
 
-import com.belderia.pepper.proto.Banner;
+import com.belderia.pepper.proto.BannerList;
 import com.belderia.pepper.proto.DomainList;
-import com.belderia.pepper.proto.SplashList;
+import com.belderia.pepper.proto.SplashConfig;
 import androidx.annotation.NonNull;
 import retrofit2.http.POST;
 import retrofit2.http.Body;
@@ -13,13 +13,13 @@ import retrofit2.http.Body;
 public interface ProtoApi {
     @POST("base-restfull/basic/banner")
     @NonNull
-    LiveData<ApiResult<Banner.BannerResponse>> getBanner(@Body @NonNull Banner.BannerRequest request);
+    LiveData<ApiResult<BannerList.Response>> getBanner(@Body @NonNull BannerList.Request request);
 
     @POST("base-restfull/domain/list")
     @NonNull
-    LiveData<ApiResult<DomainList.DomainListResponse>> getDomains(@Body @NonNull DomainList.DomainListRequest request);
+    LiveData<ApiResult<DomainList.Response>> getDomains(@Body @NonNull DomainList.Request request);
 
     @POST("base-restfull/splash/list")
     @NonNull
-    LiveData<ApiResult<SplashList.SplashListResponse>> getSplashes();
+    LiveData<ApiResult<SplashConfig.Response>> getSplashes();
 }

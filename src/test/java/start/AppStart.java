@@ -24,6 +24,11 @@ import android.widget.TextView;
 
 import backend.BackendServer;
 
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
+import com.google.android.gms.auth.api.signin.internal.Storage;
+
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -34,7 +39,9 @@ import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
+import java.util.UUID;
 import java.util.stream.Stream;
 
 import org.junit.Test;
@@ -43,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
@@ -61,6 +69,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class AppStart {
     private static final long SETTLE_MS = Long.getLong("start.settle", 4000);
     private static final long LIMIT_MS = Long.getLong("start.limit", 30000);
@@ -75,7 +84,7 @@ public class AppStart {
         Path data = Paths.get(System.getProperty("start.data", "target/start-data"));
         if (Boolean.getBoolean("start.fresh")) delete(data);
         BackendServer backend = BackendServer.start(Integer.getInteger("start.port", 0), data.resolve("backend.state"));
-        System.setProperty("app.base_url", backend.baseUrl());
+        System.setProperty("bm.api.url", backend.baseUrl());
         System.out.println("backend: " + backend.baseUrl());
         Path appDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.serenat.videochat-dataDir");
         copy(data.resolve("app"), appDir);
@@ -116,7 +125,7 @@ public class AppStart {
 
     /** Starts an activity the way the system would, then lets the app run until it settles. */
     @SuppressWarnings("unchecked")
-    private void launch(Intent intent) throws ClassNotFoundException {
+    private void launch(Intent intent) throws ClassNotFoundException, IOException {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         System.out.println("-- start " + type.getSimpleName());
         started.add(Robolectric.buildActivity(type, intent).setup());
@@ -124,7 +133,7 @@ public class AppStart {
     }
 
     /** Runs the main looper in steps until nothing new starts for a while, following started activities. */
-    private void settle() throws ClassNotFoundException {
+    private void settle() throws ClassNotFoundException, IOException {
         Application app = RuntimeEnvironment.getApplication();
         long begin = System.currentTimeMillis(), quietSince = begin;
         while (System.currentTimeMillis() - begin < LIMIT_MS && System.currentTimeMillis() - quietSince < SETTLE_MS) {
@@ -135,6 +144,20 @@ public class AppStart {
                 System.out.println("-- toast: " + toast);
                 lastToast = toast;
             }
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(SignInHubActivity.class.getName())) {
+                answerGoogleSignIn(next);
+                quietSince = System.currentTimeMillis();
+            } else if (next != null && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                ComponentName to = next.resolveActivity(app.getPackageManager());
+                if (to != null && to.getPackageName().equals(app.getPackageName())) {
+                    show(); // the screen as it was when the app moved on
+                    launch(next.setComponent(to));
+                    return;
+                }
+                System.out.println("-- the app asked for " + next + " (nothing here answers it)");
+                quietSince = System.currentTimeMillis();
+            }
             for (ActivityController<? extends Activity> c : new ArrayList<>(started)) {
                 allowPermissions(c.get());
                 if (c.get().isFinishing() && !c.get().isDestroyed()) {
@@ -142,15 +165,6 @@ public class AppStart {
                     started.remove(c);
                 }
             }
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next == null) continue;
-            ComponentName to = next.resolveActivity(app.getPackageManager());
-            if (to != null && to.getPackageName().equals(app.getPackageName())) {
-                launch(next.setComponent(to));
-                return;
-            }
-            System.out.println("-- the app asked for " + next + " (nothing here answers it)");
-            quietSince = System.currentTimeMillis();
         }
     }
 
@@ -163,6 +177,20 @@ public class AppStart {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
         int[] results = new int[asked.requestedPermissions.length];
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+    }
+
+    /**
+     * Google sign-in can't be had here: its screen (Play services) is answered by a stand-in account,
+     * stored where the sign-in library keeps the signed-in account, as that screen would. The same
+     * stand-in (-Dstart.account, default "standin") signs in on every start.
+     */
+    private void answerGoogleSignIn(Intent request) {
+        String name = System.getProperty("start.account", "standin");
+        GoogleSignInAccount account = GoogleSignInAccount.zaa("google-" + name, UUID.randomUUID().toString(),
+                name + "@example.com", name, name, "", null, Long.MAX_VALUE / 1000, "google-" + name, new HashSet<>());
+        Storage.getInstance(RuntimeEnvironment.getApplication()).saveDefaultGoogleSignInAccount(account, GoogleSignInOptions.DEFAULT_SIGN_IN);
+        System.out.println("-- Google sign-in answered with the stand-in account " + account.getEmail());
+        shadowOf(top()).receiveResult(request, Activity.RESULT_OK, new Intent());
     }
 
     private Activity top() {
@@ -183,7 +211,7 @@ public class AppStart {
 
     /** Prints the texts that are shown and writes the screen as a PNG. */
     private void show() throws IOException {
-        Activity top = top();
+        Activity top = started.isEmpty() ? null : started.get(started.size() - 1).get();
         String name = top == null ? "none" : top.getClass().getSimpleName();
         Path png = Paths.get("target/start", String.format("%02d-%s.png", ++screen, name));
         System.out.println("\n== screen " + screen + ": " + name + " (" + png + ")");

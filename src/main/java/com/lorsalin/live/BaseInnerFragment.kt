@@ -449,7 +449,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
             requireContext(),
             { reason ->
                 profileViewModel.queryByRequest(
-                    Recommend.ReportRequest.newBuilder()
+                    Recommend.Request.newBuilder()
                         .setReportType(2)
                         .setViolateUid(id)
                         .setViolationType(reason.actionType)

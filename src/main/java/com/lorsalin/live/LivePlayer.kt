@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.Surface
 import android.view.View
-import com.belderia.pepper.proto.LiveProto
+import com.belderia.pepper.proto.StreamStats
 import com.ixdevex.uplive.beepme.player.TextureRenderView
 import com.ixdevex.uplive.beepme.player.TextureRenderViewHolder
 import com.ixdevex.uplive.beepme.util.ErrorHandler
@@ -241,10 +241,10 @@ class LivePlayer constructor(context: Context, attrs: AttributeSet?, defStyleAtt
     /**
      * 获取拉流状态
      */
-    fun buildStats(uid: Long): LiveProto.PlayStats? {
+    fun buildStats(uid: Long): StreamStats.StreamInfo? {
         // Returns null before the first play() and after release2().
         val player = mPlayer ?: return null
-        return LiveProto.PlayStats.newBuilder()
+        return StreamStats.StreamInfo.newBuilder()
             .setUid(uid)
             .setFps(ErrorHandler.formatFloat(player.videoOutputFramesPerSecond))
             .setTcpSpeed(ErrorHandler.formatFloat(player.tcpSpeed / 1000f))

@@ -4,7 +4,7 @@ import android.widget.Toast
 import com.belderia.chatroom.protocol.enums.EnumNoticeType
 import com.belderia.chatroom.protocol.msg.body.MsgNoticeBody
 import com.belderia.chatroom.protocol.msg.user.User
-import com.belderia.pepper.proto.KickUser
+import com.belderia.pepper.proto.LivePermission
 import com.ixdevex.uplive.beepme.base.BaseFragment
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
@@ -44,7 +44,7 @@ class KickOutPermission(val fragment: BaseFragment, val commonVm: CommonLiveView
         }
     }
 
-    private fun onKickResult(finish: (Boolean) -> Unit, entity: ProfileEntity, resource: Resource<KickUser.KickUserRes>) {
+    private fun onKickResult(finish: (Boolean) -> Unit, entity: ProfileEntity, resource: Resource<LivePermission.LivePermissionRes>) {
         // Loading UI is updated for every status, before the status check.
         ViewUtils.handleLoading(fragment, resource)
 

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.gyf.immersionbar.ImmersionBar
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.common.AppExecutors
 import com.serenat.videochat.R
@@ -32,6 +33,9 @@ abstract class BaseFragment : DaggerAppCompatDialogFragment() {
     abstract fun initView()
 
     open fun onPreload() {}
+
+    /** True: the screen of this fragment draws under a transparent status bar. */
+    open fun isImmersive(): Boolean = false
 
     /**
      * Leaves return false here, so the result is true only where some subclass override returns
@@ -112,6 +116,7 @@ abstract class BaseFragment : DaggerAppCompatDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (isImmersive()) ImmersionBar.with(this).transparentStatusBar().init()
         initView()
     }
 

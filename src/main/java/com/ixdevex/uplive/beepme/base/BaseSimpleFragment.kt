@@ -57,7 +57,19 @@ abstract class BaseSimpleFragment<E : ViewDataBinding> : BaseFragment() {
         }
     }
 
-    abstract fun getLayoutId2(): Int
+    /**
+     * The layout to inflate. Subclasses give it under one of these names; each one defaults to
+     * the next.
+     */
+    open fun getLayoutId2(): Int = layoutId2()
+
+    open fun layoutId2(): Int = getLayoutId()
+
+    open fun getLayoutId(): Int = layoutId()
+
+    open fun layoutId(): Int = fragmentLayoutId()
+
+    open fun fragmentLayoutId(): Int = throw IllegalStateException("${javaClass.name} gives no layout")
 
     abstract fun initViews()
 

@@ -197,4 +197,60 @@ object AppConfig {
      */
     fun getPhoneCaptureDir(): String = PENGPENG_LOG + "phoneCapture"
 
+    fun getContext(): Context? = mContext
+
+    fun setContext(context: Context?) {
+        mContext = context
+    }
+
+    val activityList get() = activities
+
+    val shumeiDeviceId get() = SHUMEI_DEVICEID
+
+    fun setShumeiDeviceId(deviceId: String) {
+        SHUMEI_DEVICEID = deviceId
+    }
+
+    fun getShumeiKey() = SHUMEI_KEY
+
+    val isImLogin get() = imLogin
+
+    val isHttpLogin get() = httpLogin
+
+    @JvmName("markHttpLogin")
+    fun setHttpLogin(login: Boolean) {
+        httpLogin = login
+    }
+
+    // 需要先登录的用户（未登录）
+    fun isVerifyUser() = !httpLogin
+
+    val googlePayChannel: String @JvmName("googlePayChannel") get() = GooglePayChannel
+
+    @JvmName("googlePayChannelValue")
+    fun getGooglePayChannel() = GooglePayChannel
+
+    val httpAcceptLanguage: String @JvmName("httpAcceptLanguage") get() = HTTP_ACCEPT_LANGUAGE
+
+    fun getHttpAcceptLanguage() = HTTP_ACCEPT_LANGUAGE
+
+    val firebaseAnalytics get() = mFireBaseAnalytics
+
+    val featureId get() = FEATURE_ID
+
+    val appName get() = APP_NAME
+
+    val currentChannel get() = CURRENT_CHANNEL
+
+    val helpCenter get() = HELP_CENTER
+
+    fun isOpenBeautify() = OPEN_BEAUTIFY
+
+    val imageDir get() = PENGPENG_IMAGE
+
+    val giftDir get() = PENGPENG_GIFT_DIR
+
+    val giftAudioDir get() = PENGPENG_GIFT_AUDIO_DIR
+
+    val giftMp4Dir get() = PENGPENG_GIFT_MP4_DIR
 }

@@ -236,7 +236,7 @@ object UserConfig {
             return field
         }
 
-    private var countryCode: String? = null
+    var countryCode: String? = null
 
     fun getCurrentCountryCode(): String? {
         if (countryCode == null) {
@@ -1015,4 +1015,126 @@ object UserConfig {
     fun isVipUser(): Boolean = vipLevel > 0 || isVipMember
 
     val currentDiamond: MediatorLiveData<Long> = MediatorLiveData<Long>()
+
+    /*
+     * The same values under the names and call forms other files use.
+     */
+
+    val uidValue: Long @JvmName("uidValue") get() = getUidValue()
+
+    @JvmName("uidOrZero")
+    fun getUid(): Long = getUidValue()
+
+    fun uid(): Long? = uid
+
+    @JvmName("userTokenValue")
+    fun getUserToken(): String? = userToken
+
+    // 聊天室 m1
+    val encodedPushKey get() = crM1
+
+    @JvmName("protocolRead")
+    fun isProtocolRead() = isProtocolRead
+
+    // 付费会员（会员男、会员女）或 VIP
+    val isPaidOrVip: Boolean @JvmName("paidOrVip") get() = userType == 60000004 || userType == 60000007 || vipLevel > 0
+
+    fun isPaidOrVip() = isPaidOrVip
+
+    val latitude: Double @JvmName("latitudeValue") get() = getLatitude()
+
+    val longitude: Double @JvmName("longitudeValue") get() = getLongitude()
+
+    var newData: Boolean
+        @JvmName("newDataValue") get() = isNewData()
+        @JvmName("updateNewData") set(value) = setNewData(value)
+
+    var newVipStyle: Boolean
+        @JvmName("newVipStyleValue") get() = getNewVipStyle()
+        @JvmName("updateNewVipStyle") set(value) = setNewVipStyle(value)
+
+    var newVipDiamond: Boolean
+        @JvmName("newVipDiamondValue") get() = getNewVipDiamond()
+        @JvmName("updateNewVipDiamond") set(value) = setNewVipDiamond(value)
+
+    fun isNewVipStyle() = getNewVipStyle()
+
+    fun isNewVipDiamond() = getNewVipDiamond()
+
+    fun setTaskCenterReward(reward: Boolean) = setIsTaskCenterReward(reward)
+
+    fun saveAdjustAttribution(attribution: String) {
+        adjustAttribution = attribution
+    }
+
+    @JvmName("saveGpsId")
+    fun setGpsId(id: String) {
+        gpsId = id
+    }
+
+    // 语音房默认封面：用户头像
+    fun getDefaultCover(): String = avatar ?: ""
+
+    @JvmName("avatarValue")
+    fun getAvatar() = avatar
+
+    @JvmName("usernameValue")
+    fun getUsername() = username
+
+    @JvmName("signatureValue")
+    fun getSignature() = signature
+
+    @JvmName("genderValueOf")
+    fun getGenderValue() = genderValue
+
+    @JvmName("vipLevelValue")
+    fun getVipLevel() = vipLevel
+
+    @JvmName("userVipSupportValueOf")
+    fun getUserVipSupportValue() = userVipSupportValue
+
+    @JvmName("currentDiamondData")
+    fun getCurrentDiamond() = currentDiamond
+
+    @JvmName("prefsValue")
+    fun getPrefs() = prefs
+
+    @JvmName("bindInfosValue")
+    fun getBindInfos() = bindInfos
+
+    @JvmName("cancellationButtonStatusValue")
+    fun getCancellationButtonStatus() = cancellationButtonStatus
+
+    @JvmName("showSettingUpdateValue")
+    fun getShowSettingUpdate() = showSettingUpdate
+
+    @JvmName("countryCodeValue")
+    fun getCountryCode() = getCurrentCountryCode()
+
+    @JvmName("updateCountryCode")
+    fun setCountryCode(code: String?) {
+        countryCode = code
+    }
+
+    @JvmName("deepLinkInfoValue")
+    fun getDeepLinkInfo() = deepLinkInfo
+
+    @JvmName("updateDeepLinkInfo")
+    fun setDeepLinkInfo(info: String?) {
+        deepLinkInfo = info
+    }
+
+    @JvmName("userBaseInfoValue")
+    fun getUserBaseInfo() = userBaseInfo
+
+    @JvmName("updateUserBaseInfo")
+    fun setUserBaseInfo(info: Map<String, String>?) {
+        userBaseInfo = info
+    }
+
+    @JvmName("mainPromptShown")
+    fun isMainPromptShown() = isMainPromptShown
+
+    @JvmName("newVipAlert")
+    fun isNewVipAlert() = isNewVipAlert
 }

@@ -945,4 +945,57 @@ object JumpUtils {
             startActivity(Intent(this, DiamondDialogActivity::class.java))
         }
     }
+
+    /*
+     * The same jumps under the names and call forms other files use.
+     */
+
+    val instance get() = this
+
+    fun createChatIntent(uid: Long, from: Int, chatType: Int): Intent =
+        createChatPageIntent(uid).putExtra("bundle_key_chat_from", from).putExtra("bundle_key_chat_type", chatType)
+
+    fun createWebViewIntent(url: String, showBack: Boolean): Intent = createWebPageIntent(url, showBack)
+
+    fun jumpTo(context: Context?, jumpClass: Class<*>?, bundle: Bundle?) = startActivityClearTask(context, jumpClass, bundle)
+
+    fun jumpToRecharge(from: Int, activity: Activity?) = showDiamondDialog(from, activity)
+
+    // 客服
+    fun openCustomerService() = openSignedUrl()
+
+    fun openUserProfile(context: Context, uid: Long) = openProfile(context, uid)
+
+    fun startUserProfile(context: Context, uid: Long) = openProfile(context, uid)
+
+    fun openWeb(url: String) = openWebPage(url, true)
+
+    fun openWebPageWithTitle(url: String) = openWebPageWithTitle(url, true)
+
+    fun openWebPageWithTag(url: String, showBack: Boolean, title: String?, tag: Int?) = openWebPageWithTitle(url, showBack, title, tag)
+
+    @JvmName("openLoverRecordFrom")
+    fun openLoverRecord(fragment: Fragment) = fragment.openLoverRecord()
+
+    @JvmName("openRecordRewardFrom")
+    fun openRecordReward(fragment: Fragment) = fragment.openRecordReward()
+
+    @JvmName("openAlbumFrom")
+    fun openAlbum(fragment: Fragment, vid: Long, intimate: Int, resultCode: Int) = fragment.openAlbum(vid, intimate, resultCode)
+
+    @JvmName("openAlbumPreviewWithFlagsFrom")
+    fun openAlbumPreviewWithFlags(fragment: Fragment, list: ArrayList<AlbumEntity>, vid: Long, position: Int = 0, isFeed: Boolean = false, showReport: Boolean = false, isPrivate: Boolean = false) =
+        fragment.openAlbumPreviewWithFlags(list, vid, position, isFeed, showReport, isPrivate)
+
+    @JvmName("openShowListPageFrom")
+    fun openShowListPage(fragment: Fragment, list: ArrayList<DateEntity>?, vid: Long, position: Int, page: Int, dynamicId: Long, isShowReport: Boolean) =
+        fragment.openShowListPage(list, vid, position, page, dynamicId, isShowReport)
+
+    @JvmName("startChatFrom")
+    fun startChatFromFragment(fragment: Fragment, uid: Long, avatar: String, userName: String, labels: List<String>? = null) =
+        fragment.startChatFromFragment(uid, avatar, userName, labels)
+
+    fun openProfileFromContext(context: Context, vid: Long) = openProfile(context, vid)
+
+    fun startVideoCall(dialingUid: Long, phoneCallType: Int) = startVideoChat(dialingUid, phoneCallType)
 }

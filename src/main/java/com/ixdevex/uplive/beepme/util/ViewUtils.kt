@@ -328,8 +328,8 @@ fun <T> BaseFragment.handleResourceState(resource: Resource<T>?) {
     when (resource?.status) {
         ApiStatus.LOADING -> {
             // an existing dialog that is not showing suppresses the progress dialog
-            if ((lifecycleActivity as BaseActivity<*>).myDialog != null) {
-                val isShowing = (lifecycleActivity as BaseActivity<*>).myDialog?.isShowing
+            if ((lifecycleActivity as BaseActivity).myDialog != null) {
+                val isShowing = (lifecycleActivity as BaseActivity).myDialog?.isShowing
                 if (!isShowing!!) return
             }
             showProgressDialog()

@@ -389,7 +389,7 @@ object ZegoRoomManager {
         !bitmap.isRecycled
     }
 
-    private val speakerObserver = Observer<Boolean> {
+    val speakerObserver = Observer<Boolean> {
         onSpeakerChanged(it)
     }
 

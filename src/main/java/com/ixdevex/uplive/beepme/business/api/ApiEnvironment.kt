@@ -17,6 +17,14 @@ object ApiEnvironment {
         STAGE2("stage2")
     }
 
+    /** The environment types under the name the other files use. */
+    object EnvType {
+        val DEV = EnvironmentType.DEV
+        val STAGE = EnvironmentType.STAGE
+        val PRODUCT = EnvironmentType.PRODUCT
+        val STAGE2 = EnvironmentType.STAGE2
+    }
+
     private fun envTypeName(): String {
         // Only the production environment maps to "product"; dev, stage and stage2 all report
         // "stage". The result goes into the env parameter of the user level page.
@@ -115,7 +123,7 @@ object ApiEnvironment {
         val preferences = AppPreferences
         // A stored local URL replaces httpUrl only when URL switching is on and the stored value
         // is not empty.
-        if (preferences.isUrlSwitch && preferences.localUrl.isNotEmpty()) {
+        if (preferences.isUrlSwitch() && preferences.localUrl.isNotEmpty()) {
             AppConfig.httpUrl = preferences.localUrl
             Logger.d("APIEnvironment","使用本地记录的url=====" + AppConfig.httpUrl)
         } else {
@@ -159,6 +167,9 @@ object ApiEnvironment {
             // This may swap httpUrl for the stored local URL, so the speed test below checks
             // whichever URL is active.
             logCurrentUrl()
+            // A base url set as system property bm.api.url, such as a server on this machine,
+            // replaces the one chosen above.
+            System.getProperty("bm.api.url")?.takeIf { it.isNotEmpty() }?.let { AppConfig.httpUrl = it }
             val currentHttpUrl = AppConfig.httpUrl
             sortDomains(currentHttpUrl)
         }

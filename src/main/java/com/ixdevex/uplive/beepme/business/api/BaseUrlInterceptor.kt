@@ -18,12 +18,12 @@ class BaseUrlInterceptor : Interceptor {
         val preferences = AppPreferences
         // The switch is read again from preferences on every request, so a change takes effect on
         // the next call.
-        HttpClientHolder.setBaseUrlSwitch(preferences.isBaseUrlSwitch)
+        HttpClientHolder.setBaseUrlSwitch(preferences.isBaseUrlSwitch())
         if (HttpClientHolder.isEnabled()) {
             try {
                 // When URL switching is on, currentApiUrl keeps the value it already had.
-                if (preferences.isUrlSwitch.not()) {
-                    val domainList = preferences.domainList.split(",")
+                if (preferences.isUrlSwitch().not()) {
+                    val domainList = preferences.getDomainList().split(",")
                     if (domainList.isNotEmpty()) {
                         AppConfig.currentApiUrl = domainList[0]
                         Logger.d("BaseUrlInterceptor","CURRENT_API_URL地址=====" + AppConfig.currentApiUrl)

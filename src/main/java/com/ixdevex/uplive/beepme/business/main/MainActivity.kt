@@ -32,10 +32,10 @@ class MainActivity : BaseActivity() {
     /**
      * Never changed in this class, so the base class always receives false.
      */
-    private var checkMainActivity = false 
+    override val checkMainActivity = false 
 
 
-    override fun getCheckMainActivity(): Boolean {
+    override fun isCheckMainActivity(): Boolean {
         return checkMainActivity
     }
     

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.BatchProfileProto
 import com.belderia.pepper.proto.FriendChannelProto
 import com.belderia.pepper.proto.FriendUidProto
-import com.belderia.pepper.proto.MessageListProto
+import com.belderia.pepper.proto.QaAnswer
 import com.belderia.pepper.proto.SearchUserProto
 import com.belderia.pepper.proto.SendMessageProto
 import com.ixdevex.uplive.beepme.base.BaseViewModel
@@ -83,7 +83,7 @@ class MessageViewModel @Inject constructor(
     /**
      * The caller builds the request; it is passed through unchanged.
      */
-    fun queryRequest(req: MessageListProto.MessageListRequest): LiveData<Resource<MessageListProto.MessageListResponse>> {
+    fun queryRequest(req: QaAnswer.Req): LiveData<Resource<QaAnswer.Res>> {
         return repository.queryRequest(req)
     }
 

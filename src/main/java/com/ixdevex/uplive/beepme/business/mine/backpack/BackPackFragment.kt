@@ -2,7 +2,7 @@ package com.ixdevex.uplive.beepme.business.mine.backpack
 
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import com.belderia.pepper.proto.g7
+import com.belderia.pepper.proto.PepperProtos
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.mine.backpack.adaper.BackPackAdapter
@@ -63,22 +63,22 @@ class BackPackFragment : BaseSimpleFragment<FragmentBackpackBinding>() {
     }
 
     private fun observeViewModel() {
-        viewModel.a().observe(this) {
+        viewModel.getBackPackList().observe(this) {
             handleBackPackState(it)
         }
     }
 
     private fun handleBackPackState(it: Resource<*>) {
-        when (it.h()) {
+        when (it.status) {
             ApiStatus.SUCCESS -> {
                 dismissProgressDialog()
                 // The list is shown before the payload is checked, so a null payload or a non-zero
                 // code leaves the list visible with its previous items.
                 binding.a.visibility = View.VISIBLE
                 binding.c.visibility = View.GONE
-                (it.f() as g7.d?)?.let { it ->
+                (it.data as PepperProtos.BackpackResponse?)?.let { it ->
                     if (it.code == 0) {
-                        val giftBackPackInfoList = it.o6()
+                        val giftBackPackInfoList = it.giftsList
                         // An empty backpack shows the empty view instead of the list
                         if (giftBackPackInfoList.isNullOrEmpty()) {
                             binding.a.visibility = View.GONE
@@ -87,14 +87,14 @@ class BackPackFragment : BaseSimpleFragment<FragmentBackpackBinding>() {
 
 
                             for (index in giftBackPackInfoList.indices){
-                                Logger.g("gxy---------"+giftBackPackInfoList[index].qe()+"+------"+giftBackPackInfoList[index].giftId)
+                                Logger.g("gxy---------"+giftBackPackInfoList[index].giftAmount+"+------"+giftBackPackInfoList[index].giftId)
 
                             }
 
                             // The server time is assigned before the items are replaced so it is
                             // already in place when the new rows are bound.
-                            adapter.serverTime = it.j()
-                            adapter.replaceItems(it.o6())
+                            adapter.serverTime = it.serverTime
+                            adapter.replaceItems(it.giftsList)
                         }
                     }
                 }

@@ -47,7 +47,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
         val allAdapter =
             ListCommonAdapter<VisitorEntity>(R.layout.fragment_visitor_item, 23)
         allAdapter.setItemBinder(object :
-            ListCommonAdapter.ItemBinder {
+            ListCommonAdapter.ItemBinder<Any> {
             override fun bind(binding: ViewDataBinding, model: Any?, position: Int) {
                 (model as VisitorEntity).run {
                     (binding as FragmentVisitorItemBinding).run {

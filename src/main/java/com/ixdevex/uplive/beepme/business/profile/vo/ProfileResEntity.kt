@@ -1,6 +1,5 @@
 package com.ixdevex.uplive.beepme.business.profile.vo
 
-import com.belderia.pepper.proto.VoiceChat
 import com.belderia.pepper.proto.VoiceChatProto
 
 /**
@@ -9,8 +8,5 @@ import com.belderia.pepper.proto.VoiceChatProto
 class ProfileResEntity(val code: Int, val profileEntity: ProfileEntity?) {
 
     constructor(response: VoiceChatProto.VoiceChatResponse) :
-        this(response.code, if (response.hasProfile()) ProfileEntity(response.profile) else null)
-
-    constructor(response: VoiceChat.VoiceChatResponse) :
-        this(0, if (response.hasUserInfo()) ProfileEntity(response.userInfo) else null)
+        this(response.code, if (response.hasUserInfo()) ProfileEntity(response.userInfo) else null)
 }

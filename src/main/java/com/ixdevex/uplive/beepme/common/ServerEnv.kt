@@ -1,0 +1,8 @@
+package com.ixdevex.uplive.beepme.common
+
+/**
+ * The server environment the app talks to.
+ */
+enum class ServerEnv {
+    PRODUCT
+}

@@ -1,0 +1,5 @@
+package com.ixdevex.uplive.beepme.util
+
+object JumpAction {
+    const val TAG = "JumpAction"
+}

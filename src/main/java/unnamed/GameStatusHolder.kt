@@ -10,4 +10,10 @@ object GameStatusHolder {
         get() = this
 
     var gameStatus: GameStatus = GameStatus.IDLE
+        @JvmName("assignGameStatus") set
+
+    /** The setter under the name the game page calls. */
+    fun setGameStatus(status: GameStatus) {
+        gameStatus = status
+    }
 }

@@ -61,8 +61,8 @@ import org.robolectric.util.ReflectionHelpers;
  * The start command, host side only: starts the backend stand-in, creates the app from its manifest
  * and starts the launcher activity (or -Dstart.activity), runs the main looper until the app settles
  * (following the activities it starts), then prints the texts of the screen and writes it as a PNG
- * under target/start/. -Dstart.tap="a;b;c" passes taps on (a view id name or a shown text; "id=text"
- * types text into a field), each followed by a new settle, print and PNG. The app's stored files are
+ * under target/start/. -Dstart.tap="a;b;c" passes taps on (a view id name or a shown text or hint;
+ * "name=text" types text into a field), each followed by a new settle, print and PNG. The app's stored files are
  * kept in -Dstart.data (default target/start-data) between starts, as a device keeps them;
  * -Dstart.fresh=true starts from a clean install. Not a test: mvn -B -ntp test -Dtest=AppStart ...
  */
@@ -96,7 +96,7 @@ public class AppStart {
             for (String tap : taps.split(";")) {
                 if (tap.trim().isEmpty()) continue;
                 System.out.println("\n>> tap " + tap.trim());
-                if (!tap(tap.trim())) System.out.println("!! nothing shown answers to \"" + tap.trim() + "\"");
+                if (!tap(tap.trim())) System.out.println("!! \"" + tap.trim() + "\" is not shown or not enabled: not tapped");
                 settle();
                 show();
             }
@@ -160,7 +160,8 @@ public class AppStart {
             }
             for (ActivityController<? extends Activity> c : new ArrayList<>(started)) {
                 allowPermissions(c.get());
-                if (c.get().isFinishing() && !c.get().isDestroyed()) {
+                // the last one stays until the next screen is up, as a device keeps showing it
+                if (c.get().isFinishing() && !c.get().isDestroyed() && c != started.get(started.size() - 1)) {
                     c.pause().stop().destroy();
                     started.remove(c);
                 }
@@ -283,8 +284,8 @@ public class AppStart {
                 ((TextView) v).setText(typed);
                 return true;
             }
-            while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-            return v.performClick();
+            while (!v.hasOnClickListeners() && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+            return v.isEnabled() && v.performClick();
         }
         return false;
     }
@@ -292,7 +293,8 @@ public class AppStart {
     private static View find(View v, String what) {
         if (!v.isShown()) return null;
         if (what.equals(idName(v))) return v;
-        if (v instanceof TextView && what.equals(((TextView) v).getText().toString().trim())) return v;
+        if (v instanceof TextView && (what.equals(((TextView) v).getText().toString().trim())
+                || ((TextView) v).getHint() != null && what.equals(((TextView) v).getHint().toString()))) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {

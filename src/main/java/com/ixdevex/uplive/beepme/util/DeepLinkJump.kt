@@ -17,6 +17,8 @@ import android.os.Build
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoActivity
 import com.common.voiceroom.MultiVoiceActivity
+import com.common.mall.PropsMallActivity
+import android.content.Intent
 import com.common.voiceroom.MultiVoicePrincessActivity
 import com.quavalin.gotoprotocol.GotoProtocol
 import com.quavalin.gotoprotocol.ProtocolRegistry
@@ -220,7 +222,7 @@ object DeepLinkJump {
         override fun invoke(params: HashMap<String, String>) {
             jumpOrDefer(
                 normal = {
-                    MallActivity.start(BMApplication.getContext())
+                    BMApplication.getContext().startActivity(Intent(BMApplication.getContext(), PropsMallActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 }, )
         }
     }

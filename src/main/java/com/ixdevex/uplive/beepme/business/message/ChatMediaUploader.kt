@@ -44,7 +44,7 @@ object ChatMediaUploader {
         return TAG
     }
 
-    private fun replyVideoRedEnvelope(chatEntity: ChatEntity) {
+    internal fun replyVideoRedEnvelope(chatEntity: ChatEntity) {
         Logger.debug(TAG, "responseVideoRedEnvelope")
         val videoRedPacketResp = chatEntity.msg as AigIMContent.MsgVideoRedPacketResp
         val videoInfo = VideoInfoProto.VideoInfo.newBuilder()
@@ -63,7 +63,7 @@ object ChatMediaUploader {
                         .build().toByteArray())).build()).enqueue(VideoRedEnvelopeCallback(chatEntity))
     }
 
-    private fun submitPrivateOrder(chatEntity: ChatEntity) {
+    internal fun submitPrivateOrder(chatEntity: ChatEntity) {
 
         // Only 2037 is treated as an image. Any other cmd goes down the video branch, and its msg
         // must be MsgSecretVedio or the cast throws.

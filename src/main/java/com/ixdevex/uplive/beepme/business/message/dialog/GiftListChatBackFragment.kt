@@ -57,7 +57,7 @@ class GiftListChatBackFragment : BaseSimpleFragment<FragmentRechargeListBinding>
                 } else {
                     res?.let { result ->
                         Logger.log("chatBackPack==============${result.backpackGiftInfo.size}")
-                        adapter.setServerTime(result.serverTime)
+                        adapter.serverTime = result.serverTime
                         adapter.replaceItems(list)
                         // Also appends the filtered gifts to GiftFragment's shared backpack list.
                         GiftFragment.backpackGifts().addAll(list)
@@ -68,7 +68,7 @@ class GiftListChatBackFragment : BaseSimpleFragment<FragmentRechargeListBinding>
             // Highlights whatever the shared view model selects; null selections are ignored.
             giftVM.onGiftSelect.observe(this) { entity ->
                 entity?.let {
-                    adapter.setSelectEntity(entity)
+                    adapter.selectEntity = entity
                 }
             }
         }

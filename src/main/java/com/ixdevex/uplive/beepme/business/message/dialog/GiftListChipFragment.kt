@@ -65,7 +65,7 @@ class GiftListChipFragment :
 
         // 观察ViewModel中的状态变化
         giftVM.onGiftSelect.observe(this) {giftEntity->
-            giftEntity?.let { mAdapter.setSelectEntity(it) }
+            giftEntity?.let { mAdapter.selectEntity = it }
         }
 
 
@@ -86,7 +86,7 @@ class GiftListChipFragment :
         // A gift with vipGift == 1 needs VIP diamond status; without it the intercept dialog opens
         // and the early return leaves onGiftSelect unchanged.
         if(entity.vipGift==1 && !UserConfig.hasVipDiamond() ){
-            showVipIntercept(this, 7, ErrorCode.VIPGIFT.code) //拦截功能弹窗
+            showVipIntercept(7, ErrorCode.VIPGIFT.code) //拦截功能弹窗
             return
         }
 

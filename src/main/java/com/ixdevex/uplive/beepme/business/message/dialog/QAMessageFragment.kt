@@ -84,7 +84,7 @@ class QAMessageFragment : BaseSimpleFragment<FragmentQaMessageLayoutBinding>(), 
      * Requires chatEntity to be set and its message to be MsgQA, otherwise the non-null assertion
      * or cast throws.
      */
-    override fun sendAnswer(view: View, content: String, position: Int) {
+    override fun onItemClick(view: View, content: String, position: Int) {
         (chatEntity!!.msg as AigIMContent.MsgQA).let { msg ->
             vm.queryRequest(
                 QaAnswer.Req.newBuilder()

@@ -1,0 +1,6 @@
+package cn.zenbedex.android.core.model;
+
+/** A value read only when the report is built. */
+public interface ValueSource {
+    String resolve();
+}

@@ -1,0 +1,93 @@
+package com.belderia.chatroom.protocol.msg.body;
+
+import com.belderia.chatroom.protocol.enums.EnumMsgType;
+
+/** A gift big enough to be announced on the marquee of every room. */
+public class MsgRaceLampBody extends MsgBody {
+    private String sAvatar;
+    private String sName;
+    private String rAvatar;
+    private String rName;
+    private String giftId;
+    private Long hostId;
+    private Long roomId;
+    private Integer liveType;
+    private Long luckyWinDiamonds;
+
+    @Override
+    public int messageType() {
+        return EnumMsgType.RACE_LAMP.getCode();
+    }
+
+    public String getSAvatar() {
+        return sAvatar;
+    }
+
+    public void setSAvatar(String sAvatar) {
+        this.sAvatar = sAvatar;
+    }
+
+    public String getSName() {
+        return sName;
+    }
+
+    public void setSName(String sName) {
+        this.sName = sName;
+    }
+
+    public String getRAvatar() {
+        return rAvatar;
+    }
+
+    public void setRAvatar(String rAvatar) {
+        this.rAvatar = rAvatar;
+    }
+
+    public String getRName() {
+        return rName;
+    }
+
+    public void setRName(String rName) {
+        this.rName = rName;
+    }
+
+    public String getGiftId() {
+        return giftId;
+    }
+
+    public void setGiftId(String giftId) {
+        this.giftId = giftId;
+    }
+
+    public Long getHostId() {
+        return hostId;
+    }
+
+    public void setHostId(Long hostId) {
+        this.hostId = hostId;
+    }
+
+    public Long getRoomId() {
+        return roomId;
+    }
+
+    public void setRoomId(Long roomId) {
+        this.roomId = roomId;
+    }
+
+    public Integer getLiveType() {
+        return liveType;
+    }
+
+    public void setLiveType(Integer liveType) {
+        this.liveType = liveType;
+    }
+
+    public Long getLuckyWinDiamonds() {
+        return luckyWinDiamonds;
+    }
+
+    public void setLuckyWinDiamonds(Long luckyWinDiamonds) {
+        this.luckyWinDiamonds = luckyWinDiamonds;
+    }
+}

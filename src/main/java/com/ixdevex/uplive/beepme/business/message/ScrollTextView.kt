@@ -1,0 +1,24 @@
+package com.ixdevex.uplive.beepme.business.message
+
+import android.content.Context
+import android.text.TextUtils
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+
+/**
+ * 单行滚动（跑马灯）的提示文字：不需要焦点也一直滚动。
+ */
+class ScrollTextView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : AppCompatTextView(context, attrs, defStyleAttr) {
+
+    init {
+        setSingleLine()
+        ellipsize = TextUtils.TruncateAt.MARQUEE
+        marqueeRepeatLimit = -1
+    }
+
+    override fun isFocused(): Boolean = true
+}

@@ -1,0 +1,44 @@
+package com.ixdevex.uplive.beepme.util
+
+import android.app.Activity
+import android.content.Intent
+import com.quavalin.ppthird.ThirdPartyPlatform
+import com.quavalin.ppthird.ThirdPartyType
+import unnamed.GoogleLoginProvider
+import unnamed.SignInListener
+
+/**
+ * Third-party sign-in by channel: Google through GoogleLoginProvider; a channel without a provider
+ * fails at once.
+ */
+object ThirdPartyAuthUtil {
+
+    /** true: sign in with the account; false: bind it to the signed-in user. */
+    private var loginMode = true
+
+    fun setLoginMode(login: Boolean) {
+        loginMode = login
+    }
+
+    private fun platform(type: ThirdPartyType): ThirdPartyPlatform? = when (type) {
+        ThirdPartyType.GOOGLE_PLUS -> GoogleLoginProvider.getInstance()
+        else -> null
+    }
+
+    fun login(activity: Activity, type: ThirdPartyType, listener: SignInListener) {
+        val platform = platform(type)
+        when {
+            platform == null -> listener.onFailure(type, UnsupportedOperationException("no sign-in for $type"))
+            loginMode -> platform.login(activity, listener)
+            else -> platform.authorize(activity, listener)
+        }
+    }
+
+    fun onActivityResult(activity: Activity, requestCode: Int, resultCode: Int, data: Intent) {
+        val platform = GoogleLoginProvider.getInstance()
+        if (platform.isRequestCode(requestCode)) platform.onActivityResult(activity, requestCode, resultCode, data)
+    }
+
+    fun handleResult(activity: Activity, requestCode: Int, resultCode: Int, data: Intent) =
+        onActivityResult(activity, requestCode, resultCode, data)
+}

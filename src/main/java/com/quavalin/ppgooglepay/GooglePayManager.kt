@@ -1,0 +1,4 @@
+package com.quavalin.ppgooglepay
+
+/** Google Play billing, under the name the web page uses. */
+typealias GooglePayManager = PpGooglePay

@@ -85,6 +85,25 @@ import com.common.voiceroom.roomsetting.livemanger.LiveManagementActivity;
 import com.common.voiceroom.roomsetting.setting.VoiceRoomSettingsActivity;
 import com.lorsalin.live.LiveEndActivity;
 import com.lorsalin.live.ShowLiveActivity;
+import com.ixdevex.uplive.beepme.business.mine.setting.about.AboutModule;
+import com.ixdevex.uplive.beepme.business.mine.setting.privacy.PrivacyModule;
+import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountModule;
+import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryModule;
+import com.ixdevex.uplive.beepme.business.webview.game.GameWebFragmentModule;
+import com.ixdevex.uplive.beepme.business.pay.CheckStandFragmentSubcomponentModule;
+import com.ixdevex.uplive.beepme.di.VipDialogFragmentModule;
+import com.ixdevex.uplive.beepme.di.DiamondDialogFragmentModule;
+import com.ixdevex.uplive.beepme.business.main.GameFragmentModule;
+import com.ixdevex.uplive.beepme.business.profile.ProfileFragmentModule;
+import com.ixdevex.uplive.beepme.business.profile.ShowListFragmentModule;
+import com.ixdevex.uplive.beepme.business.strategy.StrategyFragmentModule;
+import com.ixdevex.uplive.beepme.business.mine.task.TaskCenterFragmentModule;
+import com.ixdevex.uplive.beepme.business.phonecall.TelephoneFragmentModule;
+import com.ixdevex.uplive.beepme.business.main.UserLocationFragmentModule;
+import com.ixdevex.uplive.beepme.business.phonecall.UserReportFragmentModule;
+import com.ixdevex.uplive.beepme.business.videochat.VideoChatFragmentModule;
+import com.ixdevex.uplive.beepme.business.voicechat.VoiceChatFragmentModule;
+import com.ixdevex.uplive.beepme.business.webview.WebViewFragmentModule;
 import dagger.android.ContributesAndroidInjector;
 import dagger.Module;
 import androidx.annotation.NonNull;
@@ -129,11 +148,11 @@ public abstract class ActivityBindingModule {
     @NonNull
     public abstract ChatPageMoreInfoActivity contributeChatPageMoreInfoActivity();
 
-    @ContributesAndroidInjector(modules = VideoRedEnvelopeModule.class)
+    @ContributesAndroidInjector(modules = VideoRedEnvelopeFragmentModule.class)
     @NonNull
     public abstract VideoRedEnvelopeActivity contributeVideoRedEnvelopeActivity();
 
-    @ContributesAndroidInjector(modules = UserReportModule.class)
+    @ContributesAndroidInjector(modules = UserReportFragmentModule.class)
     @NonNull
     public abstract UserReportActivity contributeUserReportActivity();
 
@@ -164,7 +183,7 @@ public abstract class ActivityBindingModule {
      * RecordModule backs this screen and eight more record, voice and photo screens, so a change
      * to that module reaches all nine injectors.
      */
-    @ContributesAndroidInjector(modules = RecordModule.class)
+    @ContributesAndroidInjector(modules = RecordFragmentsModule.class)
     @NonNull
     public abstract RecordActivity contributeRecordActivity();
 
@@ -201,11 +220,11 @@ public abstract class ActivityBindingModule {
     @NonNull
     public abstract FeedBackActivity contributeFeedBackActivity();
 
-    @ContributesAndroidInjector(modules = UserLocationModule.class)
+    @ContributesAndroidInjector(modules = UserLocationFragmentModule.class)
     @NonNull
     public abstract UserLocationActivity contributeUserLocationActivity();
 
-    @ContributesAndroidInjector(modules = GameModule.class)
+    @ContributesAndroidInjector(modules = GameFragmentModule.class)
     @NonNull
     public abstract GameActivity contributeGameActivity();
 
@@ -213,7 +232,7 @@ public abstract class ActivityBindingModule {
      * This injector is keyed by GameWebActivity, not by WebViewActivity, even though both show web
      * content.
      */
-    @ContributesAndroidInjector(modules = GameWebModule.class)
+    @ContributesAndroidInjector(modules = GameWebFragmentModule.class)
     @NonNull
     public abstract GameWebActivity contributeGameWebActivity();
 
@@ -227,7 +246,7 @@ public abstract class ActivityBindingModule {
     public abstract PhraseListActivity contributePhraseListActivity();
 
     /* profile */
-    @ContributesAndroidInjector(modules = ProfileModule.class)
+    @ContributesAndroidInjector(modules = ProfileFragmentModule.class)
     @NonNull
     public abstract ProfileActivity contributeProfileActivity();
 
@@ -251,7 +270,7 @@ public abstract class ActivityBindingModule {
 
 
     /* video chat */
-    @ContributesAndroidInjector(modules = VideoChatModule.class)
+    @ContributesAndroidInjector(modules = VideoChatFragmentModule.class)
     @NonNull
     public abstract VideoChatActivity contributeVideoChatActivity();
 
@@ -259,11 +278,11 @@ public abstract class ActivityBindingModule {
      * The call screens each get a separate module, so video, voice and phone calls never share
      * scoped instances.
      */
-    @ContributesAndroidInjector(modules = VoiceChatModule.class)
+    @ContributesAndroidInjector(modules = VoiceChatFragmentModule.class)
     @NonNull
     public abstract VoiceChatActivity contributeVoiceChatActivity();
 
-    @ContributesAndroidInjector(modules = TelephoneModule.class)
+    @ContributesAndroidInjector(modules = TelephoneFragmentModule.class)
     @NonNull
     public abstract TelephoneActivity contributeTelephoneActivity();
 
@@ -317,7 +336,7 @@ public abstract class ActivityBindingModule {
     /**
      * The error screen is injected like any other and needs this entry to receive dependencies.
      */
-    @ContributesAndroidInjector(modules = ErrorModule.class)
+    @ContributesAndroidInjector(modules = ErrorFragmentModule.class)
     @NonNull
     public abstract ErrorActivity contributeErrorActivity();
 
@@ -327,7 +346,7 @@ public abstract class ActivityBindingModule {
     public abstract AuthControlActivity contributeAuthControlActivity();
 
     /* record */
-    @ContributesAndroidInjector(modules = RecordModule.class)
+    @ContributesAndroidInjector(modules = RecordFragmentsModule.class)
     @NonNull
     public abstract RecordPublishActivity contributeRecordPublishActivity();
 
@@ -339,15 +358,15 @@ public abstract class ActivityBindingModule {
     @NonNull
     public abstract VideoClipActivity contributeVideoClipActivity();
 
-    @ContributesAndroidInjector(modules = RecordModule.class)
+    @ContributesAndroidInjector(modules = RecordFragmentsModule.class)
     @NonNull
     public abstract VideoCoverSelectActivity contributeVideoCoverSelectActivity();
 
-    @ContributesAndroidInjector(modules = RecordModule.class)
+    @ContributesAndroidInjector(modules = RecordFragmentsModule.class)
     @NonNull
     public abstract VideoPreviewActivity contributeVideoPreviewActivity();
 
-    @ContributesAndroidInjector(modules = RecordModule.class)
+    @ContributesAndroidInjector(modules = RecordFragmentsModule.class)
     @NonNull
     public abstract RecordRewardActivity contributeRecordRewardActivity();
 
@@ -360,19 +379,19 @@ public abstract class ActivityBindingModule {
     public abstract RecommendSelectCountryActivity contributeRecommendSelectCountryActivity();
 
 
-    @ContributesAndroidInjector(modules = RecordModule.class)
+    @ContributesAndroidInjector(modules = RecordFragmentsModule.class)
     @NonNull
     public abstract VoiceRecordActivity contributeVoiceRecordActivity();
 
-    @ContributesAndroidInjector(modules = RecordModule.class)
+    @ContributesAndroidInjector(modules = RecordFragmentsModule.class)
     @NonNull
     public abstract VoicePreviewActivity contributeVoicePreviewActivity();
 
-    @ContributesAndroidInjector(modules = RecordModule.class)
+    @ContributesAndroidInjector(modules = RecordFragmentsModule.class)
     @NonNull
     public abstract VoicePhotoActivity contributeVoicePhotoActivity();
 
-    @ContributesAndroidInjector(modules = RecordModule.class)
+    @ContributesAndroidInjector(modules = RecordFragmentsModule.class)
     @NonNull
     public abstract PhotoPreviewActivity contributePhotoPreviewActivity();
 
@@ -380,7 +399,7 @@ public abstract class ActivityBindingModule {
      * DateModule is listed for this screen, DateActivity and LoverActivity, each in a separate
      * subcomponent.
      */
-    @ContributesAndroidInjector(modules = DateModule.class)
+    @ContributesAndroidInjector(modules = DateFragmentsModule.class)
     @NonNull
     public abstract ShowActivity contributeShowActivity();
 
@@ -393,7 +412,7 @@ public abstract class ActivityBindingModule {
     @NonNull
     public abstract RecommendMoreCountryActivity contributeRecommendMoreCountryActivity();
 
-    @ContributesAndroidInjector(modules = ShowListModule.class)
+    @ContributesAndroidInjector(modules = ShowListFragmentModule.class)
     @NonNull
     public abstract ShowListActivity contributeShowListActivity();
 
@@ -402,15 +421,15 @@ public abstract class ActivityBindingModule {
      * MallModule is listed for both mall screens from com.common.mall, each injected through its
      * own generated subcomponent.
      */
-    @ContributesAndroidInjector(modules = MallModule.class)
+    @ContributesAndroidInjector(modules = MallFragmentsModule.class)
     @NonNull
     public abstract PresentedActivity contributePresentedActivity();
 
-    @ContributesAndroidInjector(modules = MallModule.class)
+    @ContributesAndroidInjector(modules = MallFragmentsModule.class)
     @NonNull
     public abstract PropsMallActivity contributePropsMallActivity();
 
-    @ContributesAndroidInjector(modules = StrategyModule.class)
+    @ContributesAndroidInjector(modules = StrategyFragmentModule.class)
     @NonNull
     public abstract StrategyActivity contributeStrategyActivity();
 
@@ -425,11 +444,11 @@ public abstract class ActivityBindingModule {
     /**
      * A dialog-styled activity is still an activity and needs its own entry to be injected.
      */
-    @ContributesAndroidInjector(modules = DiamondDialogModule.class)
+    @ContributesAndroidInjector(modules = DiamondDialogFragmentModule.class)
     @NonNull
     public abstract DiamondDialogActivity contributeDiamondDialogActivity();
 
-    @ContributesAndroidInjector(modules = CheckStandModule.class)
+    @ContributesAndroidInjector(modules = CheckStandFragmentSubcomponentModule.class)
     @NonNull
     public abstract CheckStandActivity contributeCheckStandActivity();
 
@@ -441,7 +460,7 @@ public abstract class ActivityBindingModule {
      * This dialog activity gets its own injector through VipDialogModule, separate from the member
      * center screens.
      */
-    @ContributesAndroidInjector(modules = VipDialogModule.class)
+    @ContributesAndroidInjector(modules = VipDialogFragmentModule.class)
     @NonNull
     public abstract VipDialogActivity contributeVipDialogActivity();
 
@@ -472,7 +491,7 @@ public abstract class ActivityBindingModule {
      * The live screens from com.lorsalin.live are keyed by their own class. Moving one to another
      * package only changes its import here, not the binding.
      */
-    @ContributesAndroidInjector(modules = ShowLiveModule.class)
+    @ContributesAndroidInjector(modules = LiveFragmentsModule.class)
     @NonNull
     public abstract ShowLiveActivity contributeShowLiveActivity();
 
@@ -508,7 +527,7 @@ public abstract class ActivityBindingModule {
      * The web view screen and the game web screen have separate modules and separate
      * subcomponents.
      */
-    @ContributesAndroidInjector(modules = WebViewModule.class)
+    @ContributesAndroidInjector(modules = WebViewFragmentModule.class)
     @NonNull
     public abstract WebViewActivity contributeWebViewActivity();
 
@@ -520,11 +539,11 @@ public abstract class ActivityBindingModule {
      * The room settings and live management screens each have their own module and their own
      * injector factory.
      */
-    @ContributesAndroidInjector(modules = VoiceRoomSettingsModule.class)
+    @ContributesAndroidInjector(modules = VoiceRoomModule.class)
     @NonNull
     public abstract VoiceRoomSettingsActivity contributeVoiceRoomSettingsActivity();
 
-    @ContributesAndroidInjector(modules = LiveManagementModule.class)
+    @ContributesAndroidInjector(modules = VoiceRoomModule.class)
     @NonNull
     public abstract LiveManagementActivity contributeLiveManagementActivity();
 
@@ -539,12 +558,12 @@ public abstract class ActivityBindingModule {
      * DateModule is shared here with ShowActivity and LoverActivity. Changing it alters the graph
      * of all three screens.
      */
-    @ContributesAndroidInjector(modules = DateModule.class)
+    @ContributesAndroidInjector(modules = DateFragmentsModule.class)
     @NonNull
     public abstract DateActivity contributeDateActivity();
 
     /* date */
-    @ContributesAndroidInjector(modules = DateModule.class)
+    @ContributesAndroidInjector(modules = DateFragmentsModule.class)
     @NonNull
     public abstract LoverActivity contributeLoverActivity();
 
@@ -554,7 +573,7 @@ public abstract class ActivityBindingModule {
     public abstract LoverRecordActivity contributeLoverRecordActivity();
 
     /* task */
-    @ContributesAndroidInjector(modules = TaskCenterModule.class)
+    @ContributesAndroidInjector(modules = TaskCenterFragmentModule.class)
     @NonNull
     public abstract TaskCenterActivity contributeTaskCenterActivity();
 }

@@ -78,7 +78,7 @@ var CURRENT_DOMAIN_HEAD_CONTENT_WS = "wsflv."
  * already work at that point. Unlike STAGE_PTM_URL, it has no trailing slash.
  */
 var PRODUCT_PTM_URL: String =
-    "https://securegw." +  PayConfusionHelper.reverseAndStrip(PayConfusionHelper.getPayConfusion(),"k")  + ".in"
+    "https://securegw." +  PayConfusionHelper.reverseAndStrip(PayConfusionHelper.payConfusion,"k")  + ".in"
 
 var STAGE_API_URL: String = "https://stageapi.beta.example/" //测试服api地址
 
@@ -101,7 +101,7 @@ var DEV_APP_KEY = "YOUR_DEV_APP_KEY"
  * Uses the same middle part as PRODUCT_PTM_URL, with a "-stage" host prefix and a trailing slash.
  */
 var STAGE_PTM_URL: String =
-    "https://securegw-stage." +  PayConfusionHelper.reverseAndStrip(PayConfusionHelper.getPayConfusion(),"k")  + ".in/"
+    "https://securegw-stage." +  PayConfusionHelper.reverseAndStrip(PayConfusionHelper.payConfusion,"k")  + ".in/"
 
 var H5_PAGE_URL: String = ""
 

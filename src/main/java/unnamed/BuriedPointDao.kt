@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.oblevo.buried_db.vo.BuriedPointEntity
 
@@ -9,6 +11,9 @@ import com.oblevo.buried_db.vo.BuriedPointEntity
  */
 @Dao
 interface BuriedPointDao {
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insert(entity: BuriedPointEntity)
 
     @Query("SELECT * FROM tb_buried")
     fun getAll(): List<BuriedPointEntity>

@@ -211,10 +211,13 @@ object BuriedPointManager {
                     .setData(params).build()
             try {
                 // An insert failure is printed and swallowed, not propagated to the caller.
-                BuriedDbManager.getInstance().cache.insert(log)
+                BuriedDbManager.getInstance().getCache().insert(log)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
     }
+
+    /** 只带埋点 Id 的埋点 */
+    fun track(trackId: String) = trackEvent(trackId)
 }

@@ -102,14 +102,14 @@ object FrescoInitializer {
             val appConfig = AppConfig
 
             val config: DiskCacheConfig = DiskCacheConfig.newBuilder(context)
-                .setBaseDirectoryPath(File(appConfig.dir)) //缓存图片基路径
+                .setBaseDirectoryPath(File(appConfig.PENGPENG_DIR)) //缓存图片基路径
                 .setMaxCacheSize(1024 * 1024 * 1024L) //默认缓存的最大大小。
                 .setMaxCacheSizeOnLowDiskSpace((256 * 1024 * 1024L)) //最大大小 0.25G
                 .setMaxCacheSizeOnVeryLowDiskSpace(128 * 1024 * 1024L) //缓存的最大大小
-                .setBaseDirectoryName(appConfig.imageName)
+                .setBaseDirectoryName(appConfig.PENGPENG_IMAGE_NAME)
                 .build()
 
-            val frescoConfig = ImagePipelineConfig.newBuilder(context)
+            val frescoConfig = ImagePipelineConfig.newBuilder(context!!)
                 .setMainDiskCacheConfig(config)
                 .setResizeAndRotateEnabledForNetwork(true)
                 .setBitmapsConfig(Bitmap.Config.RGB_565)

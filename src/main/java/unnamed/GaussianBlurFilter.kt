@@ -26,7 +26,7 @@ class GaussianBlurFilter @JvmOverloads constructor(
     /**
      * The new radius is not sent to the shader until setTexelSize is called again.
      */
-    fun setBlurRadius(blurSize: Float) {
+    fun setBlurSize(blurSize: Float) {
         this.mBlurSize = blurSize
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.annotation.CallSuper;
+import dagger.android.AndroidInjection;
 
 public abstract class InjectingBroadcastReceiver extends BroadcastReceiver {
 
@@ -14,7 +15,7 @@ public abstract class InjectingBroadcastReceiver extends BroadcastReceiver {
     @Override
     @CallSuper
     public void onReceive(Context context, Intent intent) {
-        InjectionHelper.inject(this, context);
+        AndroidInjection.inject(this, context);
     }
 
 }

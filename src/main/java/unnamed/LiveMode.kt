@@ -1,8 +1,6 @@
 package unnamed
 
 /**
- * 当前用户在直播间（或语音房）中的角色：不在房间、开播预览、主播开播、观看
+ * 当前用户在直播间（或语音房）中的角色：即 MultiVoiceStatus（不在房间、开播预览、主播开播、连麦嘉宾、观看）
  */
-enum class LiveMode {
-    IDLE, PREVIEW, SHOW, WATCH
-}
+typealias LiveMode = MultiVoiceStatus

@@ -26,7 +26,7 @@ import com.quavalin.chatroom.vo.toCustomMsg
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.business.LiveHelper
 import com.lorsalin.live.business.LiveMsgCenter
-import com.lorsalin.live.business.LiveSdkManager
+import com.lorsalin.live.business.LiveManager as LiveSdkManager
 import com.lorsalin.live.business.LiveViewModel
 import com.lorsalin.live.business.vo.ChatRoomStatus
 import com.lorsalin.live.business.vo.UIMsgEntity
@@ -252,6 +252,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
                         R.string.start_join_chatroom_tips,
                     )
                 }
+                else -> {}
             }
         }
     }

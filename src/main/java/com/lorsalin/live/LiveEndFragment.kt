@@ -30,6 +30,8 @@ class LiveEndFragment : BaseSimpleFragment<FragmentLiveEndBinding>(),
         const val BUNDLE_KEY_UNIQUE_ID = "bundle_key_unique_id"
 
         fun create() = LiveEndFragment()
+
+        fun newInstance() = create()
     }
 
     @FieldInject

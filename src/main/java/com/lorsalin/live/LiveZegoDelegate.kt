@@ -136,7 +136,7 @@ object LiveZegoDelegate  {
     }
 
     fun stopPlayer() {
-        mLivePlayer?.stop()
+        mLivePlayer?.pause()
     }
 
     /**

@@ -15,7 +15,7 @@ class PayFactory private constructor() {
 
     fun pay(payData: PayData, callback: (PurchaseData) -> Unit) {
         val request = payData.request
-        val activity = request?.activity
+        val activity = payData.activity ?: request?.activity
         val sku = request?.uid
         if (activity == null || sku.isNullOrEmpty()) {
             log("no activity or product to pay for")

@@ -88,7 +88,7 @@ object GiftManager {
     fun saveGift(giftEntity: LiveGiftEntity?) {
 
         giftEntity?.run {
-            getGiftDao()?.upsert(giftEntity)
+            getGiftDao()?.insert(giftEntity)
         }
     }
 
@@ -287,7 +287,7 @@ object GiftManager {
 
 
     fun updateAudioPath(netUrl: String, localPath: String) {
-        getGiftDao()?.updateAudioLocalPath(netUrl, localPath)
+        getGiftDao()?.updateAudioPath(netUrl, localPath)
     }
 
     fun updateAnimPath(netUrl: String, localPath: String) {
@@ -519,7 +519,7 @@ object GiftManager {
     }
 
     fun findGiftById(giftId: String): LiveGiftEntity? {
-        return getGiftDao()?.getGiftById(giftId)
+        return getGiftDao()?.getGift(giftId)
     }
 
     fun findGift(giftId: String): LiveGiftEntity? = findGiftById(giftId)

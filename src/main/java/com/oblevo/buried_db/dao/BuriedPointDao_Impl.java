@@ -2,6 +2,7 @@ package com.oblevo.buried_db.dao;
 
 import android.database.Cursor;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
@@ -23,16 +24,50 @@ import unnamed.BuriedPointDao;
 public final class BuriedPointDao_Impl implements BuriedPointDao {
   private final RoomDatabase __db;
 
+  private final EntityInsertionAdapter<BuriedPointEntity> __insertionAdapterOfBuriedPointEntity;
+
   private final SharedSQLiteStatement __preparedStmtOfDeleteByTime;
 
   public BuriedPointDao_Impl(RoomDatabase __db) {
     this.__db = __db;
+    this.__insertionAdapterOfBuriedPointEntity = new EntityInsertionAdapter<BuriedPointEntity>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `tb_buried` (`deviceId`,`buriedjson`,`dbTime`,`m1`,`m2`,`m3`) VALUES (?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, BuriedPointEntity value) {
+        stmt.bindString(1, value.getDeviceId());
+        stmt.bindString(2, value.getBuriedjson());
+        stmt.bindLong(3, value.getDbTime());
+        bindNullable(stmt, 4, value.getM1());
+        bindNullable(stmt, 5, value.getM2());
+        bindNullable(stmt, 6, value.getM3());
+      }
+    };
     this.__preparedStmtOfDeleteByTime = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM tb_buried WHERE dbTime = ?";
       }
     };
+  }
+
+  private static void bindNullable(SupportSQLiteStatement stmt, int index, String value) {
+    if (value == null) stmt.bindNull(index); else stmt.bindString(index, value);
+  }
+
+  @Override
+  public void insert(final BuriedPointEntity entity) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfBuriedPointEntity.insert(entity);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
   }
 
   @Override

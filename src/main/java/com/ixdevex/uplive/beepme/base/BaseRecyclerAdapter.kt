@@ -6,8 +6,10 @@ import unnamed.OnItemClickListener
 
 abstract class BaseRecyclerAdapter<T, H : RecyclerView.ViewHolder> : RecyclerView.Adapter<H>() {
 
-    private val items = LinkedList<T>()
+    @JvmField val items = LinkedList<T>()
     var mOnItemClickListener: OnItemClickListener<T>? = null
+    @get:JvmName("onItemClickListener") @set:JvmName("onItemClickListener")
+    var onItemClickListener by ::mOnItemClickListener
 
     override fun getItemCount(): Int = items.size
 

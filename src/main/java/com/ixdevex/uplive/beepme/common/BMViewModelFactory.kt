@@ -3,7 +3,7 @@ package com.ixdevex.uplive.beepme.common
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
-import unnamed.AppScope
+import javax.inject.Singleton as AppScope
 import javax.inject.Provider
 
 @AppScope

@@ -18,8 +18,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdevex.uplive.beepme.business.mine.AlbumAdapter;
-import com.ixdevex.uplive.beepme.business.mine.LoverAdapter;
-import com.ixdevex.uplive.beepme.business.mine.ShowAdapter;
+import com.ixdevex.uplive.beepme.business.date.lover.LoverAdapter;
+import com.ixdevex.uplive.beepme.business.profile.ShowAdapter;
 import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity;
 import com.ixdevex.uplive.beepme.widget.BmScrollView;
 import com.ixdevex.uplive.beepme.widget.PictureFrameView;

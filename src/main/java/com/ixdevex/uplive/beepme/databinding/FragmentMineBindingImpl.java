@@ -227,7 +227,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             setProfile((com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity) variable);
         }
         else if (54 == variableId) {
-            setShowAdapter((com.ixdevex.uplive.beepme.business.mine.ShowAdapter) variable);
+            setShowAdapter((com.ixdevex.uplive.beepme.business.profile.ShowAdapter) variable);
         }
         else if (12 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
@@ -236,7 +236,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             setAlbumAdapter((com.ixdevex.uplive.beepme.business.mine.AlbumAdapter) variable);
         }
         else if (32 == variableId) {
-            setLoverAdapter((com.ixdevex.uplive.beepme.business.mine.LoverAdapter) variable);
+            setLoverAdapter((com.ixdevex.uplive.beepme.business.date.lover.LoverAdapter) variable);
         }
         else if (48 == variableId) {
             setPrivateAlbumAdapter((com.ixdevex.uplive.beepme.business.mine.AlbumAdapter) variable);
@@ -259,7 +259,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         super.requestRebind();
     }
     @Override
-    public void setShowAdapter(@Nullable com.ixdevex.uplive.beepme.business.mine.ShowAdapter ShowAdapter) {
+    public void setShowAdapter(@Nullable com.ixdevex.uplive.beepme.business.profile.ShowAdapter ShowAdapter) {
         // Stores only, with no dirty bit, notification or rebind. executeBindings never reads
         // showAdapter, so setting it alone changes no view.
         this.showAdapter = ShowAdapter;
@@ -283,7 +283,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         super.requestRebind();
     }
     @Override
-    public void setLoverAdapter(@Nullable com.ixdevex.uplive.beepme.business.mine.LoverAdapter LoverAdapter) {
+    public void setLoverAdapter(@Nullable com.ixdevex.uplive.beepme.business.date.lover.LoverAdapter LoverAdapter) {
         // Stores only, like setShowAdapter. loverAdapter is not read in executeBindings.
         this.loverAdapter = LoverAdapter;
     }

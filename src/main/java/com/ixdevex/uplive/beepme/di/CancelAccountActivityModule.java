@@ -6,7 +6,7 @@ import dagger.android.AndroidInjector;
 import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.Binds;
-import unnamed.CancelAccountModule;
+import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountModule;
 import dagger.Module;
 import dagger.multibindings.IntoMap;
 

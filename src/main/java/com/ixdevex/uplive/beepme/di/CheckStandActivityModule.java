@@ -8,7 +8,7 @@ import dagger.multibindings.ClassKey;
 import dagger.Binds;
 import dagger.Module;
 import dagger.multibindings.IntoMap;
-import unnamed.CheckStandModule;
+import com.ixdevex.uplive.beepme.business.pay.CheckStandFragmentSubcomponentModule;
 
 /**
  * Lists the nested subcomponent so its Builder can be bound in bindInjector below.
@@ -31,7 +31,7 @@ public abstract class CheckStandActivityModule {
     public abstract AndroidInjector.Factory<?> bindInjector(CheckStandActivitySubcomponent.Builder builder);
 
 
-    @Subcomponent(modules = CheckStandModule.class)
+    @Subcomponent(modules = CheckStandFragmentSubcomponentModule.class)
     public interface CheckStandActivitySubcomponent extends AndroidInjector<CheckStandActivity> {
 
         @Subcomponent.Factory

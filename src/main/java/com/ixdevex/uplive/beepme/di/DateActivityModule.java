@@ -6,7 +6,7 @@ import dagger.android.AndroidInjector;
 import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.Binds;
-import unnamed.DateModule;
+import unnamed.DateFragmentsModule;
 import dagger.Module;
 import dagger.multibindings.IntoMap;
 
@@ -30,8 +30,8 @@ public abstract class DateActivityModule {
     public abstract AndroidInjector.Factory<?> bindInjector(DateActivitySubcomponent.Builder builder);
 
 
-    // Uses DateModule, as ShowActivity's subcomponent does; a change to that module affects both.
-    @Subcomponent(modules = DateModule.class)
+    // Uses DateFragmentsModule, as ShowActivity's subcomponent does; a change to that module affects both.
+    @Subcomponent(modules = DateFragmentsModule.class)
     public interface DateActivitySubcomponent extends AndroidInjector<DateActivity> {
 
         @Subcomponent.Factory

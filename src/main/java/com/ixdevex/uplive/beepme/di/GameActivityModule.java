@@ -3,7 +3,7 @@ package com.ixdevex.uplive.beepme.di;
 import com.ixdevex.uplive.beepme.business.game.GameActivity;
 
 import dagger.android.AndroidInjector;
-import unnamed.GameModule;
+import com.ixdevex.uplive.beepme.business.main.GameFragmentModule;
 import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
@@ -25,7 +25,7 @@ public abstract class GameActivityModule {
     public abstract AndroidInjector.Factory<?> bindGameActivity(GameActivitySubcomponent.GameActivitySubcomponentBuilder builder);
 
 
-    @Subcomponent(modules = {GameModule.class})
+    @Subcomponent(modules = {GameFragmentModule.class})
     public interface GameActivitySubcomponent extends AndroidInjector<GameActivity> {
 
         @Subcomponent.Factory

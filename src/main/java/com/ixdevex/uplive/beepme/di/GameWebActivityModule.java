@@ -3,7 +3,7 @@ package com.ixdevex.uplive.beepme.di;
 import com.ixdevex.uplive.beepme.business.webview.game.GameWebActivity;
 
 import dagger.android.AndroidInjector;
-import unnamed.GameWebModule;
+import com.ixdevex.uplive.beepme.business.webview.game.GameWebFragmentModule;
 import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
@@ -25,7 +25,7 @@ public abstract class GameWebActivityModule {
     public abstract AndroidInjector.Factory<?> bindGameWebActivity(GameWebActivitySubcomponent.GameWebActivitySubcomponentBuilder builder);
 
 
-    @Subcomponent(modules = {GameWebModule.class})
+    @Subcomponent(modules = {GameWebFragmentModule.class})
     public interface GameWebActivitySubcomponent extends AndroidInjector<GameWebActivity> {
 
         @Subcomponent.Factory

@@ -3,7 +3,7 @@ package com.ixdevex.uplive.beepme.di;
 import com.common.voiceroom.roomsetting.livemanger.LiveManagementActivity;
 
 import dagger.android.AndroidInjector;
-import unnamed.LiveManagementModule;
+import unnamed.VoiceRoomModule;
 import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
@@ -23,7 +23,7 @@ public abstract class LiveManagementActivityModule {
     @ClassKey(LiveManagementActivity.class)
     public abstract AndroidInjector.Factory<?> bindLiveManagementActivity(LiveManagementActivitySubcomponent.LiveManagementActivitySubcomponentBuilder builder);
 
-    @Subcomponent(modules = {LiveManagementModule.class})
+    @Subcomponent(modules = {VoiceRoomModule.class})
     public interface LiveManagementActivitySubcomponent extends AndroidInjector<LiveManagementActivity> {
         @Subcomponent.Factory
         public interface LiveManagementActivitySubcomponentBuilder extends AndroidInjector.Factory<LiveManagementActivity> {

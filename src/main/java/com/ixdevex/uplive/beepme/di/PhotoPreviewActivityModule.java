@@ -8,7 +8,7 @@ import dagger.multibindings.ClassKey;
 import dagger.Binds;
 import dagger.Module;
 import dagger.multibindings.IntoMap;
-import unnamed.PhotoPreviewModule;
+import unnamed.RecordFragmentsModule;
 
 /**
  * Lists the nested subcomponent so its Builder can be bound in bindInjector below.
@@ -32,7 +32,7 @@ public abstract class PhotoPreviewActivityModule {
     public abstract AndroidInjector.Factory<?> bindInjector(PhotoPreviewActivitySubcomponent.Builder builder);
 
 
-    @Subcomponent(modules = PhotoPreviewModule.class)
+    @Subcomponent(modules = RecordFragmentsModule.class)
     public interface PhotoPreviewActivitySubcomponent extends AndroidInjector<PhotoPreviewActivity> {
 
         @Subcomponent.Factory

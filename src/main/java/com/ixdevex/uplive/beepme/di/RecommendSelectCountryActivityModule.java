@@ -3,7 +3,7 @@ package com.ixdevex.uplive.beepme.di;
 import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryActivity;
 
 import dagger.android.AndroidInjector;
-import unnamed.RecommendSelectCountryModule;
+import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryModule;
 import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;

@@ -8,7 +8,7 @@ import dagger.multibindings.ClassKey;
 import dagger.Binds;
 import dagger.Module;
 import dagger.multibindings.IntoMap;
-import unnamed.ShowListModule;
+import com.ixdevex.uplive.beepme.business.profile.ShowListFragmentModule;
 
 /**
  * Lists the nested subcomponent so its Builder can be bound in bindInjector below.
@@ -31,7 +31,7 @@ public abstract class ShowListActivityModule {
     public abstract AndroidInjector.Factory<?> bindInjector(ShowListActivitySubcomponent.Builder builder);
 
 
-    @Subcomponent(modules = ShowListModule.class)
+    @Subcomponent(modules = ShowListFragmentModule.class)
     public interface ShowListActivitySubcomponent extends AndroidInjector<ShowListActivity> {
 
         @Subcomponent.Factory

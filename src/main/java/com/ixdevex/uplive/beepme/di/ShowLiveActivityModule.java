@@ -8,7 +8,7 @@ import dagger.multibindings.ClassKey;
 import dagger.Binds;
 import dagger.Module;
 import dagger.multibindings.IntoMap;
-import unnamed.ShowLiveModule;
+import unnamed.LiveFragmentsModule;
 
 /**
  * Lists the nested subcomponent so its Builder can be bound in bindInjector below.
@@ -31,7 +31,7 @@ public abstract class ShowLiveActivityModule {
     public abstract AndroidInjector.Factory<?> bindInjector(ShowLiveActivitySubcomponent.Builder builder);
 
 
-    @Subcomponent(modules = ShowLiveModule.class)
+    @Subcomponent(modules = LiveFragmentsModule.class)
     public interface ShowLiveActivitySubcomponent extends AndroidInjector<ShowLiveActivity> {
 
         @Subcomponent.Factory

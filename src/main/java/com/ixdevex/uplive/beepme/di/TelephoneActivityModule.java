@@ -8,7 +8,7 @@ import dagger.multibindings.ClassKey;
 import dagger.Binds;
 import dagger.Module;
 import dagger.multibindings.IntoMap;
-import unnamed.TelephoneModule;
+import com.ixdevex.uplive.beepme.business.phonecall.TelephoneFragmentModule;
 
 /**
  * Lists the nested subcomponent so its Builder can be bound in bindInjector below.
@@ -31,7 +31,7 @@ public abstract class TelephoneActivityModule {
     public abstract AndroidInjector.Factory<?> bindInjector(TelephoneActivitySubcomponent.Builder builder);
 
 
-    @Subcomponent(modules = TelephoneModule.class)
+    @Subcomponent(modules = TelephoneFragmentModule.class)
     public interface TelephoneActivitySubcomponent extends AndroidInjector<TelephoneActivity> {
 
         @Subcomponent.Factory

@@ -3,7 +3,7 @@ package com.ixdevex.uplive.beepme.di;
 import com.ixdevex.uplive.beepme.business.message.VideoRedEnvelopeActivity;
 
 import dagger.android.AndroidInjector;
-import unnamed.VideoRedEnvelopeModule;
+import unnamed.VideoRedEnvelopeFragmentModule;
 import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
@@ -22,8 +22,8 @@ public abstract class VideoRedEnvelopeActivityModule {
     @ClassKey(VideoRedEnvelopeActivity.class)
     public abstract AndroidInjector.Factory<?> bindVideoRedEnvelopeActivity(VideoRedEnvelopeActivitySubcomponent.VideoRedEnvelopeActivitySubcomponentBuilder builder);
 
-    // Only VideoRedEnvelopeModule is listed for this activity.
-    @Subcomponent(modules = {VideoRedEnvelopeModule.class})
+    // Only VideoRedEnvelopeFragmentModule is listed for this activity.
+    @Subcomponent(modules = {VideoRedEnvelopeFragmentModule.class})
     public interface VideoRedEnvelopeActivitySubcomponent extends AndroidInjector<VideoRedEnvelopeActivity> {
         @Subcomponent.Factory
         public interface VideoRedEnvelopeActivitySubcomponentBuilder extends AndroidInjector.Factory<VideoRedEnvelopeActivity> {

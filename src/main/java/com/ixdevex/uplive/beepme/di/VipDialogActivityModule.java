@@ -3,7 +3,6 @@ package com.ixdevex.uplive.beepme.di;
 import com.ixdevex.uplive.beepme.business.pay.VipDialogActivity;
 
 import dagger.android.AndroidInjector;
-import unnamed.VipDialogModule;
 import dagger.Subcomponent;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
@@ -28,9 +27,9 @@ public abstract class VipDialogActivityModule {
     public abstract AndroidInjector.Factory<?> bindVipDialogActivity(VipDialogActivitySubcomponent.VipDialogActivitySubcomponentBuilder builder);
 
     /**
-     * Only VipDialogModule is listed.
+     * Only VipDialogFragmentModule is listed.
      */
-    @Subcomponent(modules = {VipDialogModule.class})
+    @Subcomponent(modules = {VipDialogFragmentModule.class})
     public interface VipDialogActivitySubcomponent extends AndroidInjector<VipDialogActivity> {
         @Subcomponent.Factory
         public interface VipDialogActivitySubcomponentBuilder extends AndroidInjector.Factory<VipDialogActivity> {

@@ -5,6 +5,7 @@ import com.ixdevex.uplive.beepme.business.date.live.LiveFragment
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.main.MainFragment
 import com.ixdevex.uplive.beepme.business.mine.task.TaskCenterActivity
+import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingActivity
 import com.ixdevex.uplive.beepme.business.splash.SplashActivity
 import com.ixdevex.uplive.beepme.business.webview.WebViewActivity
 import com.ixdevex.uplive.beepme.common.AppConfig

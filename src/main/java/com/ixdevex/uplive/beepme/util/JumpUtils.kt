@@ -411,7 +411,7 @@ object JumpUtils {
         }
         bundle.putParcelable("bundle_key_chat_user_info", info)
         bundle.putInt("bundle_key_chat_user_package", redPackage)
-        context.startActivityWithBundle(ChatPageActivity::class.java, bundle)
+        context.startActivity(Intent(context, ChatPageActivity::class.java).putExtras(bundle))
     }
 
     /**
@@ -561,7 +561,7 @@ object JumpUtils {
                 // gotoContent must be a JSON object with long hostId and roomId and a string
                 // liveType. A missing key or malformed text throws, is printed, and no room is
                 // entered. For example, {"hostId":1,"roomId":2,"liveType":"x"} calls
-                // enterLiveRoom("1", "2", "x").
+                // sendLiveRoomRequest("1", "2", "x").
                 try {
                     val json = JSONObject(gotoContent)
                     val hostId = json.getLong("hostId")
@@ -570,7 +570,7 @@ object JumpUtils {
                     Logger.debug(TAG, "hostId : $hostId")
                     Logger.debug(TAG, "uid : $roomId")
                     Logger.debug(TAG, "uid : $liveType")
-                    APIUtil.enterLiveRoom(hostId.toString(), roomId.toString(), liveType)
+                    APIUtil.sendLiveRoomRequest(hostId.toString(), roomId.toString(), liveType)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -809,7 +809,7 @@ object JumpUtils {
         bundle.putInt("position", position)
         bundle.putBoolean("showReport", showReport)
         bundle.putInt("intimate", intimate)
-        openActivityForResult(AlbumPreviewActivity::class.java, bundle, AlbumFragment.previewRequestCode)
+        openActivityForResult(AlbumPreviewActivity::class.java, bundle, AlbumFragment.REQUEST_SEE_CODE)
     }
 
     /**
@@ -824,7 +824,7 @@ object JumpUtils {
         bundle.putBoolean("showReport", showReport)
         bundle.putLong("vid", viaid)
         bundle.putInt("intimate", intimate)
-        openActivityForResult(AlbumPreviewActivity::class.java, bundle, AlbumFragment.previewRequestCode)
+        openActivityForResult(AlbumPreviewActivity::class.java, bundle, AlbumFragment.REQUEST_SEE_CODE)
     }
 
     fun Fragment.openAlbumPreviewWithFlags(list: ArrayList<AlbumEntity>, vid: Long, position: Int = 0, isFeed: Boolean = false, showReport: Boolean = false, isPrivate: Boolean = false) {
@@ -835,7 +835,7 @@ object JumpUtils {
         bundle.putBoolean("isFeed", isFeed)
         bundle.putBoolean("showReport", showReport)
         bundle.putBoolean("isPrivate", isPrivate)
-        openActivityForResult(AlbumPreviewActivity::class.java, bundle, AlbumFragment.previewRequestCode)
+        openActivityForResult(AlbumPreviewActivity::class.java, bundle, AlbumFragment.REQUEST_SEE_CODE)
     }
 
     fun Fragment.openAlbumPreviewAtPosition(list: ArrayList<AlbumEntity>, vid: Long, position: Int = 0) {
@@ -843,7 +843,7 @@ object JumpUtils {
         bundle.putParcelableArrayList("list", list)
         bundle.putLong("vid", vid)
         bundle.putInt("position", position)
-        openActivityForResult(AlbumPreviewActivity::class.java, bundle, AlbumFragment.previewRequestCode)
+        openActivityForResult(AlbumPreviewActivity::class.java, bundle, AlbumFragment.REQUEST_SEE_CODE)
     }
 
     /**

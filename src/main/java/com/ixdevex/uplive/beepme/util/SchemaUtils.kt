@@ -13,7 +13,8 @@ object SchemaUtils {
         val url: String? get() = params?.get("url")
 
         companion object {
-            fun parse(link: String): SchemaInfo {
+            fun parse(text: String?): SchemaInfo {
+                val link = text.orEmpty()
                 val schemeEnd = link.indexOf("://")
                 val scheme = if (schemeEnd >= 0) link.substring(0, schemeEnd + 3) else null
                 val query = link.substringAfter('?', "")

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.quavalin.ppthird.ThirdPartyPlatform
 import com.quavalin.ppthird.ThirdPartyType
+import com.serenat.videochat.R
 import unnamed.GoogleLoginProvider
 import unnamed.SignInListener
 
@@ -26,6 +27,7 @@ object ThirdPartyAuthUtil {
     }
 
     fun login(activity: Activity, type: ThirdPartyType, listener: SignInListener) {
+        GoogleLoginProvider.setAppId(activity.getString(R.string.google_client_id))
         val platform = platform(type)
         when {
             platform == null -> listener.onFailure(type, UnsupportedOperationException("no sign-in for $type"))

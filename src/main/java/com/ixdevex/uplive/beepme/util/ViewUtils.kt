@@ -681,20 +681,20 @@ internal class AnimationEndListener(
     private val simpleDraweeView: SimpleDraweeView,
     private val complete: (() -> Unit)? = null
 ) : AnimationListener  {
-    override fun onAnimationRepeat(drawable: AnimatedDrawable2?) {}
-    override fun onAnimationStart(drawable: AnimatedDrawable2?) {}
-    override fun onAnimationFrame(drawable: AnimatedDrawable2?, frameNumber: Int) {}
+    override fun onAnimationRepeat(drawable: AnimatedDrawable2) {}
+    override fun onAnimationStart(drawable: AnimatedDrawable2) {}
+    override fun onAnimationFrame(drawable: AnimatedDrawable2, frameNumber: Int) {}
     /**
      * complete runs only while the view is still attached to a window. A stop that happens after
      * the screen is gone is ignored.
      */
-    override fun onAnimationStop(drawable: AnimatedDrawable2?) {
+    override fun onAnimationStop(drawable: AnimatedDrawable2) {
         if (simpleDraweeView.isAttachedToWindow) {
             complete?.invoke()
         }
     }
 
-    override fun onAnimationReset(drawable: AnimatedDrawable2?) {}
+    override fun onAnimationReset(drawable: AnimatedDrawable2) {}
 }
 
 // Stops the animation once the frames wrap around, so it plays a single time
@@ -705,12 +705,12 @@ internal class AnimationTimeListener(
 ) : AnimationListener {
     private var lastFrame = 0
 
-    override fun onAnimationRepeat(drawable: AnimatedDrawable2?) {}
-    override fun onAnimationStart(drawable: AnimatedDrawable2?) {
+    override fun onAnimationRepeat(drawable: AnimatedDrawable2) {}
+    override fun onAnimationStart(drawable: AnimatedDrawable2) {
         lastFrame = -1
     }
 
-    override fun onAnimationFrame(drawable: AnimatedDrawable2?, frameNumber: Int) {
+    override fun onAnimationFrame(drawable: AnimatedDrawable2, frameNumber: Int) {
         // lastFrame begins at -1 after onAnimationStart, so the first frame always passes. Frame
         // numbers then only rise until playback wraps back to 0, where lastFrame > frameNumber
         // stops the drawable. For example, frames 0,1,2,3 then 0 stop on that second 0. A
@@ -723,13 +723,13 @@ internal class AnimationTimeListener(
         }
     }
 
-    override fun onAnimationStop(drawable: AnimatedDrawable2?) {
+    override fun onAnimationStop(drawable: AnimatedDrawable2) {
         if (simpleDraweeView.isAttachedToWindow) {
             complete?.invoke()
         }
     }
 
-    override fun onAnimationReset(drawable: AnimatedDrawable2?) {}
+    override fun onAnimationReset(drawable: AnimatedDrawable2) {}
 }
 
 // With times set, stops the animation once the frames wrap around
@@ -742,12 +742,12 @@ internal class AnimationTimesListener(
 ) : AnimationListener {
     private var lastTime = -1
 
-    override fun onAnimationRepeat(drawable: AnimatedDrawable2?) {}
-    override fun onAnimationStart(drawable: AnimatedDrawable2?) {
+    override fun onAnimationRepeat(drawable: AnimatedDrawable2) {}
+    override fun onAnimationStart(drawable: AnimatedDrawable2) {
         lastTime = -1
     }
 
-    override fun onAnimationFrame(drawable: AnimatedDrawable2?, frameNumber: Int) {
+    override fun onAnimationFrame(drawable: AnimatedDrawable2, frameNumber: Int) {
         if (times) {
             // Same wrap test as AnimationTimeListener, but totalCount is fixed when the listener
             // is built. With times false this listener never stops the drawable, so the animation
@@ -760,13 +760,13 @@ internal class AnimationTimesListener(
         }
     }
 
-    override fun onAnimationStop(drawable: AnimatedDrawable2?) {
+    override fun onAnimationStop(drawable: AnimatedDrawable2) {
         if (simpleDraweeView.isAttachedToWindow) {
             complete?.invoke()
         }
     }
 
-    override fun onAnimationReset(drawable: AnimatedDrawable2?) {}
+    override fun onAnimationReset(drawable: AnimatedDrawable2) {}
 }
 
 fun setPkPlaceholder(view: SimpleDraweeView, typePK: Int = 1) {

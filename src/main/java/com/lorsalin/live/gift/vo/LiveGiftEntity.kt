@@ -1,9 +1,12 @@
 package com.lorsalin.live.gift.vo
 
+import android.os.Parcel
+import android.os.Parcelable
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import com.belderia.pepper.proto.GoodGift
+import com.google.gson.Gson
 
 /**
  * A gift of the catalogue (row of the `gift` table): what the server says about it, and where its
@@ -14,7 +17,7 @@ import com.belderia.pepper.proto.GoodGift
  * many, until when, and whether the sync adds (operation 1) or removes (2) it.
  */
 @Entity(tableName = "gift")
-class LiveGiftEntity {
+class LiveGiftEntity : Parcelable {
     @PrimaryKey
     var giftId: String = ""
     var giftType: Int = 0
@@ -71,6 +74,10 @@ class LiveGiftEntity {
     @Ignore
     var backpackGiftPos: Int = 0
 
+    /** Chosen in a gift panel. */
+    @Ignore
+    var isSelect: Boolean = false
+
     @get:JvmName("isMarqueeGiftValue")
     val isMarqueeGift: Boolean
         get() = marquee == 1
@@ -86,8 +93,20 @@ class LiveGiftEntity {
 
     override fun toString(): String = "LiveGiftEntity(giftId=$giftId, name=$name)"
 
+    /** Parcelled as its JSON form, every field included. */
+    override fun writeToParcel(parcel: Parcel, flags: Int) = parcel.writeString(Gson().toJson(this))
+
+    override fun describeContents() = 0
+
     companion object {
         const val FREE_FOLLOW_GIFT_ID = "-1"
+
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<LiveGiftEntity> {
+            override fun createFromParcel(parcel: Parcel): LiveGiftEntity = Gson().fromJson(parcel.readString(), LiveGiftEntity::class.java)
+
+            override fun newArray(size: Int) = arrayOfNulls<LiveGiftEntity>(size)
+        }
 
         /** The catalogue entry as the server sends it. */
         fun from(info: GoodGift.GoodGiftInfo): LiveGiftEntity = LiveGiftEntity().apply {

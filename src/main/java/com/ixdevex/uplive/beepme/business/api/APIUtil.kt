@@ -435,7 +435,7 @@ object APIUtil {
                         Logger.debug(TAG, "语音房into接口返回房间人数已满")
                         LiveEventBus.get("EVENT_NAME_VOICE_ROOE_FULL", String::class.java).post("full")
                         MainFragment.liveFresh.postValue(1)
-                        LiveEventBus.get("live_fresh").post(1)
+                        LiveEventBus.get<Int>("live_fresh").post(1)
                     }
                     else -> {
                     }

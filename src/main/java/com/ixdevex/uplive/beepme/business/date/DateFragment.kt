@@ -66,6 +66,9 @@ class DateFragment : BaseSimpleFragment<FragmentDateBinding>() , View.OnClickLis
 
     companion object {
         val navigationControl = MutableLiveData<Int>()
+        /** The same page selector, under the names the deep-link handlers use */
+        val dateTabLiveData get() = navigationControl
+        val tabSelector get() = navigationControl
         fun newInstance(): DateFragment = DateFragment()
     }
 

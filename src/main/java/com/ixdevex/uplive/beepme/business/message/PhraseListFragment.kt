@@ -110,7 +110,7 @@ class PhraseListFragment : BaseSimpleFragment<FragmentPhraseLayoutBinding>(), On
             }
 
 
-            this.showFragmentAlertDialog(msg = msg, positiveStr = positiveStr, positiveCall = positiveCall, negativeStr = negativeStr)
+            this.showFragmentAlertDialog(message = msg, posText = positiveStr, posListener = positiveCall, nagText = negativeStr)
 
         } else {
             val addPhraseDialog = AddPhraseFragment.create(entity)

@@ -45,11 +45,11 @@ public final class CheckStandFragmentMembersInjector implements MembersInjector<
   }
 
   /**
-   * Despite the method name, the target is the fragment's viewModel field. Because it is a direct
+   * Despite the method name, the target is the fragment's vm field. Because it is a direct
    * write, that field must remain accessible from this package.
    */
   public static void injectRechargeViewModel(CheckStandFragment instance, RechargeViewModel vm) {
-    instance.viewModel = vm;
+    instance.vm = vm;
   }
 
   @Override

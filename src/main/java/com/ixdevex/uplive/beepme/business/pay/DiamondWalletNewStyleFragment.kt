@@ -258,18 +258,17 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
         val okText = resources.getString(R.string.member_dialog_ok)
         val cancelString = resources.getString(R.string.member_dialog_cancel)
         showFragmentAlertDialog(
-                this,
-                content = title,
-                positiveText = okText,
-                positiveClick = {
+                message = title,
+                posText = okText,
+                posListener = {
                     BuriedPointManager.trackEvent(
                         "payment_back_quit",
                         PaymentManager.PaymentType.VIP.value
                     )
                     activity?.finish()
                 },
-                negativeText = cancelString,
-                negativeClick = {
+                nagText = cancelString,
+                nagListener = {
                     BuriedPointManager.trackEvent(
                         "payment_back_wait",
                         PaymentManager.PaymentType.VIP.value

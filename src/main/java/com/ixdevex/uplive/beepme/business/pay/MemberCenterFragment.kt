@@ -72,13 +72,13 @@ class MemberCenterFragment : BaseSimpleFragment<FragmentMemberCenterBinding>(), 
         BuriedPointManager.trackEvent("payment_back", PaymentType.VIP.value)
         showFragmentAlertDialog(
             message = resources.getString(R.string.member_dialog_title),
-            positiveText = resources.getString(R.string.member_dialog_ok),
-            onPositiveClick = {
+            posText = resources.getString(R.string.member_dialog_ok),
+            posListener = {
                 BuriedPointManager.trackEvent("payment_back_quit", PaymentType.VIP.value)
                 lifecycleActivity?.finish()
             },
-            negativeText = resources.getString(R.string.member_dialog_cancel),
-            onNegativeClick = {
+            nagText = resources.getString(R.string.member_dialog_cancel),
+            nagListener = {
                 BuriedPointManager.trackEvent("payment_back_wait", PaymentType.VIP.value)
             })
 

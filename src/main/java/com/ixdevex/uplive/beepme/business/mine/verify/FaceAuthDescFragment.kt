@@ -8,6 +8,8 @@ import com.serenat.videochat.R
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnPermissionDenied
 import permissions.dispatcher.RuntimePermissions
+import unnamed.BuriedPointManager
+import unnamed.UrlHelper
 
 @RuntimePermissions
 class FaceAuthDescFragment : BaseSimpleFragment<FragmentFaceAuthDescBinding>() {

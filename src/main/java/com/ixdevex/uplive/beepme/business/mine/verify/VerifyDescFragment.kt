@@ -9,6 +9,7 @@ import com.ixdevex.uplive.beepme.databinding.FragmentVerifyDescBinding
 import com.ixdevex.uplive.beepme.util.ErrorHandler
 import com.serenat.videochat.R
 import unnamed.Logger
+import unnamed.BuriedPointManager
 
 class VerifyDescFragment : BaseSimpleFragment<FragmentVerifyDescBinding>() {
     override fun getLayoutId2(): Int {

@@ -394,5 +394,10 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
         ViewUtils.startActivityForResult(this, RecordRewardActivity::class.java, args, PRINCESS_UPLOAD_VIDEO)
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        PrincessUploadVideoFragmentPermissionHelper.onRequestPermissionsResult(this, requestCode, grantResults)
+    }
+
 
 }

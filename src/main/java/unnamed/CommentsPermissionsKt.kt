@@ -68,3 +68,13 @@ fun CommentsPerfectDialogFragment.requestStoragePermissions() {
         requestPermissions(STORAGE_PERMISSIONS, STORAGE_PERMISSION_REQUEST_CODE)
     }
 }
+
+/*
+ * The same requests under the names that CommentsPerfectDialogFragment calls.
+ */
+fun CommentsPerfectDialogFragment.openImagePickerWithPermissionCheck() = requestStoragePermissions()
+
+fun CommentsPerfectDialogFragment.openVideoRecorderWithPermissionCheck() = requestAudioPermissions()
+
+fun CommentsPerfectDialogFragment.onRequestPermissionsResult(requestCode: Int, grantResults: IntArray) =
+    handlePermissionResult(requestCode, grantResults)

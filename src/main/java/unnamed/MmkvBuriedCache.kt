@@ -49,6 +49,6 @@ class MmkvBuriedCache : BuriedPointCache {
      * Run this before saveOrRestore so MMKV is initialized with the app context.
      */
     fun initMmkv() {
-        MMKV.initialize(BuriedDbManager.getInstance().getAppContext())
+        MMKV.initialize(BuriedDbManager.getInstance().appContext)
     }
 }

@@ -207,6 +207,10 @@ object NotificationHelper {
         return notificationId
     }
 
+    /** The same, in the call form that passes the builder as the argument. */
+    @JvmName("showNotificationAsyncOf")
+    fun showNotificationAsync(builder: NotificationCompat.Builder): Int = builder.showNotificationAsync()
+
     /**
      * 检查是否需要显示通知授权弹窗
      * @return 布尔值

@@ -59,7 +59,7 @@ class PhotoSmoothRenderer : FrameRenderer {
         FramebufferHelper.attachTexture(textureIds[0], framebufferIds[0], width, height)
         // The uniforms below are set once here, and the program must be in use when they are set.
         glShader.use()
-        glShader.setUniformFloatArray("kernel", KernelFactory.gaussianKernel(25, 10f))
+        glShader.setUniformFloatArray("kernel", KernelFactory.INSTANCE.gaussianKernel(25, 10f))
         // Must equal the kernel length passed above, 25.
         glShader.setUniformInt("kernelSize", 25)
         // A dark tint with alpha 0.9. The color bytes 6, 9 and 21 are scaled to 0..1.

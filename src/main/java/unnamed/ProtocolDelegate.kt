@@ -78,11 +78,14 @@ class ProtocolDelegate {
 
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
                 notifyStatus(code, UNCONNECTED)
+                mainHandler.post { listeners.forEach { it.onClosed() } }
             }
 
             override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
                 Logger.e(TAG, "chat room connection failed: ${t.message}")
                 notifyStatus(response?.code ?: -1, CONNECT_FAIL)
+                // 403: the server refuses this user the room.
+                if (response?.code == 403) mainHandler.post { listeners.forEach { it.onPermissionDenied(403) } }
             }
         })
     }

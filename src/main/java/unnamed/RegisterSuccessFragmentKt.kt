@@ -35,3 +35,6 @@ fun RegisterSuccessFragment.requestPermissions() {
         requestPermissions(PERMISSIONS,REQUEST_CODE)
     }
 }
+
+/** The same request under the name that RegisterSuccessFragment calls. */
+fun RegisterSuccessFragment.selectAvatarImageWithPermissionCheck() = requestPermissions()

@@ -19,4 +19,9 @@ data class Resource<out T>(
 
         fun <T> loading(data: T?): Resource<T> = Resource(ApiStatus.LOADING, data, null)
     }
+
+    /** The status and data in the call form some callers use. */
+    fun status() = status
+
+    fun data() = data
 }

@@ -40,6 +40,10 @@ public class ToastCompat {
         return ToastCompat.makeText(context, context.getResources().getText(res), duration);
     }
 
+    public static Toast makeText(Context context, int res, int duration) {
+        return makeTextFromResource(context, res, duration);
+    }
+
     public static Toast makeText(Context context,  CharSequence text, int duration) {
         Toast toast = Toast.makeText(context, text, duration);
         // Only API 25 toasts are hooked. On other versions the platform toast is returned

@@ -8,8 +8,8 @@ object ToastHelper {
     fun showToast(
         context: FragmentActivity?,
         resId: Int,
-        duration: Int,
-        @Suppress("UNUSED_PARAMETER") options: String
+        duration: Int = 0,
+        @Suppress("UNUSED_PARAMETER") options: String = ""
     ) {
 
         // context may be null and is passed on unchecked; options is never read.

@@ -85,7 +85,7 @@ class VoicePlayer : View.OnClickListener {
         // pause starts from the beginning.
         if (!TextUtils.isEmpty(albumEntity?.realUrl)) {
             mediaPlayer.reset()
-            val proxy = ProxyCacheHolder.getProxy()
+            val proxy = ProxyCacheHolder.proxy
             val voiceUrl = proxy.getProxyUrl(albumEntity?.realUrl)
             mediaPlayer.setDataSource(voiceUrl)
             mediaPlayer.prepareAsync()

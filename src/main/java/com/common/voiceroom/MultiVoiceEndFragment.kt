@@ -57,7 +57,7 @@ class MultiVoiceEndFragment : BaseSimpleFragment<FragmentMultiVoiceEndBinding>()
         // Runs on every initViews call, so these events fire again if the views are rebuilt.
         MainFragment.mainPageEvent.postValue(1)
         //刷新直播状态
-        LiveEventBus.get("live_fresh").post(1)
+        LiveEventBus.get<Int>("live_fresh").post(1)
     }
 
     override fun getLayoutId2() = R.layout.fragment_multi_voice_end

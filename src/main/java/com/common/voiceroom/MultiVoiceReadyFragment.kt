@@ -238,7 +238,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
             }
 
             R.id.imHideSoftView -> {
-                lifecycleActivity?.hideKeyboard()
+                lifecycleActivity?.hideKeyboard(binding.root)
             }
 
             R.id.textView96 -> {
@@ -344,11 +344,11 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
         // Saved before the start request, so these values are restored next time even if starting
         // fails.
         AppPreferences.saveMultiInfo(
-            title = title.trim(),
+            roomTitle = title.trim(),
             label = viewModel.topic.get() ?: "",
             language = viewModel.language.get() ?: "",
             cover = viewModel.cover.get() ?: "",
-            topic = topic.trim()
+            roomTopic = topic.trim()
         )
         viewModel.startVoiceRoom(
             title.trim(),

@@ -29,6 +29,9 @@ class MultiVoiceReadyViewModel @Inject constructor(val repository: MultiVoiceRep
 
     var isClick: ObservableBoolean = ObservableBoolean(false)
 
+    /** The title's length against its limit, such as "12/30". */
+    var textCount: ObservableField<String> = ObservableField("0/30")
+
     var language: ObservableField<String> = ObservableField(ErrorHandler.getString(R.string.multi_voice_select_language))
 
     var topic: ObservableField<String> = ObservableField(ErrorHandler.getString(R.string.multi_voice_select_type))

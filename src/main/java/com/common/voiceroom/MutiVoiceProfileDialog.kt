@@ -149,12 +149,12 @@ class MutiVoiceProfileDialog(
         findViewById<TextView>(R.id.tvFollow).setOnClickListener {
             // Only posts the uid. The button changes when the follow result arrives through
             // onFollowed or updateFollowStatus.
-            LiveEventBus.get("LIVE_PROFILE_FOLLOW").post(uid)
+            LiveEventBus.get<Long>("LIVE_PROFILE_FOLLOW").post(uid)
         }
         findViewById<TextView>(R.id.tvReports).setOnClickListener {
             // Posts inEntity, which may be null. The label reads management when showMore is set,
             // otherwise report.
-            LiveEventBus.get("MULTI_VOICE_PROFILE_ACTION").post(inEntity)
+            LiveEventBus.get<BriefProfileEntity?>("MULTI_VOICE_PROFILE_ACTION").post(inEntity)
             s()
         }
 

@@ -80,6 +80,9 @@ object VoiceRoomManager {
 
     fun isVoiceRoomOwner(): Boolean = isInRoom() && MultiVoiceHelper.status == MultiVoiceStatus.SHOW
 
+    /** The user's part in the room (host, guest, listener). */
+    fun getRoomStatus() = MultiVoiceHelper.status
+
     /** The user may leave the current room for another: only a listener can. */
     fun canEnterRoom(): Boolean = !isGuestOrHost()
 

@@ -106,7 +106,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
     private fun observeProfileInfo() {
         LiveEventBus.get(
             "LIVE_PROFILE_INFO",
-            Long::class.javaPrimitiveType,
+            Long::class.java,
         ).observe(this) { id ->
             if (id == null || id == 0L || !hasCommonVm()) return@observe
             // Requires LiveHelper to hold live info with a room id, because the !! throws when
@@ -143,7 +143,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
                                                         id,
                                                         requireContext(),
                                                         false,
-                                                        ProfileEntity(authInfo.userData.profile),
+                                                        ProfileEntity(authInfo.userData.userInfo),
                                                         resource2.data!!.followStatus,
                                                         false,
                                                         authInfo,
@@ -194,7 +194,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
     }
 
     private fun observeProfileReport() {
-        LiveEventBus.get("LIVE_PROFILE_REPORT", Long::class.javaPrimitiveType)
+        LiveEventBus.get("LIVE_PROFILE_REPORT", Long::class.java)
             .observe(this) { id ->
                 if (id == null || id == 0L) return@observe
 
@@ -205,7 +205,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
     }
 
     private fun observeProfileManager() {
-        LiveEventBus.get("LIVE_PROFILE_MANAGER", Long::class.javaPrimitiveType)
+        LiveEventBus.get("LIVE_PROFILE_MANAGER", Long::class.java)
             .observe(this) { id ->
                 if (id == null || id == 0L) return@observe
 
@@ -219,7 +219,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
     val permissionHandler = HashMap<String, PermissionHandler>()
 
     private fun observeChatRoomBanned() {
-        LiveEventBus.get("chat_room_banned", Int::class.javaPrimitiveType).observe(
+        LiveEventBus.get("chat_room_banned", Int::class.java).observe(
             this,
         ) {
             // Status 9 or 700 closes the host activity and then shows the kick toast.
@@ -540,7 +540,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
     }
 
     override fun onItemLongClick(v: View, t: UIMsgEntity, position: Int) {
-        if (fastClick()) return
+        if (isFastClick()) return
         // profileDialog and profilePop are only ever assigned together (profileDialog first), so
         // an initialized profilePop means profileDialog is initialized too.
         if (hasProfilePop() && profileDialog.isShow) {
@@ -559,7 +559,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
                 if (v.tag == "") {
                     LiveEventBus.get(
                         "LIVE_PROFILE_INFO",
-                        Long::class.javaPrimitiveType,
+                        Long::class.java,
                     )
                         .post(u.id)
                 } else {

@@ -152,7 +152,7 @@ object FloatInsertCall {
         }
         // 监听游戏中头像数据变化
         if (GameStatusHolder.instance.gameStatus == GameStatus.GAME) {
-            GameWebFragment.liveData.observeForever(avatarObserver!!)
+            GameWebFragment.callAvatar.observeForever(avatarObserver!!)
             Logger.d("FloatInsertCall", "游戏中插入来电")
         }
         // The countdown is cancelled before answering so its onFinish cannot hang up a call that
@@ -228,7 +228,7 @@ object FloatInsertCall {
             }
             // 解除游戏中头像数据监听
             if (GameStatusHolder.instance.gameStatus == GameStatus.GAME) {
-                GameWebFragment.liveData.removeObserver(observer)
+                GameWebFragment.callAvatar.removeObserver(observer)
                 Logger.d("FloatInsertCall", "游戏中插入来电解绑")
             }
             avatarObserver = null

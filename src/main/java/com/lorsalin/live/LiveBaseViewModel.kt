@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import com.belderia.pepper.proto.BatchProfileProto
-import com.belderia.pepper.proto.FollowProto
+import com.belderia.pepper.proto.Follow
 import com.belderia.pepper.proto.LiveRoomInfoProto
 import com.belderia.pepper.proto.MallLiveContributionProto
 import com.belderia.pepper.proto.RoomPermissionProto
@@ -64,8 +64,8 @@ open class LiveBaseViewModel @MemberAnnotation constructor(private val contribut
                 .build())
     }
 
-    fun queryFollow(followId: Long): LiveData<Resource<FollowProto.FollowRes>> {
-        return followRespository.follow(FollowProto.FollowReq.newBuilder().setFuid(followId).build())
+    fun queryFollow(followId: Long): LiveData<Resource<Follow.FollowRes>> {
+        return followRespository.follow(Follow.FollowReq.newBuilder().setFuid(followId).build())
     }
 
     fun queryBriefProfile(uid: Long): LiveData<Resource<BriefProfileRes>> {

@@ -28,7 +28,7 @@ class LiveGuildFragment : BaseSimpleFragment<ItemGuildBarBinding>() {
      */
     private fun onGuideClick(view: View) {
         // Listeners get the current type so they can tell which guide action was tapped.
-        LiveEventBus.get("LIVE_GUIDE_CLICK").post(type)
+        LiveEventBus.get<Int>("LIVE_GUIDE_CLICK").post(type)
     }
 
     /**

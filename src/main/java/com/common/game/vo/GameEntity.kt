@@ -5,5 +5,7 @@ data class GameEntity(
     val gameId: Long = 0,
     val gameName: String? = null,
     val gamePic: String? = null,
-    val gameUrl: String? = null
+    val gameUrl: String? = null,
+    /** How many play it. */
+    val num: Int = 0
 )

@@ -134,7 +134,7 @@ class MallCardTypeRecyclerAdapter(val fragment: Fragment) :
         private fun onItemClick(view: View) {
             // This reads adapterPosition at click time, not the bound position, so the item still
             // matches after the list shifts.
-            onItemClickListener?.onClick(bind.root, getItem(adapterPosition), adapterPosition)
+            onItemClickListener?.onItemClick(bind.root, getItem(adapterPosition), adapterPosition)
         }
 
         init {

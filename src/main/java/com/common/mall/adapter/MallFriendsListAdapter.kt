@@ -31,7 +31,7 @@ class MallFriendsListAdapter(val fragment: Fragment) : BaseRecyclerAdapter<Follo
     fun toggleChecked(position: Int) {
         // A position outside dataList throws and is swallowed, so the call then changes nothing.
         try {
-            val item = dataList[position]
+            val item = items[position]
             item.isChecked = !item.isChecked
             // Payload 111 routes the rebind to updateCheckState, so only the check icon is redrawn
             // and the avatar is not reloaded.
@@ -43,7 +43,7 @@ class MallFriendsListAdapter(val fragment: Fragment) : BaseRecyclerAdapter<Follo
     // 选中指定 position（带 payload）
     fun selectItem(position: Int) {
         try {
-            val item = dataList[position]
+            val item = items[position]
             // 不切换已选中，仅设置为选中
             item.isChecked = true
             notifyItemChanged(position, 111)

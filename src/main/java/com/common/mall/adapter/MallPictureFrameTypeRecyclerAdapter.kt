@@ -126,7 +126,7 @@ class MallPictureFrameTypeRecyclerAdapter(val fragment: Fragment) : BaseRecycler
         private fun onItemClick(ada: MallPictureFrameTypeRecyclerAdapter, holder: ContentHolder, it: View) {
             // The position is read when the click happens, not when the holder was bound, so it
             // follows any moves since binding.
-            ada.onItemClickListener?.onItemClicked(holder.bind.root, ada.getItem(holder.adapterPosition), holder.adapterPosition)
+            ada.onItemClickListener?.onItemClick(holder.bind.root, ada.getItem(holder.adapterPosition), holder.adapterPosition)
         }
 
 

@@ -58,7 +58,7 @@ class KnapsackGiftFragment : BaseSimpleFragment<FragmentKnapsackGiftBinding>() {
                         return
                     }
 
-                    fragment.mAdapter.setServerTime((result.data as PepperProtos.BackpackResponse).serverTime)
+                    fragment.mAdapter.updateServerTime((result.data as PepperProtos.BackpackResponse).serverTime)
                     fragment.mAdapter.replaceItems((result.data as PepperProtos.BackpackResponse).giftsList)
                 }
             }

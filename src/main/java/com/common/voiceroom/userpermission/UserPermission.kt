@@ -9,7 +9,7 @@ import com.belderia.pepper.proto.VoiceChatProto
  * them (authInfo, in another host's room) or the user's own labels (labelList, in the user's room).
  */
 data class UserPermission(
-    val userInfo: VoiceChatProto.VoiceChatResponse,
+    val userData: VoiceChatProto.VoiceChatResponse,
     val authInfo: AuthInfo.AuthInfoRes?,
     val labelList: LabelList.LabelListRes?
 )

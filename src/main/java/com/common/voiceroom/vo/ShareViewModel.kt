@@ -3,7 +3,7 @@ package com.common.voiceroom.vo
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.ShareInfo
 import com.ixdevex.uplive.beepme.base.BaseViewModel
-import com.ixdevex.uplive.beepme.business.api.HttpClientHolder
+import com.ixdevex.uplive.beepme.business.api.ServiceFactory
 import com.ixdevex.uplive.beepme.business.api.SNBResource
 import com.ixdevex.uplive.beepme.business.message.im.ChatManager
 import unnamed.ApiCall
@@ -23,7 +23,7 @@ class ShareViewModel : BaseViewModel() {
         // Runs on ChatManager's executors.
         return object : SNBResource<ShareInfo.ShareInfoRes, ShareInfo.ShareInfoRes>(ChatManager.getExecutors()) {
             override fun createCall(): LiveData<ApiCall<ShareInfo.ShareInfoRes>> {
-                return HttpClientHolder.getClient()
+                return ServiceFactory.createRetrofit()
                     .create(ShareApi::class.java)
                     .getShareInfo(ShareInfo.ShareInfoReq.newBuilder().setUserId(hostId).setType(type).build())
             }

@@ -50,7 +50,7 @@ class RoomWheatDialog(
             R.id.tv_apply_manger -> {
                 // Other code reacts only if it observes this exact bus key, so the string must
                 // match on both sides.
-                LiveEventBus.get("OPEN_MODE_LIST_INIVITE").post(true)
+                LiveEventBus.get<Boolean>("OPEN_MODE_LIST_INIVITE").post(true)
                 dismiss()
             }
             // This id runs applyMicro, and the next one runs lockMicro.

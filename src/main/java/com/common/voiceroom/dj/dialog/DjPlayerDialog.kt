@@ -86,7 +86,7 @@ class DjPlayerDialog(val context: Fragment) : BottomPopupView(context.requireCon
 
     override fun G() {
         super.G()
-        LiveEventBus.get(KEY_DJ_PLAYER_VISIBILITY).post(View.VISIBLE)
+        LiveEventBus.get<Int>(KEY_DJ_PLAYER_VISIBILITY).post(View.VISIBLE)
 
         // Binds to the content view inflated into the popup container.
         binding = DialogDjPlayerBinding.bind(bottomPopupContainer.getChildAt(0))
@@ -144,7 +144,7 @@ class DjPlayerDialog(val context: Fragment) : BottomPopupView(context.requireCon
         Logger.log("消失")
         // The floating player stays visible while DjManager asks to keep it.
         if (!DjManager.shouldKeepVisible()) {
-            LiveEventBus.get(KEY_DJ_PLAYER_VISIBILITY).post(View.GONE)
+            LiveEventBus.get<Int>(KEY_DJ_PLAYER_VISIBILITY).post(View.GONE)
         }
     }
 

@@ -74,14 +74,6 @@ public class MusicEntity {
         this.playing = playing;
     }
 
-    public int getIsPlaying() {
-        return playing;
-    }
-
-    public void setIsPlaying(int playing) {
-        this.playing = playing;
-    }
-
     public boolean getInUserList() {
         return inUserList;
     }

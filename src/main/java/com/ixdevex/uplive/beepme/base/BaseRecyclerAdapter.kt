@@ -10,6 +10,7 @@ abstract class BaseRecyclerAdapter<T, H : RecyclerView.ViewHolder> : RecyclerVie
     var mOnItemClickListener: OnItemClickListener<T>? = null
     @get:JvmName("onItemClickListener") @set:JvmName("onItemClickListener")
     var onItemClickListener by ::mOnItemClickListener
+    fun getOnItemClickListener() = mOnItemClickListener
 
     override fun getItemCount(): Int = items.size
 

@@ -47,8 +47,8 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
             //更新当前的通知条目数
             val notificationHelper = NotificationHelper
             // The counter is incremented first, so the id cancelled is the new value.
-            notificationHelper.currentNotificationId = notificationHelper.currentNotificationId + 1
-            notificationHelper.cancelNotificationAsync(notificationHelper.currentNotificationId)
+            notificationHelper.setCurrentNotificationId(notificationHelper.getCurrentNotificationId() + 1)
+            notificationHelper.cancelNotificationAsync(notificationHelper.getCurrentNotificationId())
 
             PushClickHandler.handle(context, pushData, true)
         }

@@ -55,7 +55,7 @@ object DeepLinkJumpHandler {
                             // NumberFormatException, which the catch logs after the click was
                             // already tracked.
                             APIUtil.sendRoomInfoRequest(
-                                toUserId = params.get("uid")?.toLong() ?: 0L
+                                uid = params.get("uid")?.toLong() ?: 0L
                             )
                         } catch (e: Exception) {
                             // Only e.cause is logged, and it may be null.
@@ -81,7 +81,7 @@ object DeepLinkJumpHandler {
                         }
                     }
                     AnalyticsTracker.track("live_room_click")
-                    APIUtil.sendRoomInfoRequest(toUserId = params.get("uid")?.toLong() ?: 0L)
+                    APIUtil.sendRoomInfoRequest(uid = params.get("uid")?.toLong() ?: 0L)
                 }catch (e: Exception){
                     Logger.d(DeepLinkJump.tag, "JumpAction跳转异常3: ${e.cause}")
                 }
@@ -109,7 +109,7 @@ object DeepLinkJumpHandler {
                         }
                     }
                     AnalyticsTracker.track("live_room_click")
-                    APIUtil.sendRoomInfoRequest(toUserId = params.get("uid")?.toLong() ?: 0L)
+                    APIUtil.sendRoomInfoRequest(uid = params.get("uid")?.toLong() ?: 0L)
                 }catch (e: Exception){
                     Logger.d(DeepLinkJump.tag, "JumpAction跳转异常3: ${e.cause}")
                 }

@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.util
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import com.common.mall.PropsMallActivity
 import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
@@ -24,6 +25,7 @@ import com.ixdevex.uplive.beepme.business.date.show.ShowActivity
 import com.ixdevex.uplive.beepme.business.date.vo.DateEntity
 import com.ixdevex.uplive.beepme.business.game.GameActivity
 import com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordActivity
+import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.main.MainFragment
 import com.ixdevex.uplive.beepme.business.message.ChatPageActivity
 import com.ixdevex.uplive.beepme.business.message.MessageManager
@@ -998,4 +1000,61 @@ object JumpUtils {
     fun openProfileFromContext(context: Context, vid: Long) = openProfile(context, vid)
 
     fun startVideoCall(dialingUid: Long, phoneCallType: Int) = startVideoChat(dialingUid, phoneCallType)
+
+    /*
+     * The jumps of the deep-link table (DeepLinkJump), each with the parameters its link carries.
+     */
+
+    fun openUrl(url: String) = openWebPage(url, true)
+
+    /** A page link: page is the goto action and value its content, as in [handleGoto]. */
+    fun openPage(page: String, value: String) = handleGoto(null, page.toIntOrNull() ?: 0, value)
+
+    /** Calls the user (callType 1 voice, 2 video). */
+    fun openVideoChat(uid: Long, callType: Int, @Suppress("UNUSED_PARAMETER") source: String?) = startCall(uid, 0, callType)
+
+    fun createUserProfileIntent(uid: Long): Intent =
+        createProfileIntent(uid) ?: Intent(BMApplication.context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+
+    /** Brings the main screen to the front at the given tab. */
+    fun toMain(tab: Int) {
+        MainFragment.selectedTab.postValue(tab)
+        BMApplication.context?.startActivity(Intent(BMApplication.context, MainActivity::class.java)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
+    }
+
+    fun toUserProfile(uid: Long, @Suppress("UNUSED_PARAMETER") source: Int, @Suppress("UNUSED_PARAMETER") roomId: Long) {
+        BMApplication.context?.let { openProfile(it, uid) }
+    }
+
+    /** The game center: the arrival is tracked and the game tab is asked to open. */
+    fun openGameArrive(@Suppress("UNUSED_PARAMETER") uid: Long) {
+        BuriedPointManager.trackEvent("game_arrive", type = 3)
+        LiveEventBus.get("event_name_game_center", String::class.java).post("")
+    }
+
+    /** The voice-room hall on the live tab; the page to show is posted on the key's bus. */
+    fun toVoiceRoomHallPage(page: Int, key: String) {
+        toMain(1)
+        LiveEventBus.get(key, Int::class.java).post(page)
+    }
+
+    fun openLiveListActivity(key: String, option: String?) {
+        toMain(1)
+        LiveEventBus.get(key, String::class.java).post(option ?: "")
+    }
+
+    fun toVoiceRoomPublic(roomId: String) = APIUtil.sendVoiceRoomRequest(roomId.toLongOrNull() ?: 0L)
+
+    /** The props mall at its received picture frames. */
+    fun startPictureReceiveActivity(@Suppress("UNUSED_PARAMETER") giftId: Long) = openPropsMall("picture_receive")
+
+    /** The props mall at its received cars. */
+    fun startCarReceiveActivity(@Suppress("UNUSED_PARAMETER") giftId: Int) = openPropsMall("car_receive")
+
+    private fun openPropsMall(flag: String) {
+        val bundle = Bundle()
+        bundle.putBoolean(flag, true)
+        AppConfig.activities.lastOrNull()?.let { ViewUtils.startActivity(it, PropsMallActivity::class.java, bundle) }
+    }
 }

@@ -15,7 +15,7 @@ import okhttp3.MediaType
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
-import unnamed.appendToBaseUrl
+import unnamed.RequestUrlHelper.appendToBaseUrl
 
 object MemberPopupHelper {
     /**

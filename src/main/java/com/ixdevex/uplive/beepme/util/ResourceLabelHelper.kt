@@ -303,4 +303,20 @@ object ResourceLabelHelper {
             ""
         }
     }
+
+    /* The lookups above in the call form that passes the fragment or context first. */
+    @JvmName("occupationTextOf") fun getOccupationText(fragment: Fragment, code: Int?) = fragment.getOccupationText(code)
+    @JvmName("onlineStatusTextOf") fun getOnlineStatusText(fragment: Fragment, status: Int?) = fragment.getOnlineStatusText(status)
+    @JvmName("genderTextOf") fun getGenderText(fragment: Fragment, sex: Int?) = fragment.getGenderText(sex)
+    @JvmName("multiVoiceLiveTextOf") fun getMultiVoiceLiveText(fragment: Fragment, id: Long?) = fragment.getMultiVoiceLiveText(id)
+    @JvmName("ppMainIdOfContext") fun getPpMainIdByContext(context: Context, code: String?) = context.getPpMainIdByContext(code)
+    @JvmName("ppMainIdOfFragment") fun getPpMainIdByFragment(fragment: Fragment, code: String?) = fragment.getPpMainIdByFragment(code)
+    @JvmName("countryNameOfContext") fun getCountryNameFromContext(context: Context, code: String?) = context.getCountryNameFromContext(code)
+    @JvmName("countryNameOf") fun getCountryName(fragment: Fragment, code: String?) = fragment.getCountryName(code)
+    @JvmName("educationLevelTextOf") fun getEducationLevelText(fragment: Fragment, level: Int?) = fragment.getEducationLevelText(level)
+    @JvmName("emotionStatusTextOf") fun getEmotionStatusText(fragment: Fragment, status: Int?) = fragment.getEmotionStatusText(status)
+    @JvmName("interestLabelOf") fun getInterestLabel(fragment: Fragment, id: Long) = fragment.getInterestLabel(id)
+    @JvmName("multiVoiceLabelListOf") fun getMultiVoiceLabelList(fragment: Fragment) = fragment.getMultiVoiceLabelList()
+    @JvmName("voiceMaleNegativeTextOf") fun getVoiceMaleNegativeText(fragment: Fragment, id: Long?) = fragment.getVoiceMaleNegativeText(id)
+    @JvmName("videoShowPositiveListOf") fun getVideoShowPositiveList(fragment: Fragment) = fragment.getVideoShowPositiveList()
 }

@@ -10,7 +10,6 @@ import com.common.voiceroom.VoiceRoomManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.ShowLiveActivity
 import com.lorsalin.live.business.LiveHelper
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import unnamed.BuriedPointManager
 import unnamed.BusEvent

@@ -34,7 +34,7 @@ class PictureFrameView @JvmOverloads constructor(
     /**
      * 刷新头像；空地址显示该性别的默认头像。sizeSuffix（如 "_200_200"）拼在图片地址后取缩略图。
      */
-    fun refreshAllViewByGender(url: String?, gender: Int, normal: Boolean = false, sizeSuffix: String = "") {
+    fun refreshAllViewByGender(url: String?, gender: Int?, normal: Boolean = false, sizeSuffix: String = "") {
         val defaultAvatar = if (gender == 2) R.mipmap.default_user_female_gray else R.mipmap.default_user_gray
         avatarView.hierarchy.setPlaceholderImage(defaultAvatar)
         if (url.isNullOrEmpty()) {

@@ -144,7 +144,7 @@ constructor(val context: Fragment) : BottomPopupView(context.requireContext()), 
                 Logger.d("DjManager", "点击了音乐列表中的其他音乐")
 
                 DjManager.play(newMusic)
-                LiveEventBus.get("KEY_DJ_PLAYER_VISIBILITY").post(View.GONE)
+                LiveEventBus.get<Int>("KEY_DJ_PLAYER_VISIBILITY").post(View.GONE)
             }
         }
     }

@@ -87,7 +87,7 @@ class FeedBackFragment : BaseSimpleFragment<FragmentFeedBackLayoutBinding>() {
      * and closes the activity. A nonzero code goes to ErrorHandler, and other statuses do nothing
      * further.
      */
-    private fun handlePostResult(result: Resource?) {
+    private fun handlePostResult(result: Resource<*>?) {
         ViewUtils.updateLoading(this, result)
         if (result?.status == ApiStatus.SUCCESS) {
             if (result.data != null) {

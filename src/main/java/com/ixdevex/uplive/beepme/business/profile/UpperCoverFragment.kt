@@ -126,7 +126,7 @@ class UpperCoverFragment : BaseSimpleFragment<FragmentUpperCoverBinding>(),
     // 监听选中的 configId 变化
     private fun onConfigIdChanged(s: String) {
         if (s != "") {
-            mAdapter.updateSelection(s) // 更新适配器选中状态
+            mAdapter.lastSelectedId = s // 更新适配器选中状态
         }
     }
 
@@ -191,7 +191,7 @@ class UpperCoverFragment : BaseSimpleFragment<FragmentUpperCoverBinding>(),
                         .show()
                     if (dialog != null) {
                         // The success dialog's listener is set after show and closes that dialog.
-                        dialog.listener = dialog::dismiss
+                        dialog.setListener(dialog::dismiss)
                     }
                     Logger.log(TAG, "buy--------${c1.data?.code}")
                 } else {

@@ -30,6 +30,7 @@ class InterestAdapter : BaseRecyclerAdapter<InterestEntity, InterestAdapter.View
                 // select state.
                 onItemClickListener?.onItemClick(view, item, adapterPosition)
                 item.select = !item.select
+                onItemClickListener?.onItemSelectChanged(view, item, adapterPosition)
                 animateItem(bind.root)
             }
         }

@@ -178,7 +178,7 @@ class ShowListFragment : BaseSimpleFragment<FragmentShowListBinding>(), View.OnC
                     with(StatusViewHelper) {
                         // Elvis binds tighter than <=, so this reads (itemCount ?: 0) <= 1. A
                         // count of 0 or 1 shows the empty message.
-                        showStatus(binding.txtInfoEmptyMessage, 1, binding.adapter?.itemCount ?: 0 <= 1)
+                        showStatus(binding.emptyMessageText, 1, binding.adapter?.itemCount ?: 0 <= 1)
                     }
                 }
                 ApiStatus.ERROR -> {
@@ -187,7 +187,7 @@ class ShowListFragment : BaseSimpleFragment<FragmentShowListBinding>(), View.OnC
 
                     if (binding.adapter?.itemCount == 0) {
                         with(StatusViewHelper) {
-                            showStatus(binding.txtInfoEmptyMessage, 2, true)
+                            showStatus(binding.emptyMessageText, 2, true)
                         }
                     }
                 }
@@ -232,7 +232,7 @@ class ShowListFragment : BaseSimpleFragment<FragmentShowListBinding>(), View.OnC
                     showAdapter?.markRefresh()
                     showAdapter?.updateItems(newList)
                     with(StatusViewHelper) {
-                        showStatus(binding.txtInfoEmptyMessage, 1, showAdapter?.itemCount == 0)
+                        showStatus(binding.emptyMessageText, 1, showAdapter?.itemCount == 0)
                     }
                 }
             }

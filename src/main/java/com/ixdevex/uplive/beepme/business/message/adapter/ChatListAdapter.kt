@@ -877,7 +877,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             // only for plain text (cmd 2001), not for QA or hello messages.
             binding.root.setOnLongClickListener { _ ->
                 if (getItem(adapterPosition).cmd == 2001) {
-                    LiveEventBus.get("event_delete_text").post(getItem(adapterPosition))
+                    LiveEventBus.get<ChatEntity>("event_delete_text").post(getItem(adapterPosition))
                 }
                 (binding.root.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?)?.let {//复制消息ID到剪切板
                     it.text = getItem(adapterPosition).msgId
@@ -1138,7 +1138,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             }
             // A long press on a received voice message posts the audio delete event.
             binding.tvVoiceLength.setOnLongClickListener { _ ->
-                LiveEventBus.get("event_delete_audio").post(getItem(adapterPosition))
+                LiveEventBus.get<ChatEntity>("event_delete_audio").post(getItem(adapterPosition))
                 true
             }
         }
@@ -1233,7 +1233,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                     it.text = getItem(adapterPosition).msgId
                 }
                 // The msgId is copied first, then the image delete event is posted.
-                LiveEventBus.get("event_delete_img").post(getItem(adapterPosition))
+                LiveEventBus.get<ChatEntity>("event_delete_img").post(getItem(adapterPosition))
                 true
             }
         }
@@ -1286,7 +1286,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                 (binding.root.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?)?.let {//复制消息ID到剪切板
                     it.text = getItem(adapterPosition).msgId
                 }
-                LiveEventBus.get("event_delete_img").post(getItem(adapterPosition))
+                LiveEventBus.get<ChatEntity>("event_delete_img").post(getItem(adapterPosition))
                 true
             }
         }
@@ -1323,7 +1323,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                     bindImageInfo(binding.sdvImg, imageInfo)
                 }
             }
-            val controller: AbstractDraweeController = Fresco.newDraweeControllerBuilder()
+            val controller: AbstractDraweeController<*, *> = Fresco.newDraweeControllerBuilder()
                 .setControllerListener(controllerListener)
                 .setUri(uri)
                 .build()
@@ -1353,7 +1353,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                 (binding.root.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?)?.let {//复制消息ID到剪切板
                     it.text = getItem(adapterPosition).msgId
                 }
-                LiveEventBus.get("event_delete_video").post(getItem(adapterPosition))
+                LiveEventBus.get<ChatEntity>("event_delete_video").post(getItem(adapterPosition))
                 true
             }
         }
@@ -1459,7 +1459,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                         bindImageInfo(binding.sdvImg, imageInfo)
                     }
                 }
-                val controller: AbstractDraweeController = Fresco.newDraweeControllerBuilder()
+                val controller: AbstractDraweeController<*, *> = Fresco.newDraweeControllerBuilder()
                     .setControllerListener(controllerListener)
                     .setUri(uri)
                     .build()

@@ -140,7 +140,7 @@ class AddPhraseFragment : BaseSimpleFragment<FragmentAddPhraseDialogBinding>() {
                     }
 
                     // Tells the phrase list to refresh before the dialog closes.
-                    PhraseListFragment.updateEvent().value = "update"
+                    PhraseListFragment.onPhraseListChange.value = "update"
                     dismiss()
                 }
             }

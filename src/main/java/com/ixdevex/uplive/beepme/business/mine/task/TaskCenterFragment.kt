@@ -186,13 +186,13 @@ class TaskCenterFragment : BaseSimpleFragment<FragmentTaskCenterBinding>() {
                 data.dailyTaskList.isEmpty()
             ) {
                 binding.commitButton.visibility = View.INVISIBLE
-                binding.emptyView.visibility = View.VISIBLE
+                binding.tvEmpty.visibility = View.VISIBLE
             } else {
                 binding.commitButton.visibility = View.VISIBLE
                 // canReceive drives both the dimming and whether the button can be clicked.
                 binding.commitButton.alpha = if (data.canReceive) 1.0f else 0.5f
                 binding.commitButton.isEnabled = data.canReceive
-                binding.emptyView.visibility = View.GONE
+                binding.tvEmpty.visibility = View.GONE
             }
         }
     }

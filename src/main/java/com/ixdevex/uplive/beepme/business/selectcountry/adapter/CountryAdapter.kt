@@ -24,6 +24,9 @@ class CountryAdapter(private val context: Context?, private var items: List<Area
 
     override fun getItemId(position: Int) = position.toLong()
 
+    /** The first row whose name starts with the letter (case ignored), or -1 if none does. */
+    fun getPositionForSection(section: Char): Int = items.indexOfFirst { it.name.firstOrNull()?.equals(section, true) == true }
+
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val view = convertView ?: LayoutInflater.from(context ?: parent.context).inflate(android.R.layout.simple_list_item_2, parent, false)
         val item = items[position]

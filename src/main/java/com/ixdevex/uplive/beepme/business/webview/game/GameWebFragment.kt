@@ -349,7 +349,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
                 Logger.debug(TAG,"插入来电")
                 observeProfile()
                 PhoneCallManager.insertCall(PhoneCallManager.getCallSource(), PhoneCallManager.getCallerUid())
-                FloatInsertCall.show(getLifecycleActivity())
+                FloatInsertCall.show3(getLifecycleActivity())
             }
             6 -> {
                 Logger.debug(TAG,"钻石充值")
@@ -357,7 +357,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
             }
             7 -> {
                 Logger.debug(TAG,"vip充值")
-                JumpUtils.showVipDialog(getLifecycleActivity(), null, 2, PhoneCallManager.getCallSource())
+                JumpUtils.showVipDialog(getLifecycleActivity(), null, 2, PhoneCallManager.callType)
             }
 
         }
@@ -587,8 +587,8 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
     }
 
     private fun observeProfile() {
-        profileUserViewModel.getUpdateUserProfileRequest().setValue(PhoneCallManager.getCallerUid())
-        profileUserViewModel.getUpdateUserProfileRes().observe(this, ::handleProfileResult)
+        profileUserViewModel.updateUserProfileRequest.setValue(PhoneCallManager.getCallerUid())
+        profileUserViewModel.updateUserProfileRes.observe(this, ::handleProfileResult)
     }
 
     //支付

@@ -44,7 +44,7 @@ class SelectInterestDialog(fragment: Fragment, var list: List<InterestEntity>?, 
         recy.layoutManager = GridLayoutManager(fragment.context, 3)
         adapter = InterestAdapter()
         adapter?.setOnItemClickListener(this)
-        adapter?.replace(list)
+        adapter?.replaceItems(list)
         recy.adapter = adapter
 
 

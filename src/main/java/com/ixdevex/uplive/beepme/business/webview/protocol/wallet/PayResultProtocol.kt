@@ -35,7 +35,7 @@ class PayResultProtocol(webView: WebView?, protocolUrl: String?, baseFragment: B
 
             // Success is posted before finish(), so listeners get it while the activity still
             // exists.
-            LiveEventBus.get("event_name_pay_success").post("success")
+            LiveEventBus.get<String>("event_name_pay_success").post("success")
             hostFragment()?.lifecycleActivity?.finish()
         }
 

@@ -1,0 +1,11 @@
+package com.ixdevex.uplive.beepme.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DialogRegisterProtocolLayoutBinding extends ViewDataBinding {
+    public DialogRegisterProtocolLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,28 @@
+package com.ixdevex.uplive.beepme.databinding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+
+public abstract class FragmentConfirmAvatarBinding extends ViewDataBinding {
+    @NonNull
+    public final CommonToolbarLayoutBinding includeToolbar;
+    @NonNull
+    public final SimpleDraweeView ivAvatar;
+    @NonNull
+    public final Button btnConfirm;
+    @NonNull
+    public final View hiddenView;
+
+    public FragmentConfirmAvatarBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonToolbarLayoutBinding includeToolbar, SimpleDraweeView ivAvatar, Button btnConfirm, View hiddenView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.includeToolbar = includeToolbar;
+        this.ivAvatar = ivAvatar;
+        this.btnConfirm = btnConfirm;
+        this.hiddenView = hiddenView;
+    }
+}

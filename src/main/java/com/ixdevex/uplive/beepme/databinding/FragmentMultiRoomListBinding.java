@@ -1,0 +1,28 @@
+package com.ixdevex.uplive.beepme.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+public abstract class FragmentMultiRoomListBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final SwipeRefreshLayout swipeRefresh;
+    @NonNull
+    public final ImageView ivCreateRoom;
+    @NonNull
+    public final View emptyView;
+
+    public FragmentMultiRoomListBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh, ImageView ivCreateRoom, View emptyView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+        this.swipeRefresh = swipeRefresh;
+        this.ivCreateRoom = ivCreateRoom;
+        this.emptyView = emptyView;
+    }
+}

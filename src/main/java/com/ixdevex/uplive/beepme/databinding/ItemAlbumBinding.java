@@ -1,0 +1,25 @@
+package com.ixdevex.uplive.beepme.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixdevex.uplive.beepme.business.album.vo.AlbumEntity;
+
+public abstract class ItemAlbumBinding extends ViewDataBinding {
+    @Bindable
+    protected AlbumEntity mItem;
+
+    public ItemAlbumBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable AlbumEntity item);
+
+    @Nullable
+    public AlbumEntity getItem() {
+        return mItem;
+    }
+}

@@ -62,4 +62,9 @@ object StatusViewHelper {
             }
         }
     }
+
+    /** The same, in the call form that passes the fragment first. */
+    @JvmName("showStatusOf")
+    fun showStatus(fragment: Fragment, text: TextView, status: Int, visible: Boolean = false, strRes: Int = 0) =
+        fragment.showStatus(text, status, visible, strRes)
 }

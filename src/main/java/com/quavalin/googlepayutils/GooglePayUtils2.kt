@@ -247,7 +247,7 @@ object GooglePayUtils2 {
             when (result.count) {
                 1 -> {
                     try {
-                        var purchase = (result as PurchaseData).result
+                        var purchase = (result as PurchaseData).result!!
                         var jsonObject = JSONObject()
                         // Only a purchase whose sku matches uid is validated; other purchases in
                         // the result are left to handlePurchase.

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding
 
 abstract class BaseSimpleFragment<E : ViewDataBinding> : BaseFragment() {
     lateinit var binding: E
+    @JvmName("requireBinding") fun getBinding(): E = binding
     private var isBaseDestroyed = false
 
     override fun onPreload() {

@@ -1,11 +1,14 @@
 package com.ixdevex.uplive.beepme.business.profile.vo
 
+import android.os.Parcel
+import android.os.Parcelable
 import com.belderia.pepper.proto.CommonProto
+import com.google.gson.Gson
 
 /**
  * 用户资料（资料页、我的页、直播间资料卡）。可空字段表示服务端没有给出。
  */
-class ProfileEntity() {
+class ProfileEntity() : Parcelable {
     var uid: Long? = null
     var username: String? = null
     var avatar: String? = null
@@ -55,6 +58,20 @@ class ProfileEntity() {
         assetDiamond = profile.assetDiamond
         userType = profile.userType
         interest = profile.interest
+    }
+
+    /** Parcelled as its JSON form, every field included. */
+    override fun writeToParcel(parcel: Parcel, flags: Int) = parcel.writeString(Gson().toJson(this))
+
+    override fun describeContents() = 0
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<ProfileEntity> {
+            override fun createFromParcel(parcel: Parcel): ProfileEntity = Gson().fromJson(parcel.readString(), ProfileEntity::class.java)
+
+            override fun newArray(size: Int) = arrayOfNulls<ProfileEntity>(size)
+        }
     }
 
     /**

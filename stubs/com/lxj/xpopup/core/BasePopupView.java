@@ -5,7 +5,7 @@
  * in a container that the subclass places. A tap outside that container, or the back key, closes it.
  * The members carry the names the app calls and overrides, including the short names of the shrunk
  * build: G() = onCreate, H() = onDismiss, J() = after showing, R() = show animation, F() = isShow,
- * s() = dismiss, L() = show.
+ * s() = dismiss, u() = dismissWith, L() = show.
  */
 package com.lxj.xpopup.core;
 
@@ -248,6 +248,11 @@ public abstract class BasePopupView extends FrameLayout {
     public void dismissWith(Runnable action) {
         afterDismiss = action;
         dismiss();
+    }
+
+    /** dismissWith under the shrunk build's name. */
+    public void u(Runnable action) {
+        dismissWith(action);
     }
 
     private static Activity findActivity(Context context) {

@@ -1,14 +1,16 @@
 package unnamed;
 
-import kotlin.e;
+import androidx.annotation.NonNull;
+import kotlin.DeprecationLevel;
+import kotlinx.coroutines.InternalCoroutinesApi;
 
-@kotlin.c(level = e.ERROR, message = "This is internal API and may be removed in the future releases")
-@InternalApi
-public interface AttachableJob extends kotlinx.coroutines.s0 {
+@kotlin.Deprecated(level = DeprecationLevel.ERROR, message = "This is internal API and may be removed in the future releases")
+@InternalCoroutinesApi
+public interface AttachableJob extends kotlinx.coroutines.Job {
 
     /**
      * The child argument must be non-null.
      */
-    @InternalApi
+    @InternalCoroutinesApi
     void attachParent(@NonNull ChildCancellableJob child);
 }

@@ -16,6 +16,6 @@ import java.lang.annotation.Target;
 @kotlin.Metadata(bv = {1, 0, 3}, d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", d2 = {"Lb70;", "", "kotlin-stdlib-jdk7"}, k = 1, mv = {1, 5, 1})
 @kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
 @kotlin.RequiresOptIn(level = kotlin.RequiresOptIn.Level.ERROR)
-@SinceKotlin(version = "1.4")
+@kotlin.SinceKotlin(version = "1.4")
 public @interface ExperimentalApi {
 }

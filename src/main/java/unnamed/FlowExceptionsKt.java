@@ -5,7 +5,7 @@ import kotlin.KotlinNothingValueException;
 public final class FlowExceptionsKt {
     public static KotlinNothingValueException nothingValueException() {
         // The exception is returned, not thrown, after this call runs.
-        kotlinx.coroutines.flow.h.j1();
+        kotlinx.coroutines.flow.FlowKt.noImpl();
         return new KotlinNothingValueException();
     }
 }

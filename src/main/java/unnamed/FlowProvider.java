@@ -1,9 +1,9 @@
 package unnamed;
 
-@SinceKotlin(version = "1.4")
+@kotlin.SinceKotlin(version = "1.4")
 public interface FlowProvider {
   /**
    * The wildcard leaves the element type to each implementation.
    */
-  public Flow<?> createFlow();
+  public kotlinx.coroutines.flow.Flow<?> createFlow();
 }

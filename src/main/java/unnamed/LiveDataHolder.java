@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData;
 import kotlin.Metadata;
 import androidx.annotation.Nullable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Metadata(

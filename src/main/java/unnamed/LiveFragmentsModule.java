@@ -15,7 +15,7 @@ import com.lorsalin.live.ShowLiveFragment;
 import com.lorsalin.live.ShowLiveOverFragment;
 import com.lorsalin.live.gift.CommonGiftFragment;
 import com.lorsalin.live.gift.GiftBackFragment;
-import com.lorsalin.live.gift.GiftFragment;
+import com.ixdevex.uplive.beepme.business.message.dialog.GiftFragment;
 import com.lorsalin.live.gift.LiveGiftFragment;
 import com.lorsalin.live.xpop.contributor.ContributorItemFragment;
 import dagger.Module;

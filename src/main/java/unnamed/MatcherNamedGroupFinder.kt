@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.regex.MatchResult
 import java.util.regex.Matcher
-import kotlin.random.e
+import kotlin.random.Random as e
 
 open class Jdk8PlatformSupport : PlatformSupport() {
 

@@ -26,8 +26,8 @@ public class PointFOffsetAnimation extends KeyframeValueProvider<PointF> {
     public final PointF getValue(MutableValue<PointF> keyframe) {
         // Interpolates by progress, then shifts by the static value. Start (0,0), end (10,20),
         // progress 0.5 and static (1,1) give (6,11).
-        tempPoint.set(MathUtils.lerp(keyframe.getStartValue().x, keyframe.getEndValue().x, keyframe.getProgress()),
-            MathUtils.lerp(keyframe.getStartValue().y, keyframe.getEndValue().y, keyframe.getProgress()));
+        tempPoint.set(com.airbnb.lottie.utils.MiscUtils.lerp(keyframe.getStartValue().x, keyframe.getEndValue().x, keyframe.getProgress()),
+            com.airbnb.lottie.utils.MiscUtils.lerp(keyframe.getStartValue().y, keyframe.getEndValue().y, keyframe.getProgress()));
         PointF staticValue = getStaticValue(keyframe);
         tempPoint.offset(staticValue.x, staticValue.y);
         return tempPoint;

@@ -3,12 +3,18 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.reflect.e;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeParameter;
+import kotlin.reflect.KVisibility;
 
 /**
  * Represents a class and provides introspection capabilities.
  */
-public interface ReflectClass<T> extends CallableOwner, MemberContainer, Classifier {
+public interface ReflectClass<T> extends kotlin.reflect.KDeclarationContainer, kotlin.reflect.KAnnotatedElement, kotlin.reflect.KClassifier {
 
     /**
      * Returns true if an object is an instance of this class, false otherwise.
@@ -18,10 +24,10 @@ public interface ReflectClass<T> extends CallableOwner, MemberContainer, Classif
 
     @Override
     @NonNull
-    public Collection<ReflectMember<?>> getMembers();
+    public Collection<KCallable<?>> getMembers();
 
     @NonNull
-    public Collection<ReflectFunction<T>> getConstructors();
+    public Collection<KFunction<T>> getConstructors();
 
     @NonNull
     public Collection<ReflectClass<?>> getNestedClasses();
@@ -39,13 +45,13 @@ public interface ReflectClass<T> extends CallableOwner, MemberContainer, Classif
     public String getQualifiedName();
 
     @NonNull
-    public List<ReflectTypeParameter> getTypeParameters();
+    public List<KTypeParameter> getTypeParameters();
 
     /**
      * Visibility may be null, so check it before use.
      */
     @Nullable
-    public e getVisibility();
+    public KVisibility getVisibility();
 
     public boolean isFinal();
 
@@ -66,7 +72,7 @@ public interface ReflectClass<T> extends CallableOwner, MemberContainer, Classif
     public boolean isValue();
 
     @NonNull
-    public List<ReflectType> getSupertypes();
+    public List<KType> getSupertypes();
 
     /**
      * Every element's type is bounded by T.

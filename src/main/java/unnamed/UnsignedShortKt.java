@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.Metadata;
-import kotlin.i;
+import kotlin.ExperimentalStdlibApi;
 
 @Metadata(
    bv = {1, 0, 3},
@@ -13,7 +13,7 @@ import kotlin.i;
 public final class UnsignedShortKt {
    @FunctionMarker
    @kotlin.OptIn(
-      markerClass = {i.class}
+      markerClass = {ExperimentalStdlibApi.class}
    )
    @kotlin.SinceKotlin(
       version = "1.5"

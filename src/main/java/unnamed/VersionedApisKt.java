@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.i;
+import kotlin.ExperimentalStdlibApi;
 
 @kotlin.Metadata(
    bv = {1, 0, 3},
@@ -17,7 +17,7 @@ public final class VersionedApisKt {
    }
 
    @kotlin.OptIn(
-      markerClass = {i.class}
+      markerClass = {ExperimentalStdlibApi.class}
    )
    @kotlin.SinceKotlin(
       version = "1.4"

@@ -18,7 +18,7 @@ import com.ixdevex.uplive.beepme.business.webview.protocol.wallet.WalletImageUpl
    mv = {1, 5, 1}
 )
 public final class WalletProtocolFactory {
-   @Injected
+   @javax.inject.Inject
    public WalletProtocolFactory() {
    }
 

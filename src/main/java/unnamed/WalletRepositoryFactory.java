@@ -7,10 +7,10 @@ import dagger.internal.Factory;
 public final class WalletRepositoryFactory implements Factory<GameResRepository> {
   private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final Provider<ApiService2> serviceProvider;
+  private final Provider<ApiService> serviceProvider;
 
   public WalletRepositoryFactory(Provider<AppExecutors> appExecutorsProvider,
-      Provider<ApiService2> serviceProvider) {
+      Provider<ApiService> serviceProvider) {
     this.appExecutorsProvider = appExecutorsProvider;
     this.serviceProvider = serviceProvider;
   }
@@ -23,7 +23,7 @@ public final class WalletRepositoryFactory implements Factory<GameResRepository>
   }
 
   public static WalletRepositoryFactory create(Provider<AppExecutors> appExecutorsProvider,
-      Provider<ApiService2> serviceProvider) {
+      Provider<ApiService> serviceProvider) {
     return new WalletRepositoryFactory(appExecutorsProvider, serviceProvider);
   }
 
@@ -32,7 +32,7 @@ public final class WalletRepositoryFactory implements Factory<GameResRepository>
    * providers.
    */
   public static GameResRepository provideInstance(AppExecutors appExecutors,
-      ApiService2 service) {
+      ApiService service) {
     return new GameResRepository(appExecutors, service);
   }
 }

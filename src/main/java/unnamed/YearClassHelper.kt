@@ -28,7 +28,7 @@ object YearClassHelper {
         Class.forName("zw")
     }
 
-    fun registerProvider(name: String, provider: zw) {
+    fun registerProvider(name: String, provider: DeviceInfoSource) {
         providers[name] = provider
     }
 
@@ -36,9 +36,9 @@ object YearClassHelper {
      * Throws IllegalArgumentException when nothing is registered under name; a later registration
      * under the same name replaces the earlier one.
      */
-    fun getProvider(name: String): DeviceInfo {
+    fun getProvider(name: String): DeviceYearProvider {
         val provider = providers[name]
         requireNotNull(provider) { "No provider registered with name = $name" }
-        return provider.getDeviceInfo()
+        return provider.getDeviceYearProvider()
     }
 }

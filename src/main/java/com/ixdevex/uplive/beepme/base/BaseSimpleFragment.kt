@@ -7,6 +7,7 @@ import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
 
 /**
  *  场景：只有简单的DataBinding，没啥其它乱七八糟的逻辑
@@ -16,6 +17,10 @@ import androidx.databinding.ViewDataBinding
 abstract class BaseSimpleFragment<E : ViewDataBinding> : BaseFragment() {
     lateinit var binding: E
     @JvmName("requireBinding") fun getBinding(): E = binding
+
+    /** The injected view model factory, under the name some fragments use. */
+    val factory: ViewModelProvider.Factory
+        get() = viewModelFactory
     private var isBaseDestroyed = false
 
     override fun onPreload() {

@@ -1124,8 +1124,9 @@ object UserConfig {
         deepLinkInfo = info
     }
 
+    /** A copy of the stored map, in the mutable form that the member center reads. */
     @JvmName("userBaseInfoValue")
-    fun getUserBaseInfo() = userBaseInfo
+    fun getUserBaseInfo(): MutableMap<String, String>? = userBaseInfo?.toMutableMap()
 
     @JvmName("updateUserBaseInfo")
     fun setUserBaseInfo(info: Map<String, String>?) {

@@ -4,16 +4,17 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import com.facebook.drawee.view.SimpleDraweeView;
 
 public abstract class FragmentFaceAuthDescBinding extends ViewDataBinding {
     @NonNull
     public final CommonToolbarLayoutBinding h;
     @NonNull
-    public final View g;
+    public final SimpleDraweeView g;
     @NonNull
     public final View a;
 
-    public FragmentFaceAuthDescBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonToolbarLayoutBinding h, View g, View a) {
+    public FragmentFaceAuthDescBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonToolbarLayoutBinding h, SimpleDraweeView g, View a) {
         super(_bindingComponent, _root, _localFieldCount);
         this.h = h;
         this.g = g;

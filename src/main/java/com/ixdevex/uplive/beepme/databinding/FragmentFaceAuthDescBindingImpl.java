@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.serenat.videochat.R;
+import com.facebook.drawee.view.SimpleDraweeView;
 
 public class FragmentFaceAuthDescBindingImpl extends FragmentFaceAuthDescBinding {
 
@@ -37,7 +38,7 @@ public class FragmentFaceAuthDescBindingImpl extends FragmentFaceAuthDescBinding
     private FragmentFaceAuthDescBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (CommonToolbarLayoutBinding) bindings[1]
-            , (View) bindings[2]
+            , (SimpleDraweeView) bindings[2]
             , (View) bindings[3]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -12,10 +12,13 @@ public abstract class FragmentFeedBackLayoutBinding extends ViewDataBinding {
     public final EditText etContent;
     @NonNull
     public final Button btnSubmit;
+    @NonNull
+    public final CommonToolbarLayoutBinding titleBar;
 
-    public FragmentFeedBackLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etContent, Button btnSubmit) {
+    public FragmentFeedBackLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etContent, Button btnSubmit, CommonToolbarLayoutBinding titleBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etContent = etContent;
         this.btnSubmit = btnSubmit;
+        this.titleBar = titleBar;
     }
 }

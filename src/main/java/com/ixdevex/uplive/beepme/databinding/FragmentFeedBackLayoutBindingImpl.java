@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.serenat.videochat.R;
 
@@ -20,7 +21,8 @@ public class FragmentFeedBackLayoutBindingImpl extends FragmentFeedBackLayoutBin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[] {"common_toolbar_layout"}, new int[] {3}, new int[] {R.layout.common_toolbar_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.etContent, 1);
         sViewsWithIds.put(R.id.btnSubmit, 2);
@@ -31,15 +33,17 @@ public class FragmentFeedBackLayoutBindingImpl extends FragmentFeedBackLayoutBin
     private long mDirtyFlags = -1L;
 
     public FragmentFeedBackLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentFeedBackLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (EditText) bindings[1]
-            , (Button) bindings[2]);
+            , (Button) bindings[2]
+            , (CommonToolbarLayoutBinding) bindings[3]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.titleBar);
         setRootTag(root);
         invalidateAll();
     }
@@ -49,14 +53,21 @@ public class FragmentFeedBackLayoutBindingImpl extends FragmentFeedBackLayoutBin
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
+        titleBar.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        if (titleBar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -66,7 +77,17 @@ public class FragmentFeedBackLayoutBindingImpl extends FragmentFeedBackLayoutBin
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return fieldId == 0;
+        }
         return false;
     }
 
@@ -75,5 +96,6 @@ public class FragmentFeedBackLayoutBindingImpl extends FragmentFeedBackLayoutBin
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(titleBar);
     }
 }

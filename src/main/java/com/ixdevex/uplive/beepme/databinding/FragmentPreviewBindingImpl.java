@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.serenat.videochat.R;
+import com.ixdevex.uplive.beepme.player.TextureRenderView;
 
 public class FragmentPreviewBindingImpl extends FragmentPreviewBinding {
 
@@ -35,7 +36,7 @@ public class FragmentPreviewBindingImpl extends FragmentPreviewBinding {
 
     private FragmentPreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (View) bindings[1]
+            , (TextureRenderView) bindings[1]
             , (ImageView) bindings[2]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.beepme.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
@@ -15,9 +16,9 @@ public abstract class FragmentSVipBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final View vipEmpty;
+    public final TextView vipEmpty;
 
-    public FragmentSVipBinding(Object _bindingComponent, View _root, int _localFieldCount, SwipeRefreshLayout refreshLayout, CommonToolbarLayoutBinding titleBar, RecyclerView recyclerView, View vipEmpty) {
+    public FragmentSVipBinding(Object _bindingComponent, View _root, int _localFieldCount, SwipeRefreshLayout refreshLayout, CommonToolbarLayoutBinding titleBar, RecyclerView recyclerView, TextView vipEmpty) {
         super(_bindingComponent, _root, _localFieldCount);
         this.refreshLayout = refreshLayout;
         this.titleBar = titleBar;

@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -42,7 +43,7 @@ public class FragmentSVipBindingImpl extends FragmentSVipBinding {
             , (SwipeRefreshLayout) bindings[2]
             , (CommonToolbarLayoutBinding) bindings[1]
             , (RecyclerView) bindings[3]
-            , (View) bindings[4]);
+            , (TextView) bindings[4]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.titleBar);

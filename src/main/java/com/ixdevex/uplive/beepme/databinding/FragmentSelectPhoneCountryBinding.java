@@ -5,14 +5,15 @@ import android.widget.ListView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import com.ixdevex.uplive.beepme.widget.SideBar;
 
 public abstract class FragmentSelectPhoneCountryBinding extends ViewDataBinding {
     @NonNull
     public final ListView countryList;
     @NonNull
-    public final View sideBar;
+    public final SideBar sideBar;
 
-    public FragmentSelectPhoneCountryBinding(Object _bindingComponent, View _root, int _localFieldCount, ListView countryList, View sideBar) {
+    public FragmentSelectPhoneCountryBinding(Object _bindingComponent, View _root, int _localFieldCount, ListView countryList, SideBar sideBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.countryList = countryList;
         this.sideBar = sideBar;

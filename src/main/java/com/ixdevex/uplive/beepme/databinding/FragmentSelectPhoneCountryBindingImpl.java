@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.serenat.videochat.R;
+import com.ixdevex.uplive.beepme.widget.SideBar;
 
 public class FragmentSelectPhoneCountryBindingImpl extends FragmentSelectPhoneCountryBinding {
 
@@ -36,7 +37,7 @@ public class FragmentSelectPhoneCountryBindingImpl extends FragmentSelectPhoneCo
     private FragmentSelectPhoneCountryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ListView) bindings[1]
-            , (View) bindings[2]);
+            , (SideBar) bindings[2]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

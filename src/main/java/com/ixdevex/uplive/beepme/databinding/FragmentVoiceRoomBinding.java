@@ -44,8 +44,14 @@ public abstract class FragmentVoiceRoomBinding extends ViewDataBinding {
     public final SimpleDraweeView sdvRoomCover;
     @NonNull
     public final RecyclerView micRecyclerView;
+    @NonNull
+    public final View anchorViewHead;
+    @NonNull
+    public final View anchorViewHouse;
+    @NonNull
+    public final View anchorViewHouseTop;
 
-    public FragmentVoiceRoomBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout animationContainer, RecyclerView rvGiftUser, TextView tvGiftBalance, ImageView ivExit, ImageView ivMore, ImageView ivSetting, ImageView ivFollow, ImageView ivGift, View giftHint, FrameLayout giftLayout, SimpleDraweeView sdvAnchorAvatar, TextView tvRoomTitle, TextView tvRoomId, TextView tvAnchorName, SimpleDraweeView sdvRoomCover, RecyclerView micRecyclerView) {
+    public FragmentVoiceRoomBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout animationContainer, RecyclerView rvGiftUser, TextView tvGiftBalance, ImageView ivExit, ImageView ivMore, ImageView ivSetting, ImageView ivFollow, ImageView ivGift, View giftHint, FrameLayout giftLayout, SimpleDraweeView sdvAnchorAvatar, TextView tvRoomTitle, TextView tvRoomId, TextView tvAnchorName, SimpleDraweeView sdvRoomCover, RecyclerView micRecyclerView, View anchorViewHead, View anchorViewHouse, View anchorViewHouseTop) {
         super(_bindingComponent, _root, _localFieldCount);
         this.animationContainer = animationContainer;
         this.rvGiftUser = rvGiftUser;
@@ -63,5 +69,8 @@ public abstract class FragmentVoiceRoomBinding extends ViewDataBinding {
         this.tvAnchorName = tvAnchorName;
         this.sdvRoomCover = sdvRoomCover;
         this.micRecyclerView = micRecyclerView;
+        this.anchorViewHead = anchorViewHead;
+        this.anchorViewHouse = anchorViewHouse;
+        this.anchorViewHouseTop = anchorViewHouseTop;
     }
 }

@@ -41,6 +41,9 @@ public class FragmentVoiceRoomBindingImpl extends FragmentVoiceRoomBinding {
         sViewsWithIds.put(R.id.tvAnchorName, 14);
         sViewsWithIds.put(R.id.sdvRoomCover, 15);
         sViewsWithIds.put(R.id.micRecyclerView, 16);
+        sViewsWithIds.put(R.id.anchorViewHead, 17);
+        sViewsWithIds.put(R.id.anchorViewHouse, 18);
+        sViewsWithIds.put(R.id.anchorViewHouseTop, 19);
     }
     @NonNull
     private final LinearLayout mboundView0;
@@ -48,7 +51,7 @@ public class FragmentVoiceRoomBindingImpl extends FragmentVoiceRoomBinding {
     private long mDirtyFlags = -1L;
 
     public FragmentVoiceRoomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
     private FragmentVoiceRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -68,7 +71,10 @@ public class FragmentVoiceRoomBindingImpl extends FragmentVoiceRoomBinding {
             , (TextView) bindings[13]
             , (TextView) bindings[14]
             , (SimpleDraweeView) bindings[15]
-            , (RecyclerView) bindings[16]);
+            , (RecyclerView) bindings[16]
+            , (View) bindings[17]
+            , (View) bindings[18]
+            , (View) bindings[19]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

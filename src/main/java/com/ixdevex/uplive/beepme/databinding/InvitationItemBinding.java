@@ -20,7 +20,7 @@ public abstract class InvitationItemBinding extends ViewDataBinding {
     @NonNull
     public final SimpleDraweeView ivAvatar;
     @NonNull
-    public final ImageView ivAvatarFrame;
+    public final SimpleDraweeView ivAvatarFrame;
     @NonNull
     public final TextView tvName;
     @NonNull
@@ -28,7 +28,7 @@ public abstract class InvitationItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvCountry;
 
-    public InvitationItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivInvite, SimpleDraweeView ivAvatar, ImageView ivAvatarFrame, TextView tvName, SimpleDraweeView ivCountry, TextView tvCountry) {
+    public InvitationItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivInvite, SimpleDraweeView ivAvatar, SimpleDraweeView ivAvatarFrame, TextView tvName, SimpleDraweeView ivCountry, TextView tvCountry) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivInvite = ivInvite;
         this.ivAvatar = ivAvatar;

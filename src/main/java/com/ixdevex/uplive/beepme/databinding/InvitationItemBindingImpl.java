@@ -43,7 +43,7 @@ public class InvitationItemBindingImpl extends InvitationItemBinding {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (SimpleDraweeView) bindings[2]
-            , (ImageView) bindings[3]
+            , (SimpleDraweeView) bindings[3]
             , (TextView) bindings[4]
             , (SimpleDraweeView) bindings[5]
             , (TextView) bindings[6]);

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.common.voiceroom.vo.MultiVoiceInfoEntity;
+import com.facebook.drawee.view.SimpleDraweeView;
 
 public abstract class ItemFollowListBinding extends ViewDataBinding {
     @NonNull
@@ -18,11 +19,11 @@ public abstract class ItemFollowListBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvLiveTitleFollow;
     @NonNull
-    public final ImageView ivCover;
+    public final SimpleDraweeView ivCover;
     @NonNull
-    public final ImageView ivHalfCover;
+    public final SimpleDraweeView ivHalfCover;
     @NonNull
-    public final ImageView ivHalfOtherCover;
+    public final SimpleDraweeView ivHalfOtherCover;
     @NonNull
     public final ImageView ivVs;
     @NonNull
@@ -32,7 +33,7 @@ public abstract class ItemFollowListBinding extends ViewDataBinding {
     @Bindable
     protected MultiVoiceInfoEntity mItem;
 
-    public ItemFollowListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivLiveBadge, TextView tvLiveTitleFollow, ImageView ivCover, ImageView ivHalfCover, ImageView ivHalfOtherCover, ImageView ivVs, View svga, LinearLayout llItemRoot) {
+    public ItemFollowListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivLiveBadge, TextView tvLiveTitleFollow, SimpleDraweeView ivCover, SimpleDraweeView ivHalfCover, SimpleDraweeView ivHalfOtherCover, ImageView ivVs, View svga, LinearLayout llItemRoot) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivLiveBadge = ivLiveBadge;
         this.tvLiveTitleFollow = tvLiveTitleFollow;

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.common.voiceroom.vo.MultiVoiceInfoEntity;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.serenat.videochat.R;
 
 public class ItemFollowListBindingImpl extends ItemFollowListBinding {
@@ -45,9 +46,9 @@ public class ItemFollowListBindingImpl extends ItemFollowListBinding {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (TextView) bindings[2]
-            , (ImageView) bindings[3]
-            , (ImageView) bindings[4]
-            , (ImageView) bindings[5]
+            , (SimpleDraweeView) bindings[3]
+            , (SimpleDraweeView) bindings[4]
+            , (SimpleDraweeView) bindings[5]
             , (ImageView) bindings[6]
             , (View) bindings[7]
             , (LinearLayout) bindings[8]);

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.ixdevex.uplive.beepme.widget.TipImageView;
 import com.lorsalin.live.business.live.vo.HotListEntity;
 
@@ -17,11 +18,11 @@ public abstract class ItemHotListBinding extends ViewDataBinding {
     @NonNull
     public final TipImageView ivRanking;
     @NonNull
-    public final ImageView ivCover;
+    public final SimpleDraweeView ivCover;
     @NonNull
-    public final ImageView ivHalfCover;
+    public final SimpleDraweeView ivHalfCover;
     @NonNull
-    public final ImageView ivHalfOtherCover;
+    public final SimpleDraweeView ivHalfOtherCover;
     @NonNull
     public final ImageView ivPkSign;
     @NonNull
@@ -41,7 +42,7 @@ public abstract class ItemHotListBinding extends ViewDataBinding {
     @Bindable
     protected HotListEntity mItem;
 
-    public ItemHotListBinding(Object _bindingComponent, View _root, int _localFieldCount, TipImageView ivRanking, ImageView ivCover, ImageView ivHalfCover, ImageView ivHalfOtherCover, ImageView ivPkSign, ImageView ivBlockState, FrameLayout itemLayout, FrameLayout flTexture, TextView tvRoomTitle, TextView tvPlayLog, View layoutTicket, ImageView ivTicketSign) {
+    public ItemHotListBinding(Object _bindingComponent, View _root, int _localFieldCount, TipImageView ivRanking, SimpleDraweeView ivCover, SimpleDraweeView ivHalfCover, SimpleDraweeView ivHalfOtherCover, ImageView ivPkSign, ImageView ivBlockState, FrameLayout itemLayout, FrameLayout flTexture, TextView tvRoomTitle, TextView tvPlayLog, View layoutTicket, ImageView ivTicketSign) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivRanking = ivRanking;
         this.ivCover = ivCover;

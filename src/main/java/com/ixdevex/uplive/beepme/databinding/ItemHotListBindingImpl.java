@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.ixdevex.uplive.beepme.widget.TipImageView;
 import com.lorsalin.live.business.live.vo.HotListEntity;
 import com.serenat.videochat.R;
@@ -49,9 +50,9 @@ public class ItemHotListBindingImpl extends ItemHotListBinding {
     private ItemHotListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TipImageView) bindings[2]
-            , (ImageView) bindings[3]
-            , (ImageView) bindings[4]
-            , (ImageView) bindings[5]
+            , (SimpleDraweeView) bindings[3]
+            , (SimpleDraweeView) bindings[4]
+            , (SimpleDraweeView) bindings[5]
             , (ImageView) bindings[6]
             , (ImageView) bindings[7]
             , (FrameLayout) bindings[8]

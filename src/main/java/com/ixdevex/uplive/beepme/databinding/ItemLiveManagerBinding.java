@@ -12,11 +12,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.ixdevex.uplive.beepme.widget.PictureFrameView;
 import com.serenat.videochat.R;
 
 public abstract class ItemLiveManagerBinding extends ViewDataBinding {
     @NonNull
-    public final SimpleDraweeView sdvAvatar;
+    public final PictureFrameView sdvAvatar;
     @NonNull
     public final TextView tvUserName;
     @NonNull
@@ -26,7 +27,7 @@ public abstract class ItemLiveManagerBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imgCancelManager;
 
-    public ItemLiveManagerBinding(Object _bindingComponent, View _root, int _localFieldCount, SimpleDraweeView sdvAvatar, TextView tvUserName, TextView tvOnlineStatus, ImageView ivOnlineStatus, ImageView imgCancelManager) {
+    public ItemLiveManagerBinding(Object _bindingComponent, View _root, int _localFieldCount, PictureFrameView sdvAvatar, TextView tvUserName, TextView tvOnlineStatus, ImageView ivOnlineStatus, ImageView imgCancelManager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.sdvAvatar = sdvAvatar;
         this.tvUserName = tvUserName;

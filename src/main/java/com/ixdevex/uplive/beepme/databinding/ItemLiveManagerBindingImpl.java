@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.ixdevex.uplive.beepme.widget.PictureFrameView;
 import com.serenat.videochat.R;
 
 public class ItemLiveManagerBindingImpl extends ItemLiveManagerBinding {
@@ -40,7 +41,7 @@ public class ItemLiveManagerBindingImpl extends ItemLiveManagerBinding {
 
     private ItemLiveManagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (SimpleDraweeView) bindings[1]
+            , (PictureFrameView) bindings[1]
             , (TextView) bindings[2]
             , (TextView) bindings[3]
             , (ImageView) bindings[4]

@@ -12,23 +12,31 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.serenat.videochat.R;
+import androidx.databinding.Bindable;
+import com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoEntity;
 
 public abstract class ItemMemberCenterVipLayoutBinding extends ViewDataBinding {
     @NonNull
     public final Button btnBuy;
     @NonNull
-    public final View bindItem;
-    @NonNull
     public final TextView tvMoney;
     @NonNull
     public final TextView tvDiscount;
+    @Bindable
+    protected ProductInfoEntity mItem;
 
-    public ItemMemberCenterVipLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnBuy, View bindItem, TextView tvMoney, TextView tvDiscount) {
+    public ItemMemberCenterVipLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnBuy, TextView tvMoney, TextView tvDiscount) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnBuy = btnBuy;
-        this.bindItem = bindItem;
         this.tvMoney = tvMoney;
         this.tvDiscount = tvDiscount;
+    }
+
+    public abstract void bindItem(@Nullable ProductInfoEntity item);
+
+    @Nullable
+    public ProductInfoEntity getItem() {
+        return mItem;
     }
 
     @NonNull

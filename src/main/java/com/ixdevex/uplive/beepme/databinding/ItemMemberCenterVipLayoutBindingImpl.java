@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.serenat.videochat.R;
+import com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoEntity;
 
 public class ItemMemberCenterVipLayoutBindingImpl extends ItemMemberCenterVipLayoutBinding {
 
@@ -23,7 +24,6 @@ public class ItemMemberCenterVipLayoutBindingImpl extends ItemMemberCenterVipLay
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btnBuy, 1);
-        sViewsWithIds.put(R.id.bindItem, 2);
         sViewsWithIds.put(R.id.tvMoney, 3);
         sViewsWithIds.put(R.id.tvDiscount, 4);
     }
@@ -39,7 +39,6 @@ public class ItemMemberCenterVipLayoutBindingImpl extends ItemMemberCenterVipLay
     private ItemMemberCenterVipLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Button) bindings[1]
-            , (View) bindings[2]
             , (TextView) bindings[3]
             , (TextView) bindings[4]);
         this.mboundView0 = (LinearLayout) bindings[0];
@@ -66,7 +65,18 @@ public class ItemMemberCenterVipLayoutBindingImpl extends ItemMemberCenterVipLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
+        if (23 == variableId) {
+            bindItem((ProductInfoEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    @Override
+    public void bindItem(@Nullable ProductInfoEntity Item) {
+        this.mItem = Item;
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.common.voiceroom.vo.MultiVoiceInfoEntity;
+import com.facebook.drawee.view.SimpleDraweeView;
 
 public abstract class ItemMultiVoiceLiveRoomFollowListBinding extends ViewDataBinding {
     @NonNull
@@ -18,13 +19,13 @@ public abstract class ItemMultiVoiceLiveRoomFollowListBinding extends ViewDataBi
     @NonNull
     public final LinearLayout llItemRoot;
     @NonNull
-    public final ImageView ivCover;
+    public final SimpleDraweeView ivCover;
     @NonNull
-    public final View imVideoWave;
+    public final SimpleDraweeView imVideoWave;
     @Bindable
     protected MultiVoiceInfoEntity mItem;
 
-    public ItemMultiVoiceLiveRoomFollowListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvLabel, LinearLayout llItemRoot, ImageView ivCover, View imVideoWave) {
+    public ItemMultiVoiceLiveRoomFollowListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvLabel, LinearLayout llItemRoot, SimpleDraweeView ivCover, SimpleDraweeView imVideoWave) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvLabel = tvLabel;
         this.llItemRoot = llItemRoot;

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.common.voiceroom.vo.MultiVoiceInfoEntity;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.serenat.videochat.R;
 
 public class ItemMultiVoiceLiveRoomFollowListBindingImpl extends ItemMultiVoiceLiveRoomFollowListBinding {
@@ -41,8 +42,8 @@ public class ItemMultiVoiceLiveRoomFollowListBindingImpl extends ItemMultiVoiceL
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (LinearLayout) bindings[2]
-            , (ImageView) bindings[3]
-            , (View) bindings[4]);
+            , (SimpleDraweeView) bindings[3]
+            , (SimpleDraweeView) bindings[4]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -23,13 +24,19 @@ public abstract class ItemMultiVoiceMicBinding extends ViewDataBinding {
     public final ImageView ivMute;
     @NonNull
     public final View vTalking;
+    @NonNull
+    public final FrameLayout animationContainer;
+    @NonNull
+    public final FrameLayout container;
 
-    public ItemMultiVoiceMicBinding(Object _bindingComponent, View _root, int _localFieldCount, SimpleDraweeView sdvAvatar, TextView tvName, ImageView ivMute, View vTalking) {
+    public ItemMultiVoiceMicBinding(Object _bindingComponent, View _root, int _localFieldCount, SimpleDraweeView sdvAvatar, TextView tvName, ImageView ivMute, View vTalking, FrameLayout animationContainer, FrameLayout container) {
         super(_bindingComponent, _root, _localFieldCount);
         this.sdvAvatar = sdvAvatar;
         this.tvName = tvName;
         this.ivMute = ivMute;
         this.vTalking = vTalking;
+        this.animationContainer = animationContainer;
+        this.container = container;
     }
 
     @NonNull

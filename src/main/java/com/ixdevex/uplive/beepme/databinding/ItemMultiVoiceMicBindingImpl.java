@@ -2,6 +2,7 @@ package com.ixdevex.uplive.beepme.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -27,6 +28,8 @@ public class ItemMultiVoiceMicBindingImpl extends ItemMultiVoiceMicBinding {
         sViewsWithIds.put(R.id.tvName, 2);
         sViewsWithIds.put(R.id.ivMute, 3);
         sViewsWithIds.put(R.id.vTalking, 4);
+        sViewsWithIds.put(R.id.animationContainer, 5);
+        sViewsWithIds.put(R.id.container, 6);
     }
     @NonNull
     private final LinearLayout mboundView0;
@@ -34,7 +37,7 @@ public class ItemMultiVoiceMicBindingImpl extends ItemMultiVoiceMicBinding {
     private long mDirtyFlags = -1L;
 
     public ItemMultiVoiceMicBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ItemMultiVoiceMicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,7 +45,9 @@ public class ItemMultiVoiceMicBindingImpl extends ItemMultiVoiceMicBinding {
             , (SimpleDraweeView) bindings[1]
             , (TextView) bindings[2]
             , (ImageView) bindings[3]
-            , (View) bindings[4]);
+            , (View) bindings[4]
+            , (FrameLayout) bindings[5]
+            , (FrameLayout) bindings[6]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -13,11 +13,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.common.voiceroom.customview.LevelView;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.ixdevex.uplive.beepme.widget.PictureFrameView;
 import com.serenat.videochat.R;
 
 public abstract class ItemNewContributorBinding extends ViewDataBinding {
     @NonNull
-    public final SimpleDraweeView sdvAvatar;
+    public final PictureFrameView sdvAvatar;
     @NonNull
     public final TextView tvRank;
     @NonNull
@@ -33,7 +34,7 @@ public abstract class ItemNewContributorBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvDiamond;
 
-    public ItemNewContributorBinding(Object _bindingComponent, View _root, int _localFieldCount, SimpleDraweeView sdvAvatar, TextView tvRank, TextView tvName, TextView tvContribution, ImageView ivBadge, LevelView levelView, ImageView ivVip, TextView tvDiamond) {
+    public ItemNewContributorBinding(Object _bindingComponent, View _root, int _localFieldCount, PictureFrameView sdvAvatar, TextView tvRank, TextView tvName, TextView tvContribution, ImageView ivBadge, LevelView levelView, ImageView ivVip, TextView tvDiamond) {
         super(_bindingComponent, _root, _localFieldCount);
         this.sdvAvatar = sdvAvatar;
         this.tvRank = tvRank;

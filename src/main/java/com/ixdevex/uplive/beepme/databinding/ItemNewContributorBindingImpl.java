@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.common.voiceroom.customview.LevelView;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.ixdevex.uplive.beepme.widget.PictureFrameView;
 import com.serenat.videochat.R;
 
 public class ItemNewContributorBindingImpl extends ItemNewContributorBinding {
@@ -44,7 +45,7 @@ public class ItemNewContributorBindingImpl extends ItemNewContributorBinding {
 
     private ItemNewContributorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (SimpleDraweeView) bindings[1]
+            , (PictureFrameView) bindings[1]
             , (TextView) bindings[2]
             , (TextView) bindings[3]
             , (TextView) bindings[4]

@@ -13,26 +13,34 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.serenat.videochat.R;
+import androidx.databinding.Bindable;
+import com.ixdevex.uplive.beepme.business.pay.vo.PayTypeEntity;
 
 public abstract class ItemPayTypeSubLayoutBinding extends ViewDataBinding {
     @NonNull
     public final Button btnTransparent;
-    @NonNull
-    public final View bindModel;
     @NonNull
     public final View layoutItem;
     @NonNull
     public final CheckBox checkBox;
     @NonNull
     public final ImageView ivSelected;
+    @Bindable
+    protected PayTypeEntity mModel;
 
-    public ItemPayTypeSubLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnTransparent, View bindModel, View layoutItem, CheckBox checkBox, ImageView ivSelected) {
+    public ItemPayTypeSubLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnTransparent, View layoutItem, CheckBox checkBox, ImageView ivSelected) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnTransparent = btnTransparent;
-        this.bindModel = bindModel;
         this.layoutItem = layoutItem;
         this.checkBox = checkBox;
         this.ivSelected = ivSelected;
+    }
+
+    public abstract void bindModel(@Nullable PayTypeEntity model);
+
+    @Nullable
+    public PayTypeEntity getModel() {
+        return mModel;
     }
 
     @NonNull

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.serenat.videochat.R;
+import com.ixdevex.uplive.beepme.business.pay.vo.PayTypeEntity;
 
 public class ItemPayTypeSubLayoutBindingImpl extends ItemPayTypeSubLayoutBinding {
 
@@ -24,7 +25,6 @@ public class ItemPayTypeSubLayoutBindingImpl extends ItemPayTypeSubLayoutBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btnTransparent, 1);
-        sViewsWithIds.put(R.id.bindModel, 2);
         sViewsWithIds.put(R.id.layoutItem, 3);
         sViewsWithIds.put(R.id.checkBox, 4);
         sViewsWithIds.put(R.id.ivSelected, 5);
@@ -41,7 +41,6 @@ public class ItemPayTypeSubLayoutBindingImpl extends ItemPayTypeSubLayoutBinding
     private ItemPayTypeSubLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Button) bindings[1]
-            , (View) bindings[2]
             , (View) bindings[3]
             , (CheckBox) bindings[4]
             , (ImageView) bindings[5]);
@@ -69,7 +68,18 @@ public class ItemPayTypeSubLayoutBindingImpl extends ItemPayTypeSubLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
+        if (34 == variableId) {
+            bindModel((PayTypeEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    @Override
+    public void bindModel(@Nullable PayTypeEntity Model) {
+        this.mModel = Model;
     }
 
     @Override

@@ -6,15 +6,17 @@ import android.widget.Button;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdevex.uplive.beepme.widget.PwdInputView;
+
 public abstract class LayoutLiveUserIntoPwdBinding extends ViewDataBinding {
     @NonNull
-    public final View pwdInput;
+    public final PwdInputView pwdInput;
     @NonNull
     public final Button btnConfirm;
     @NonNull
     public final Button btnCancel;
 
-    public LayoutLiveUserIntoPwdBinding(Object _bindingComponent, View _root, int _localFieldCount, View pwdInput, Button btnConfirm, Button btnCancel) {
+    public LayoutLiveUserIntoPwdBinding(Object _bindingComponent, View _root, int _localFieldCount, PwdInputView pwdInput, Button btnConfirm, Button btnCancel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.pwdInput = pwdInput;
         this.btnConfirm = btnConfirm;

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdevex.uplive.beepme.widget.PwdInputView;
 import com.serenat.videochat.R;
 
 public class LayoutLiveUserIntoPwdBindingImpl extends LayoutLiveUserIntoPwdBinding {
@@ -36,7 +37,7 @@ public class LayoutLiveUserIntoPwdBindingImpl extends LayoutLiveUserIntoPwdBindi
 
     private LayoutLiveUserIntoPwdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (View) bindings[1]
+            , (PwdInputView) bindings[1]
             , (Button) bindings[2]
             , (Button) bindings[3]);
         this.mboundView0 = (LinearLayout) bindings[0];

@@ -13,13 +13,10 @@ public abstract class LayoutVipDescBinding extends ViewDataBinding {
     public final TipImageView ivVip;
     @NonNull
     public final TextView tvDesc;
-    @NonNull
-    public final TipImageView entity;
 
-    public LayoutVipDescBinding(Object _bindingComponent, View _root, int _localFieldCount, TipImageView ivVip, TextView tvDesc, TipImageView entity) {
+    public LayoutVipDescBinding(Object _bindingComponent, View _root, int _localFieldCount, TipImageView ivVip, TextView tvDesc) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivVip = ivVip;
         this.tvDesc = tvDesc;
-        this.entity = entity;
     }
 }

@@ -24,7 +24,6 @@ public class LayoutVipDescBindingImpl extends LayoutVipDescBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivVip, 1);
         sViewsWithIds.put(R.id.tvDesc, 2);
-        sViewsWithIds.put(R.id.entity, 3);
     }
     @NonNull
     private final LinearLayout mboundView0;
@@ -32,14 +31,13 @@ public class LayoutVipDescBindingImpl extends LayoutVipDescBinding {
     private long mDirtyFlags = -1L;
 
     public LayoutVipDescBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private LayoutVipDescBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TipImageView) bindings[1]
-            , (TextView) bindings[2]
-            , (TipImageView) bindings[3]);
+            , (TextView) bindings[2]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

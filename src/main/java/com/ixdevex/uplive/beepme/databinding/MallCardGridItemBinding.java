@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.common.mall.bean.MallCarBean;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.serenat.videochat.R;
 
 public abstract class MallCardGridItemBinding extends ViewDataBinding {
@@ -30,11 +31,11 @@ public abstract class MallCardGridItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvName;
     @NonNull
-    public final ImageView ivCar;
+    public final SimpleDraweeView ivCar;
     @Bindable
     protected MallCarBean mBean;
 
-    public MallCardGridItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clContent, TextView ivLabel, TextView tvFrequency, TextView tvValidPeriod, TextView tvPrice, TextView tvName, ImageView ivCar) {
+    public MallCardGridItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clContent, TextView ivLabel, TextView tvFrequency, TextView tvValidPeriod, TextView tvPrice, TextView tvName, SimpleDraweeView ivCar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clContent = clContent;
         this.ivLabel = ivLabel;

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.common.mall.bean.MallCarBean;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.serenat.videochat.R;
 
 public class MallCardGridItemBindingImpl extends MallCardGridItemBinding {
@@ -48,7 +49,7 @@ public class MallCardGridItemBindingImpl extends MallCardGridItemBinding {
             , (TextView) bindings[5]
             , (TextView) bindings[6]
             , (TextView) bindings[1]
-            , (ImageView) bindings[7]);
+            , (SimpleDraweeView) bindings[7]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvName.setTag(null);

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.ixdevex.uplive.beepme.widget.PictureFrameView;
 import com.ixdevex.uplive.beepme.widget.TipImageView;
 import com.serenat.videochat.R;
 
@@ -18,13 +19,13 @@ public abstract class MallFriendsItemBinding extends ViewDataBinding {
     @NonNull
     public final TipImageView cbReaded;
     @NonNull
-    public final SimpleDraweeView sdvAvatar;
+    public final PictureFrameView sdvAvatar;
     @NonNull
     public final TextView tvUsername;
     @NonNull
     public final TextView tvCountry;
 
-    public MallFriendsItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TipImageView cbReaded, SimpleDraweeView sdvAvatar, TextView tvUsername, TextView tvCountry) {
+    public MallFriendsItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TipImageView cbReaded, PictureFrameView sdvAvatar, TextView tvUsername, TextView tvCountry) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cbReaded = cbReaded;
         this.sdvAvatar = sdvAvatar;

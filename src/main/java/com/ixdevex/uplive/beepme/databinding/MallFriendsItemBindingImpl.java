@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.ixdevex.uplive.beepme.widget.PictureFrameView;
 import com.ixdevex.uplive.beepme.widget.TipImageView;
 import com.serenat.videochat.R;
 
@@ -40,7 +41,7 @@ public class MallFriendsItemBindingImpl extends MallFriendsItemBinding {
     private MallFriendsItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TipImageView) bindings[1]
-            , (SimpleDraweeView) bindings[2]
+            , (PictureFrameView) bindings[2]
             , (TextView) bindings[3]
             , (TextView) bindings[4]);
         this.mboundView0 = (LinearLayout) bindings[0];

@@ -12,13 +12,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.serenat.videochat.R;
 
 public abstract class MallPicGridItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvName;
     @NonNull
-    public final ImageView ivCar;
+    public final SimpleDraweeView ivCar;
     @NonNull
     public final FrameLayout itemContainer;
     @NonNull
@@ -28,7 +29,7 @@ public abstract class MallPicGridItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvCount;
 
-    public MallPicGridItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvName, ImageView ivCar, FrameLayout itemContainer, View tagView, TextView tvPeriod, TextView tvCount) {
+    public MallPicGridItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvName, SimpleDraweeView ivCar, FrameLayout itemContainer, View tagView, TextView tvPeriod, TextView tvCount) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvName = tvName;
         this.ivCar = ivCar;

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.serenat.videochat.R;
 
 public class MallPicGridItemBindingImpl extends MallPicGridItemBinding {
@@ -42,7 +43,7 @@ public class MallPicGridItemBindingImpl extends MallPicGridItemBinding {
     private MallPicGridItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
-            , (ImageView) bindings[2]
+            , (SimpleDraweeView) bindings[2]
             , (FrameLayout) bindings[3]
             , (View) bindings[4]
             , (TextView) bindings[5]

@@ -11,15 +11,16 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.ixdevex.uplive.beepme.widget.PictureFrameView;
 import com.serenat.videochat.R;
 
 public abstract class MallPresentedItemBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivClose;
     @NonNull
-    public final SimpleDraweeView sdvAvatar;
+    public final PictureFrameView sdvAvatar;
 
-    public MallPresentedItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivClose, SimpleDraweeView sdvAvatar) {
+    public MallPresentedItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivClose, PictureFrameView sdvAvatar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivClose = ivClose;
         this.sdvAvatar = sdvAvatar;

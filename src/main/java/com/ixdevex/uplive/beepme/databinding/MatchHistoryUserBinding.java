@@ -11,11 +11,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.facebook.drawee.view.SimpleDraweeView;
+
 import com.serenat.videochat.R;
 
 public abstract class MatchHistoryUserBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView userImage;
+    public final SimpleDraweeView userImage;
     @NonNull
     public final FrameLayout cardContainer;
     @NonNull
@@ -29,6 +31,8 @@ public abstract class MatchHistoryUserBinding extends ViewDataBinding {
     @NonNull
     public final TextView ageText;
     @NonNull
+    public final TextView localName;
+    @NonNull
     public final TextView matchTime;
     @NonNull
     public final Button sendButton;
@@ -37,7 +41,7 @@ public abstract class MatchHistoryUserBinding extends ViewDataBinding {
     @NonNull
     public final Button reportButton;
 
-    public MatchHistoryUserBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView userImage, FrameLayout cardContainer, TextView nickName, ImageView genderIcon, TextView ageLabel, FrameLayout container, TextView ageText, TextView matchTime, Button sendButton, Button deleteButton, Button reportButton) {
+    public MatchHistoryUserBinding(Object _bindingComponent, View _root, int _localFieldCount, SimpleDraweeView userImage, FrameLayout cardContainer, TextView nickName, ImageView genderIcon, TextView ageLabel, FrameLayout container, TextView ageText, TextView localName, TextView matchTime, Button sendButton, Button deleteButton, Button reportButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.userImage = userImage;
         this.cardContainer = cardContainer;
@@ -46,6 +50,7 @@ public abstract class MatchHistoryUserBinding extends ViewDataBinding {
         this.ageLabel = ageLabel;
         this.container = container;
         this.ageText = ageText;
+        this.localName = localName;
         this.matchTime = matchTime;
         this.sendButton = sendButton;
         this.deleteButton = deleteButton;

@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.facebook.drawee.view.SimpleDraweeView;
+
 import com.serenat.videochat.R;
 
 public class MatchHistoryUserBindingImpl extends MatchHistoryUserBinding {
@@ -35,6 +37,7 @@ public class MatchHistoryUserBindingImpl extends MatchHistoryUserBinding {
         sViewsWithIds.put(R.id.sendButton, 9);
         sViewsWithIds.put(R.id.deleteButton, 10);
         sViewsWithIds.put(R.id.reportButton, 11);
+        sViewsWithIds.put(R.id.localName, 12);
     }
     @NonNull
     private final LinearLayout mboundView0;
@@ -42,18 +45,19 @@ public class MatchHistoryUserBindingImpl extends MatchHistoryUserBinding {
     private long mDirtyFlags = -1L;
 
     public MatchHistoryUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private MatchHistoryUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (ImageView) bindings[1]
+            , (SimpleDraweeView) bindings[1]
             , (FrameLayout) bindings[2]
             , (TextView) bindings[3]
             , (ImageView) bindings[4]
             , (TextView) bindings[5]
             , (FrameLayout) bindings[6]
             , (TextView) bindings[7]
+            , (TextView) bindings[12]
             , (TextView) bindings[8]
             , (Button) bindings[9]
             , (Button) bindings[10]

@@ -1,7 +1,6 @@
 package com.ixdevex.uplive.beepme.databinding;
 
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -13,8 +12,6 @@ public abstract class PopTaskSigninLayoutBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final FrameLayout taskList;
-    @NonNull
     public final TextView tvSign;
     @NonNull
     public final ImageView ivClosePop;
@@ -23,10 +20,9 @@ public abstract class PopTaskSigninLayoutBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvSetTaskDay;
 
-    public PopTaskSigninLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, FrameLayout taskList, TextView tvSign, ImageView ivClosePop, TextView tvSignInDays, TextView tvSetTaskDay) {
+    public PopTaskSigninLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, TextView tvSign, ImageView ivClosePop, TextView tvSignInDays, TextView tvSetTaskDay) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
-        this.taskList = taskList;
         this.tvSign = tvSign;
         this.ivClosePop = ivClosePop;
         this.tvSignInDays = tvSignInDays;

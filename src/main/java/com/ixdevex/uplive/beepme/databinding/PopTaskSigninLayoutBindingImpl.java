@@ -2,7 +2,6 @@ package com.ixdevex.uplive.beepme.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -25,11 +24,10 @@ public class PopTaskSigninLayoutBindingImpl extends PopTaskSigninLayoutBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.recyclerView, 1);
-        sViewsWithIds.put(R.id.taskList, 2);
-        sViewsWithIds.put(R.id.tvSign, 3);
-        sViewsWithIds.put(R.id.ivClosePop, 4);
-        sViewsWithIds.put(R.id.tvSignInDays, 5);
-        sViewsWithIds.put(R.id.tvSetTaskDay, 6);
+        sViewsWithIds.put(R.id.tvSign, 2);
+        sViewsWithIds.put(R.id.ivClosePop, 3);
+        sViewsWithIds.put(R.id.tvSignInDays, 4);
+        sViewsWithIds.put(R.id.tvSetTaskDay, 5);
     }
     @NonNull
     private final LinearLayout mboundView0;
@@ -37,17 +35,16 @@ public class PopTaskSigninLayoutBindingImpl extends PopTaskSigninLayoutBinding {
     private long mDirtyFlags = -1L;
 
     public PopTaskSigninLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private PopTaskSigninLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[1]
-            , (FrameLayout) bindings[2]
-            , (TextView) bindings[3]
-            , (ImageView) bindings[4]
-            , (TextView) bindings[5]
-            , (TextView) bindings[6]);
+            , (TextView) bindings[2]
+            , (ImageView) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

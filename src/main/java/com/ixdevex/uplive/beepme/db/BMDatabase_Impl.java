@@ -1054,7 +1054,7 @@ public final class BMDatabase_Impl extends BMDatabase {
         hashMap.put(LoginUserDao.class, LoginUserDao_Impl.getRequiredConverters());
         hashMap.put(GooglePayDao.class, GooglePayDao_Impl.getRequiredConverters());
         hashMap.put(MessageRelationDao.class, MessageRelationDao_Impl.getRequiredConverters());
-        hashMap.put(GiftDao.class, LiveGiftDao.getRequiredConverters());
+        hashMap.put(GiftDao.class, LiveGiftDao.getEmptyClassList());
         hashMap.put(BuriedDao.class, BuriedDao_Impl.getRequiredConverters());
         hashMap.put(MessagePushDao.class, MessagePushDao_Impl.getRequiredConverters());
         hashMap.put(BuriedPointDao.class, BuriedPointDao_Impl.getRequiredConverters());

@@ -972,6 +972,8 @@ object JumpUtils {
 
     fun openWeb(url: String) = openWebPage(url, true)
 
+    fun openWebPage(url: String) = openWebPage(url, true)
+
     fun openWebPageWithTitle(url: String) = openWebPageWithTitle(url, true)
 
     fun openWebPageWithTag(url: String, showBack: Boolean, title: String?, tag: Int?) = openWebPageWithTitle(url, showBack, title, tag)

@@ -26,7 +26,7 @@ class LiveGiftEntity : Parcelable {
     var produceType: Int = 0
     var playTimes: Int = 0
     /** Seconds an animation is shown. */
-    var timeLimit: Int = 0
+    var timeLimit: Long = 0
     var appId: String? = null
     var scene: String? = null
     var canCombo: Int = 0
@@ -116,7 +116,7 @@ class LiveGiftEntity : Parcelable {
             shareRate = info.shareRate
             produceType = info.produceType
             playTimes = info.playTimes
-            timeLimit = info.timeLimit
+            timeLimit = info.timeLimit.toLong()
             appId = info.appId
             scene = info.scene
             canCombo = info.canCombo

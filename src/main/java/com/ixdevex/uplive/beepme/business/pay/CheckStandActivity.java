@@ -35,7 +35,7 @@ public final class CheckStandActivity extends BaseActivity {
   @Override // com.ixdevex.uplive.beepme.base.BaseActivity
   @NonNull
   public BaseFragment createFragment() {
-    return CheckStandFragment.factory.newInstance();
+    return CheckStandFragment.Companion.create();
   }
 
   @Override // com.ixdevex.uplive.beepme.base.BaseActivity

@@ -345,7 +345,7 @@ class CheckStandFragment :
                                                     "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }"
                                                 )
                                             }
-                                            LiveEventBus.get("RECHARGED_SUCCESS").post(true)
+                                            LiveEventBus.get<Boolean>("RECHARGED_SUCCESS").post(true)
                                         }
                                     })
                                     BuriedPointManager.trackEvent(

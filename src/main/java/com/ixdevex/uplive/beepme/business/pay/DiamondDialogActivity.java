@@ -39,7 +39,7 @@ public final class DiamondDialogActivity extends BaseActivity {
   @Override // com.ixdevex.uplive.beepme.base.BaseActivity
   @NonNull
   public BaseFragment createFragment() {
-    return DiamondDialogFragment.INSTANCE.newInstance();
+    return DiamondDialogFragment.Companion.create();
   }
 
   @Override // com.ixdevex.uplive.beepme.base.BaseActivity

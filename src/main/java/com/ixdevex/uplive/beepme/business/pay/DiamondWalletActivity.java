@@ -37,7 +37,7 @@ public final class DiamondWalletActivity extends BaseActivity {
   @Override // com.ixdevex.uplive.beepme.base.BaseActivity
   @NonNull
   public BaseFragment createFragment() {
-    return UserConfig.INSTANCE.isNewVipDiamond() ? DiamondWalletNewStyleFragment.INSTANCE.newInstance() : DiamondWalletFragment.Companion.newInstance();
+    return UserConfig.INSTANCE.isNewVipDiamond() ? DiamondWalletNewStyleFragment.Companion.create() : DiamondWalletFragment.Companion.create();
   }
 
   @Override // android.app.Activity

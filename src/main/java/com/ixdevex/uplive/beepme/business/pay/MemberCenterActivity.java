@@ -65,7 +65,7 @@ public final class MemberCenterActivity extends BaseActivity {
   public void onStop() {
       NBSApplicationStateMonitor.getInstance().activityStopped(MemberCenterActivity.class.getName());
       super.onStop();
-    BuriedPointManager.logEvent(BuriedPointManager.INSTANCE, "payment_page_duration", "vip", null, String.valueOf(System.currentTimeMillis() - this.startTime), null, null, null, 116, null);
+    BuriedPointManager.INSTANCE.trackEvent("payment_page_duration", "vip", "", String.valueOf(System.currentTimeMillis() - this.startTime));
   }
 
   @Override // android.app.Activity

@@ -62,7 +62,7 @@ class MemberCenterFragment : BaseSimpleFragment<FragmentMemberCenterBinding>(), 
                 observeUserInfo()
             }
         }
-        LiveEventBus.get("event_name_pay_success").observe(this) {
+        LiveEventBus.get<String>("event_name_pay_success").observe(this) {
             lifecycleActivity?.finish()
         }
 

@@ -70,7 +70,7 @@ public final class PayGuideActivity extends BaseActivity {
   @Override // android.app.Activity
   public void onDestroy() {
     // Closed without paying: show the limited-time guide icon and start its timer
-    if (!PayGuideFragment.INSTANCE.isPaid()) {
+    if (!PayGuideFragment.Companion.isPaid()) {
       pendingGuide = true;
       LiveEventBus.get("EVENT_NAME_SHOW_PAY_GUIDE_ICON").post(Boolean.TRUE);
       Logger.d(TAG, "PayGuideActivity destory，要发送了要限时引导icon的消息");
@@ -88,7 +88,7 @@ public final class PayGuideActivity extends BaseActivity {
   @Override // com.ixdevex.uplive.beepme.base.BaseActivity
   @NonNull
   public BaseFragment createFragment() {
-    return PayGuideFragment.INSTANCE.newInstance();
+    return PayGuideFragment.Companion.newInstance();
   }
 
   @Override // com.ixdevex.uplive.beepme.base.BaseActivity

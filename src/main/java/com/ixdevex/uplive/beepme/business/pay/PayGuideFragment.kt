@@ -65,6 +65,7 @@ class PayGuideFragment : BaseSimpleFragment<FragmentPayGuideBinding>() {
         // isTimerOver lives in the companion object and outlives any single fragment, so each new
         // guide clears it.
         isTimerOver = false
+        isPaid = false
 
         BuriedPointManager.trackEvent("guidepay_arrive")
 
@@ -240,6 +241,7 @@ class PayGuideFragment : BaseSimpleFragment<FragmentPayGuideBinding>() {
     }
 
     private fun onPaySuccess(msg: String?) {
+        isPaid = true
         lifecycleActivity?.finish()
     }
 
@@ -270,7 +272,7 @@ class PayGuideFragment : BaseSimpleFragment<FragmentPayGuideBinding>() {
     }
 
     private fun onLimitedProductClicked(view: View) {
-        PayGuideActivity.setGoPayFromTimer(true)
+        PayGuideActivity.setPendingGuide(true)
 
         BuriedPointManager.trackEvent("timeguide_gopay", i1 = 1)
 
@@ -284,6 +286,9 @@ class PayGuideFragment : BaseSimpleFragment<FragmentPayGuideBinding>() {
         const val EXTRA_GUIDE_PAY_FROM = "GUIDE_PAY_FROM"
 
         var isTimerOver = false
+
+        /** Whether a payment succeeded while the guide was open; the activity shows the timed guide icon otherwise. */
+        var isPaid = false
 
         fun newInstance(): PayGuideFragment = PayGuideFragment()
     }

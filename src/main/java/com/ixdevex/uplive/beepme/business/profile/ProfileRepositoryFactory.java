@@ -2,7 +2,7 @@ package com.ixdevex.uplive.beepme.business.profile;
 
 import com.ixdevex.uplive.beepme.common.AppExecutors;
 
-import unnamed.ApiService;
+import unnamed.ServiceClient;
 import dagger.internal.Factory;
 import unnamed.ProfileRepository;
 import javax.inject.Provider;
@@ -10,16 +10,16 @@ import javax.inject.Provider;
 public final class ProfileRepositoryFactory implements Factory<ProfileRepository> {
   private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final Provider<ApiService> serviceProvider;
+  private final Provider<ServiceClient> serviceProvider;
 
   public ProfileRepositoryFactory(Provider<AppExecutors> appExecutorsProvider,
-      Provider<ApiService> serviceProvider) {
+      Provider<ServiceClient> serviceProvider) {
     this.appExecutorsProvider = appExecutorsProvider;
     this.serviceProvider = serviceProvider;
   }
 
   public static ProfileRepositoryFactory create(Provider<AppExecutors> appExecutorsProvider,
-      Provider<ApiService> serviceProvider) {
+      Provider<ServiceClient> serviceProvider) {
     return new ProfileRepositoryFactory(appExecutorsProvider, serviceProvider);
   }
 
@@ -27,7 +27,7 @@ public final class ProfileRepositoryFactory implements Factory<ProfileRepository
    * Does the same construction as get(), for callers that already hold both dependencies instead
    * of their providers.
    */
-  public static ProfileRepository provideRepository(AppExecutors appExecutors, ApiService service) {
+  public static ProfileRepository provideRepository(AppExecutors appExecutors, ServiceClient service) {
     return new ProfileRepository(appExecutors, service);
   }
 

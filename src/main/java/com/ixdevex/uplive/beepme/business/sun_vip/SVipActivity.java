@@ -58,7 +58,7 @@ public final class SVipActivity extends BaseActivity {
     @Override
     @NotNull
     public SVipFragment createFragment() {
-        return SVipFragment.Companion.newInstance();
+        return SVipFragment.Companion.create();
     }
 
     @Override

@@ -59,7 +59,7 @@ class SVipFragment : BaseSimpleFragment<FragmentSVipBinding>() {
         }
     }
 
-    private fun initViews() {
+    private fun setupViews() {
         binding.titleBar.tvTitle.text = getString(R.string.setting_item_customer_text)
         binding.titleBar.toolbar.setNavigationOnClickListener { goBack() }
         binding.recyclerView.let {
@@ -116,9 +116,9 @@ class SVipFragment : BaseSimpleFragment<FragmentSVipBinding>() {
 
     }
 
-    override fun init() {
+    override fun initViews() {
         getLifecycleActivity()?.let { StatusBarUtil.setStatusBar(it) }
-        initViews()
+        setupViews()
         bindViewModel()
         // Runs after bindViewModel so the first load's result reaches renderVipList.
         loadVipList()

@@ -10,3 +10,7 @@ val HotListEntity.pushUrl: String
 
 val FollowListEntity.pullUrl: String
     get() = getPullUrl()
+
+/** getPullUrl with the room as its argument rather than its receiver. */
+@JvmName("pullUrlOf")
+fun getPullUrl(entity: HotListEntity): String = entity.getPullUrl()

@@ -36,7 +36,7 @@ public final class RegisterSuccessActivity extends BaseActivity {
     @Override
     @NonNull
     public BaseFragment createFragment() {
-        RegisterSuccessFragment registerSuccessFragment = RegisterSuccessFragment.FACTORY.create();
+        RegisterSuccessFragment registerSuccessFragment = RegisterSuccessFragment.Companion.newInstance();
         Bundle bundle = new Bundle();
         bundle.putInt("GIO_KEY_FROM", getIntent().getIntExtra("GIO_KEY_FROM", -1));
         Unit unit = Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class RegisterUserInfoActivity extends BaseActivity {
     @Override
     @NonNull
     public BaseFragment createFragment() {
-        RegisterUserInfoFragment registerUserInfoFragment = RegisterUserInfoFragment.FACTORY.create();
+        RegisterUserInfoFragment registerUserInfoFragment = RegisterUserInfoFragment.Companion.newInstance();
         Bundle bundle = new Bundle();
         bundle.putInt("GIO_KEY_FROM", getIntent().getIntExtra("GIO_KEY_FROM", -1));
         Unit unit = Unit.INSTANCE;

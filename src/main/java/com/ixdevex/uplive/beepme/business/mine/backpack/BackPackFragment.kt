@@ -29,8 +29,7 @@ class BackPackFragment : BaseSimpleFragment<FragmentBackpackBinding>() {
         }
     }
 
-    override val layoutId2: Int
-        get() {
+    override fun getLayoutId2(): Int {
             return R.layout.fragment_backpack
         }
 

@@ -82,7 +82,7 @@ class TaskCenterFragment : BaseSimpleFragment<FragmentTaskCenterBinding>() {
             // A failed request or a nonzero code leaves the popup closed without any message.
             if (it?.status != ApiStatus.SUCCESS || (it.data as TaskConfigProto.Res?)?.code != 0) return@observe
             val data = (it.data as TaskConfigProto.Res?) ?: return@observe
-            val items = signAdapter?.getItems() ?: return@observe
+            val items = signAdapter?.items ?: return@observe
 
             XPopup.Builder(lifecycleActivity)
                 .asCustom(TaskSignInPop(this, vm, items, !data.isSignedToday) { position ->

@@ -27,7 +27,7 @@ class ProfileEntity() : Parcelable {
 
     /** 兴趣标签 id 的 JSON 数组，如 "[500001,500003]" */
     var interest: String? = null
-    var fansCount: Int? = null
+    var fansCount: Long? = null
 
     /** 1 在线 */
     var online: Int? = null

@@ -19,7 +19,7 @@ public final class GameWebActivity extends BaseActivity {
     private boolean checkMainActivity;
 
     @NonNull
-    private final GameWebFragment instance = GameWebFragment.companion.newInstance();
+    private final GameWebFragment instance = GameWebFragment.Companion.newInstance();
 
     public NBSTraceUnit traceUnit;
 

@@ -9,7 +9,6 @@ import javax.inject.Inject as MemberAnnotation
 import unnamed.ProfileRepository
 import unnamed.Resource
 
-@MemberAnnotation
 class EditNameViewModel @javax.inject.Inject constructor(
     private val respository: ProfileRepository
 ) : BaseViewModel() {

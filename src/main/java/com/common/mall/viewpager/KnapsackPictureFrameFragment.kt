@@ -1,0 +1,67 @@
+package com.common.mall.viewpager
+
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.GridLayoutManager
+import com.common.mall.adapter.PictureFrameTypeRecyclerAdapter
+import com.common.mall.bean.BackpackPropsInfoBean
+import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
+import com.ixdevex.uplive.beepme.business.mine.MineViewModel
+import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackViewModel
+import com.ixdevex.uplive.beepme.databinding.FragmentKnapsackPictureFrameBinding
+import com.serenat.videochat.R
+import javax.inject.Inject
+import unnamed.OnItemClickListener
+
+/**
+ * The avatar frames in the user's backpack, with the time each has left; pull to refresh.
+ */
+class KnapsackPictureFrameFragment : BaseSimpleFragment<FragmentKnapsackPictureFrameBinding>(), OnItemClickListener<BackpackPropsInfoBean> {
+
+    companion object {
+        fun create(): KnapsackPictureFrameFragment = KnapsackPictureFrameFragment()
+    }
+
+    @Inject
+    lateinit var mineViewModel: MineViewModel
+
+    private val adapter by lazy { PictureFrameTypeRecyclerAdapter(this) }
+
+    override fun getLayoutId2(): Int = R.layout.fragment_knapsack_picture_frame
+
+    override fun initViews() {
+        binding.recyclerView.layoutManager = GridLayoutManager(context, 3)
+        binding.recyclerView.adapter = adapter
+        adapter.setOnItemClickListener(this)
+        binding.swipeRefresh.setColorSchemeColors(ContextCompat.getColor(requireContext(), R.color.colorAccent))
+        binding.swipeRefresh.setOnRefreshListener { loadProps() }
+        loadProps()
+    }
+
+    private fun loadProps() {
+        getViewModel(BackPackViewModel::class.java).getBackPackList().observe(this, Observer {
+            when (it.status) {
+                ApiStatus.LOADING -> binding.swipeRefresh.isRefreshing = true
+                ApiStatus.SUCCESS -> {
+                    binding.swipeRefresh.isRefreshing = false
+                    val props = MallViewModel.backpackProps(it.data, MallViewModel.GOODS_PICTURE_FRAME)
+                    binding.emptyView.visibility = if (props.isEmpty()) View.VISIBLE else View.GONE
+                    it.data?.let { response -> adapter.updateServerTime(response.serverTime) }
+                    adapter.replaceItems(props)
+                }
+                // An error looks the same as an empty backpack.
+                ApiStatus.ERROR -> {
+                    binding.swipeRefresh.isRefreshing = false
+                    binding.emptyView.visibility = View.VISIBLE
+                }
+                else -> {}
+            }
+        })
+    }
+
+    override fun onItemClick(view: View, item: BackpackPropsInfoBean, position: Int) {
+        adapter.updateSelection(position, true)
+    }
+}

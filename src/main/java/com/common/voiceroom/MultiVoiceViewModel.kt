@@ -1,0 +1,90 @@
+package com.common.voiceroom
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import com.belderia.pepper.proto.LivePermission
+import com.common.voiceroom.vo.MicUserEntity
+import com.common.voiceroom.vo.MultiGiftUserEntity
+import com.common.voiceroom.vo.MultiVoiceInfoEntity
+import com.ixdevex.uplive.beepme.base.BaseViewModel
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
+import com.ixdevex.uplive.beepme.common.UserConfig
+import javax.inject.Inject
+import unnamed.LiveRepository
+import unnamed.Resource
+
+/**
+ * The voice room the user is in, for the room's screen and dialogs: the room, the receivers of the
+ * gift panel, and the mic seat requests. A seat request asks the server whether the user may do
+ * it (the room permission check, with the request as permission id); the seat changes only when
+ * the server says yes (code 0).
+ */
+class MultiVoiceViewModel @Inject constructor(private val liveRepository: LiveRepository) : BaseViewModel() {
+
+    companion object {
+        /** liveType of a voice room. */
+        const val LIVE_TYPE_VOICE = 5
+
+        /** Permission ids of the seat requests: take a seat, lock or unlock it, close it, leave it. */
+        const val PERMISSION_MIC_UP = 2
+        const val PERMISSION_MIC_LOCK = 3
+        const val PERMISSION_MIC_CLOSE = 4
+        const val PERMISSION_MIC_EXIT = 5
+    }
+
+    /** The users on the seats, as the gift panel lists them. */
+    val giftLiveData = MutableLiveData<List<MultiGiftUserEntity>>()
+
+    /** The users waiting for a seat, in order. */
+    val micQueue = MutableLiveData<List<MicUserEntity>>(emptyList())
+
+    /** A seat (from 1) whose status the server accepted, with that status. */
+    val micStatus = MediatorLiveData<Pair<Int, Long>>()
+
+    fun getMultiVoiceInfo(): MultiVoiceInfoEntity? = VoiceRoomManager.getMultiVoiceInfo()
+
+    fun currentMultiVoiceInfo(): MultiVoiceInfoEntity? = getMultiVoiceInfo()
+
+    private fun askPermission(userId: Long, permissionId: Int): LiveData<Resource<LivePermission.LivePermissionRes>> {
+        val room = getMultiVoiceInfo()
+        return liveRepository.checkPermission(
+            LivePermission.LivePermissionReq.newBuilder()
+                .setZuid(UserConfig.getUidValue())
+                .setBuid(userId)
+                .setLiveType(LIVE_TYPE_VOICE)
+                .setHuid(room?.uid ?: 0L)
+                .setRoomId(room?.roomId ?: 0L)
+                .setPermissionId(permissionId)
+                .build()
+        )
+    }
+
+    /** type 1 takes the seat, 2 locks or unlocks it (seat numbers from 1). */
+    fun requestMicUp(hostId: Long, roomId: Long, index: Int, type: Int): LiveData<Resource<LivePermission.LivePermissionRes>> =
+        askPermission(UserConfig.getUidValue(), if (type == 2) PERMISSION_MIC_LOCK else PERMISSION_MIC_UP)
+
+    /** The user leaves the seat at this position of the seat list. */
+    fun exitMic(index: Int): LiveData<Resource<LivePermission.LivePermissionRes>> =
+        askPermission(UserConfig.getUidValue(), PERMISSION_MIC_EXIT)
+
+    /** Asks to give the seat (from 1) this status (4: closed); micStatus reports it once accepted. */
+    fun updateMicStatus(index: Int, status: Long) {
+        val result = askPermission(UserConfig.getUidValue(), PERMISSION_MIC_CLOSE)
+        micStatus.addSource(result) {
+            if (it.status == ApiStatus.LOADING) return@addSource
+            micStatus.removeSource(result)
+            if (it.status == ApiStatus.SUCCESS && it.data?.code == 0) micStatus.value = index to status
+        }
+    }
+
+    /** The user (allowed a seat) waits for one; once only. */
+    fun joinQueue(user: MicUserEntity) {
+        val queue = micQueue.value.orEmpty()
+        if (queue.none { it.uid == user.uid }) micQueue.value = queue + user
+    }
+
+    fun leaveQueue(uid: Long) {
+        micQueue.value = micQueue.value.orEmpty().filter { it.uid != uid }
+    }
+}

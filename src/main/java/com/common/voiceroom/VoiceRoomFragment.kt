@@ -1,0 +1,309 @@
+package com.common.voiceroom
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.View
+import android.widget.Toast
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.common.voiceroom.dialog.room.RoomFollowDialog
+import com.common.voiceroom.dialog.room.RoomWheatDialog
+import com.common.voiceroom.roomsetting.setting.VoiceRoomSettingsActivity
+import com.common.voiceroom.vo.MicIndexEntity
+import com.common.voiceroom.vo.MicUserEntity
+import com.common.voiceroom.vo.MultiGiftUserEntity
+import com.common.voiceroom.vo.MultiMirListEntity
+import com.common.voiceroom.vo.MultiVoiceHelper
+import com.common.voiceroom.vo.MultiVoiceInfoEntity
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
+import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModel
+import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel
+import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallManager
+import com.ixdevex.uplive.beepme.common.CommonNormalDialog
+import com.ixdevex.uplive.beepme.common.UserConfig
+import com.ixdevex.uplive.beepme.databinding.FragmentVoiceRoomBinding
+import com.ixdevex.uplive.beepme.util.ErrorHandler
+import com.ixdevex.uplive.beepme.util.JumpUtils
+import com.ixdevex.uplive.beepme.zego.ZegoRoomManager
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lxj.xpopup.XPopup
+import com.serenat.videochat.R
+import kotlinx.coroutines.launch
+import unnamed.Event
+import unnamed.JoinQueuePopup
+import unnamed.Logger
+import unnamed.MoreDialogLauncher
+import unnamed.MultiVoiceStatus
+import unnamed.OnItemClickListener
+import unnamed.onPermissionsResult
+import unnamed.requestVoicePermissions
+
+/**
+ * The voice room: its host and title, the mic seats (MicListController), the gift panel with the
+ * users on the seats, and the room's menus. The host (role ANCHOR) opens it from the create-room
+ * page, listeners from the room lists; the sound goes through the room's Zego session once the
+ * microphone is granted.
+ */
+class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), OnItemClickListener<MicIndexEntity> {
+
+    companion object {
+        /** Seats of a room whose seats the server did not list. */
+        private const val DEFAULT_MIC_COUNT = 8
+
+        /** The avatar of whoever calls the user while in the room, for the incoming call window. */
+        val liveData = MutableLiveData<String>()
+
+        /** Call events while in the room: 1 the call is cancelled, 2 it is answered, 4 it comes in. */
+        val roomEvent = MutableLiveData<Event<Int>>()
+
+        private var teamMode = false
+
+        fun getAvatarLiveData(): MutableLiveData<String> = liveData
+
+        /** The room is in a team PK: seats 1, 2, 5, 6 against 3, 4, 7, 8. */
+        fun isTeamMode(): Boolean = teamMode
+
+        /** args: the extras the room's activity was started with. */
+        fun newInstance(args: Bundle?): VoiceRoomFragment = VoiceRoomFragment().apply { arguments = args }
+    }
+
+    val logTag = "VoiceRoomFragment"
+
+    lateinit var viewModel: MultiVoiceViewModel
+
+    val micListController = MicListController()
+
+    lateinit var multiGiftShowManager: MultiGiftShowManager
+
+    lateinit var multiGiftShowPrincessManager: MultiGiftShowManager
+
+    /** The users on the seats when the gift panel opens. */
+    var initialGiftData: List<MultiGiftUserEntity> = emptyList()
+
+    /** The diamonds the user can give, shown on the gift panel. */
+    var giftBalance: Long = 0
+
+    /** The room to go to once this one is left ("JUMP_OTHER"). */
+    var jumpRoomData: String? = null
+
+    private var roomInfo: MultiVoiceInfoEntity? = null
+
+    private var role = RoomRole.AUDIENCE.code
+
+    private val giftUserAdapter = VoiceGiftTopAvatarAdapter()
+
+    private val isAnchor get() = role == RoomRole.ANCHOR.code
+
+    override fun getLayoutId2(): Int = R.layout.fragment_voice_room
+
+    fun hostId(): Long? = roomInfo?.uid
+
+    override fun initViews() {
+        viewModel = getViewModel(MultiVoiceViewModel::class.java)
+        val args = arguments
+        roomInfo = args?.getParcelable("BUNDLE_KEY_MULTI_VOICE_DATA") ?: args?.getParcelable("BUNDLE_KEY_VOICE_DATA")
+        role = args?.getInt("BUNDLE_KEY_MULTI_VOICE_ROLE", RoomRole.AUDIENCE.code) ?: RoomRole.AUDIENCE.code
+        val room = roomInfo ?: run {
+            lifecycleActivity?.finish()
+            return
+        }
+        val mics = args?.getParcelableArrayList<MultiMirListEntity>("MULTIROOMINFO_MIRC")
+        VoiceRoomManager.enterRoom(room, args?.getLongArray("BUNDLE_KEY_VOICE_LONGARRAY"), mics)
+        MultiVoiceHelper.status = if (isAnchor) MultiVoiceStatus.SHOW else MultiVoiceStatus.WATCH
+
+        multiGiftShowManager = MultiGiftShowManager(binding.animationContainer)
+        multiGiftShowPrincessManager = MultiGiftShowManager(binding.animationContainer)
+        showRoom(room)
+
+        micListController.setMicClickListener(this)
+        micListController.setMicListListener(object : MicListController.MicListListener {
+            override fun onMicListChanged(list: List<MultiGiftUserEntity>) {
+                initialGiftData = list
+                viewModel.giftLiveData.value = list
+            }
+        })
+        binding.rvGiftUser.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        binding.rvGiftUser.adapter = giftUserAdapter
+        viewModel.giftLiveData.observe(this, Observer { giftUserAdapter.replaceItems(it) })
+        viewModel.micStatus.observe(this, Observer { (index, status) ->
+            // Status 4 closes the seat: whoever sat there is taken off.
+            if (status == 4L) micListController.updateMicUser(index, null)
+        })
+        UserConfig.getCurrentDiamond().observe(this, Observer {
+            giftBalance = it?.toLong() ?: 0L
+            binding.tvGiftBalance.text = giftBalance.toString()
+        })
+
+        binding.ivExit.setOnClickListener { onBackPressed() }
+        binding.ivMore.setOnClickListener { MoreDialogLauncher.showMoreDialog(this, viewLifecycleOwner) }
+        binding.ivSetting.visibility = if (isAnchor) View.VISIBLE else View.GONE
+        binding.ivSetting.setOnClickListener { context?.let { VoiceRoomSettingsActivity.start(it, room.uid) } }
+        binding.ivFollow.visibility = if (isAnchor) View.GONE else View.VISIBLE
+        binding.ivFollow.setOnClickListener { XPopup.Builder(context).asCustom(RoomFollowDialog(this, viewModel)).show() }
+        binding.ivGift.setOnClickListener { InitGiftLayoutAction(this).invoke() }
+        binding.giftHint.setOnClickListener { binding.giftLayout.visibility = View.GONE }
+        binding.sdvAnchorAvatar.setOnClickListener {
+            LiveEventBus.get("LIVE_PROFILE_INFO", ProfileInfo::class.java).post(ProfileInfo(room.uid, false))
+        }
+
+        observeRoomEvents()
+        initMicList()
+        lifecycleScope.launch { AnchorHeadDelayCoroutine(this@VoiceRoomFragment).run() }
+        requestVoicePermissions()
+    }
+
+    private fun showRoom(room: MultiVoiceInfoEntity) {
+        binding.tvRoomTitle.text = room.roomTitle
+        binding.tvRoomId.text = room.roomId.toString()
+        binding.tvAnchorName.text = room.userName
+        binding.sdvAnchorAvatar.setImageURI(room.avatar)
+        binding.sdvRoomCover.setImageURI(room.coverUrl)
+    }
+
+    private fun observeRoomEvents() {
+        LiveEventBus.get(VoiceRoomManager.EVENT_EXIT_ROOM, Long::class.javaObjectType).observe(this) {
+            lifecycleActivity?.finish()
+        }
+        LiveEventBus.get(RoomFollowDialog.ROOM_FOLLOW_DIALOG, Boolean::class.java).observe(this) {
+            val hostId = hostId() ?: return@observe
+            getViewModel(FollowViewModel::class.java).requestFollow(hostId).observe(this, Observer { result ->
+                if (result.status == ApiStatus.SUCCESS) binding.ivFollow.visibility = View.GONE
+            })
+        }
+        LiveEventBus.get("multi_room_start_pk", Int::class.java).observe(this) { teamMode = it > 0 }
+        // The more menu switches how seats are taken: freely (mode 1) or through the queue (mode 3).
+        LiveEventBus.get("OPEN_JOIN_VOICE_STYLE", Int::class.java).observe(this) {
+            UserConfig.microMode = it
+            LiveEventBus.get("CHANGE_JOIN_VOICE_STYLE", Int::class.java).post(it)
+        }
+        // The seat menu's queue entry: the queue for the seats opens.
+        LiveEventBus.get("OPEN_MODE_LIST_INIVITE", Boolean::class.java).observe(this) {
+            JoinQueuePopup(this, "apply", roomInfo?.roomId ?: 0L, viewLifecycleOwner).show()
+        }
+        roomEvent.observe(this, Observer { event ->
+            when (event.getContentIfNotHandled()) {
+                // The call was answered: the room closes.
+                2 -> lifecycleActivity?.finish()
+                // A call comes in: the caller's avatar is looked up for the call window.
+                4 -> {
+                    val profiles = getViewModel(BriefProfileViewModel::class.java)
+                    profiles.updateUserProfileRequest.value = PhoneCallManager.getCallerUid()
+                    profiles.updateUserProfileRes.observe(this, Observer {
+                        it?.data?.list?.firstOrNull()?.let { user -> liveData.value = user.avatar }
+                    })
+                }
+                else -> {}
+            }
+        })
+    }
+
+    /** The seats: as the server listed them when the room started, or empty ones. */
+    fun initMicList() {
+        val mics = VoiceRoomManager.getMultiRoomInfos()
+        if (mics.isNullOrEmpty()) {
+            micListController.initMicView(binding.micRecyclerView, context, DEFAULT_MIC_COUNT)
+        } else {
+            micListController.initMicListWithData(binding.micRecyclerView, context, mics)
+        }
+        logMicPos()
+    }
+
+    fun logMicPos() {
+        Logger.d(logTag, "mic seats: ${micListController.micList.map { "${it.index}:${it.userEntity?.uid ?: 0}" }}")
+    }
+
+    /** A tap on a seat: the host may lock it; anyone may ask to sit on a free one. */
+    override fun onItemClick(view: View, item: MicIndexEntity, position: Int) {
+        val me = UserConfig.getUidValue()
+        val occupied = item.userEntity?.uid?.let { it != 0L } ?: false
+        if (occupied) {
+            LiveEventBus.get("LIVE_PROFILE_INFO", ProfileInfo::class.java).post(ProfileInfo(item.userEntity!!.uid, true))
+            return
+        }
+        XPopup.Builder(context).asCustom(
+            RoomWheatDialog(this, role, item.lock, micListController.containsUid(me),
+                lockMicro = MicUpRequestAction(this, position),
+                applyMicro = { takeSeat(item) })
+        ).show()
+    }
+
+    private fun takeSeat(seat: MicIndexEntity) {
+        val room = roomInfo ?: return
+        if (seat.lock) {
+            Toast.makeText(requireContext(), R.string.ad_chatroom_admin_norights, Toast.LENGTH_SHORT).show()
+            return
+        }
+        viewModel.requestMicUp(room.uid, room.roomId, seat.index, 1).observe(viewLifecycleOwner, Observer {
+            if (it.status != ApiStatus.SUCCESS) return@Observer
+            if (it.data?.code == 0) {
+                val me = UserConfig.getUidValue()
+                micListController.updateMicUser(seat.index, MicUserEntity(
+                    uid = me, name = UserConfig.username, gender = UserConfig.genderValue,
+                    avatar = UserConfig.getAvatar(), streamId = "${room.roomId}_$me"
+                ))
+                MultiVoiceHelper.status = if (isAnchor) MultiVoiceStatus.SHOW else MultiVoiceStatus.GUEST
+                ZegoRoomManager.startPublishing()
+            } else {
+                ErrorHandler.showError(this, it.data?.code)
+            }
+        })
+    }
+
+    /** The microphone is granted: the user joins the room's sound; the host goes on air. */
+    fun onPermissionsGranted() {
+        val room = roomInfo ?: return
+        ZegoRoomManager.loginRoom("voice_${room.roomId}", null, {
+            Logger.d(logTag, "joined the room's sound")
+            if (isAnchor) ZegoRoomManager.startPublishing()
+        }, {
+            Logger.d(logTag, "could not join the room's sound")
+        }, isAnchor)
+    }
+
+    /** Without the microphone the host can't hold the room; a listener still listens. */
+    fun onPermissionsDenied() {
+        Toast.makeText(requireContext(), R.string.permission_open_error, Toast.LENGTH_SHORT).show()
+        if (isAnchor) lifecycleActivity?.finish()
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        onPermissionsResult(requestCode, grantResults)
+    }
+
+    /**
+     * The back key or the exit button: the gift panel closes first; a user on a seat leaves it
+     * before the room (after asking); the host is asked before the room closes. False when the
+     * room handles it.
+     */
+    fun onBackPressed(): Boolean {
+        if (binding.giftLayout.visibility == View.VISIBLE) {
+            binding.giftLayout.visibility = View.GONE
+            return false
+        }
+        val onSeat = micListController.containsUid(UserConfig.getUidValue())
+        if (!isAnchor && !onSeat) {
+            lifecycleActivity?.finish()
+            return false
+        }
+        XPopup.Builder(context).asCustom(CommonNormalDialog(requireContext()).apply {
+            setContent(getString(if (isAnchor) R.string.multi_voice_close_room_tips else R.string.multi_voice_exit_on_mic_tips))
+            setOnClick(if (onSeat && !isAnchor) ExitOnMicConfirmAction(this@VoiceRoomFragment) else FinishOnDismissAction(this@VoiceRoomFragment))
+        }).show()
+        return false
+    }
+
+    override fun onDestroy() {
+        if (::multiGiftShowManager.isInitialized) {
+            multiGiftShowManager.stop()
+            multiGiftShowPrincessManager.stop()
+        }
+        micListController.cancelScope()
+        ZegoRoomManager.leaveRoom()
+        if (lifecycleActivity?.isFinishing == true) VoiceRoomManager.reset()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,13 @@
+package com.ixdevex.uplive.beepme.business.main
+
+import com.ixdevex.uplive.beepme.base.BaseActivity
+import com.ixdevex.uplive.beepme.base.BaseFragment
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented
+
+@NBSInstrumented
+class FeedBackActivity : BaseActivity() {
+
+    override fun createFragment(): BaseFragment {
+        return FeedBackFragment().apply { arguments = intent?.extras }
+    }
+}

@@ -1,0 +1,432 @@
+package com.ixdevex.uplive.beepme.business.message
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.Intent
+import android.media.MediaPlayer
+import android.net.Uri
+import android.view.MotionEvent
+import android.view.View
+import android.widget.Toast
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.belderia.cloud.im.proto.AigIMContent
+import com.google.protobuf.ByteString
+import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewViewModel
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
+import com.ixdevex.uplive.beepme.business.message.adapter.ChatListAdapter
+import com.ixdevex.uplive.beepme.business.message.adapter.PhraseListAdapter
+import com.ixdevex.uplive.beepme.business.message.dialog.GetGiftFragment
+import com.ixdevex.uplive.beepme.business.message.dialog.GiftFragment
+import com.ixdevex.uplive.beepme.business.message.dialog.QAMessageFragment
+import com.ixdevex.uplive.beepme.business.message.im.ChatManager
+import com.ixdevex.uplive.beepme.business.message.vm.GiftViewModel
+import com.ixdevex.uplive.beepme.business.message.vm.MessageViewModel
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
+import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
+import com.ixdevex.uplive.beepme.business.message.vo.PhraseEntity
+import com.ixdevex.uplive.beepme.common.UserConfig
+import com.ixdevex.uplive.beepme.databinding.FragmentChatPageBinding
+import com.ixdevex.uplive.beepme.util.ErrorHandler
+import com.ixdevex.uplive.beepme.util.JumpUtils
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.serenat.videochat.R
+import java.io.File
+import javax.inject.Inject
+import unnamed.AudioRecorder
+import unnamed.Logger
+import unnamed.MessageConstants
+import unnamed.MessageConverter
+import unnamed.MessageIdUtil
+import unnamed.OnItemClickListener
+
+/**
+ * 单聊页：消息列表，发文字、快捷短语、语音、图片，打电话、送礼物和视频红包
+ */
+class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemClickListener<ChatEntity> {
+
+    @Inject
+    lateinit var vm: MessageViewModel
+
+    @Inject
+    lateinit var apvm: AlbumPreviewViewModel
+
+    @Inject
+    lateinit var giftVM: GiftViewModel
+
+    private val mAdapter by lazy { ChatListAdapter() }
+
+    private val phraseAdapter by lazy { PhraseListAdapter() }
+
+    private var chatUser: BriefProfileEntity? = null
+
+    private var uid = 0L
+
+    private var recorder: AudioRecorder? = null
+
+    private var recordPath: String? = null
+
+    private var recordStart = 0L
+
+    private var player: MediaPlayer? = null
+
+    /** The message whose media is played once the storage permission is there. */
+    private var mediaEntity: ChatEntity? = null
+
+    companion object {
+        const val BUNDLE_KEY_CHAT_USER_INFO = "bundle_key_chat_user_info"
+        private const val TAG = "ChatPageFragment"
+        private const val REQUEST_PICK_IMAGE = 0x31
+
+        /** "close" closes the chat page (posted when the QA dialog is left by its back button). */
+        private val closeEvent = MutableLiveData<String>()
+
+        fun getCloseEvent() = closeEvent
+
+        fun newInstance() = ChatPageFragment()
+    }
+
+    override fun getLayoutId2() = R.layout.fragment_chat_page
+
+    override fun initViews() {
+        chatUser = arguments?.getParcelable(BUNDLE_KEY_CHAT_USER_INFO)
+        uid = chatUser?.id ?: 0L
+        binding.tvCenterTitle.text = chatUser?.username
+        binding.toolbar.setNavigationOnClickListener { lifecycleActivity?.finish() }
+        binding.btnMoreInfo.setOnClickListener { openMoreInfo() }
+
+        binding.containerLayout.recyclerView.layoutManager = LinearLayoutManager(context).apply { stackFromEnd = true }
+        binding.containerLayout.recyclerView.adapter = mAdapter.apply { setOnItemClickListener(this@ChatPageFragment) }
+        mAdapter.chatProfile = chatUser
+
+        binding.rvPhrase.layoutManager = LinearLayoutManager(context)
+        binding.rvPhrase.adapter = phraseAdapter.apply {
+            setOnItemClickListener(object : OnItemClickListener<PhraseEntity> {
+                override fun onItemClick(view: View, item: PhraseEntity, position: Int) {
+                    item.phraseContent?.let { sendText(it) }
+                }
+            })
+        }
+        binding.tvAddReply.setOnClickListener { startActivity(Intent(context, PhraseListActivity::class.java)) }
+
+        binding.btnReply.setOnClickListener { sendText(binding.etInputText.text.toString()) }
+        binding.btnChangeInputType.setOnClickListener { toggleInputType() }
+        initVoiceButton()
+        binding.btnToSelectedImage.setOnClickListener { requestSelectionConditionPermission() }
+        binding.btnToPhoneCell.setOnClickListener { with(JumpUtils) { startVideoCall(uid) } }
+        binding.btnToPhoneCellAudioOnly.setOnClickListener { with(JumpUtils) { startPhoneCall(uid) } }
+        binding.btnOpenGift.setOnClickListener { openGift() }
+        binding.btnGiftBig.setOnClickListener { openGift() }
+        binding.btnOpenVideoGift.setOnClickListener {
+            startActivity(Intent(context, VideoRedEnvelopeActivity::class.java).putExtra("bundle_key_chat_with_info", chatUser))
+        }
+
+        observeMessages()
+        loadMessages()
+        fetchProfile()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        phraseAdapter.replaceItems(ChatManager.getPhraseList())
+    }
+
+    private fun observeMessages() {
+        ChatManager.messageLiveData.observe(this) { entity ->
+            if (entity == null || entity.chatWithId != uid) return@observe
+            if (mAdapter.getItems().none { it.msgId == entity.msgId }) {
+                mAdapter.addEntity(entity)
+                scrollToBottom()
+            }
+            markRead()
+        }
+        ChatManager.sendStatusLiveData.observe(this) { it?.let { entity -> refreshEntity(entity) } }
+        ChatManager.updateLiveData.observe(this) { it?.let { entity -> refreshEntity(entity) } }
+        ChatManager.refreshLiveData.observe(this) { loadMessages() }
+        listOf("event_delete_text", "event_delete_audio", "event_delete_img", "event_delete_video").forEach { key ->
+            LiveEventBus.get(key, ChatEntity::class.java).observe(this) { deleteEntity(it) }
+        }
+        closeEvent.observe(this) {
+            if (it == "close") {
+                closeEvent.value = ""
+                lifecycleActivity?.finish()
+            }
+        }
+    }
+
+    /** The loaded messages of this chat, oldest first. */
+    private fun loadMessages() {
+        val list = synchronized(ChatManager) {
+            ChatManager.messages?.filter { it.chatWithId == uid }?.sortedBy { it.sendTime } ?: emptyList()
+        }
+        mAdapter.clearItems()
+        mAdapter.addEntities(list)
+        // The first received QA message that is not answered yet opens the answer dialog.
+        list.firstOrNull { !it.isOneself && it.msg is AigIMContent.MsgQA && it.qaReadFlag != MessageConstants.getMsgReadFlagRead() }
+                ?.let { showQADialog(it) }
+        markRead()
+        scrollToBottom()
+    }
+
+    private fun markRead() {
+        synchronized(ChatManager) {
+            ChatManager.messages?.filter { it.chatWithId == uid && !it.isOneself }?.forEach {
+                it.readFlag = MessageConstants.getMsgReadFlagRead()
+            }
+        }
+    }
+
+    private fun refreshEntity(entity: ChatEntity) {
+        if (entity.chatWithId != uid) return
+        val index = mAdapter.getItems().indexOfFirst { it.msgId == entity.msgId }
+        if (index >= 0) mAdapter.setItem(index, entity)
+    }
+
+    private fun deleteEntity(entity: ChatEntity?) {
+        entity ?: return
+        synchronized(ChatManager) { ChatManager.messages?.removeAll { it.msgId == entity.msgId } }
+        val index = mAdapter.getItems().indexOfFirst { it.msgId == entity.msgId }
+        if (index >= 0) mAdapter.removeItem(index)
+    }
+
+    private fun scrollToBottom() {
+        if (mAdapter.itemCount > 0) binding.containerLayout.recyclerView.scrollToPosition(mAdapter.itemCount - 1)
+    }
+
+    private fun fetchProfile() {
+        if (uid == 0L) return
+        vm.fetchBriefProfiles(listOf(uid)).observe(this) {
+            if (it?.status != ApiStatus.SUCCESS) return@observe
+            val profile = it.data?.list?.firstOrNull { p -> p.id == uid } ?: return@observe
+            chatUser = profile
+            binding.tvCenterTitle.text = profile.username
+            mAdapter.chatProfile = profile
+        }
+    }
+
+    private fun openMoreInfo() {
+        startActivity(Intent(context, ChatPageMoreInfoActivity::class.java)
+                .putExtra("bundle_key_user_id", uid.toString())
+                .putExtra("bundle_key_user_name", chatUser?.username)
+                .putExtra("bundle_key_user_avatar", chatUser?.avatar))
+    }
+
+    private fun openGift() {
+        GiftFragment.newInstance(uid).show(childFragmentManager, "gift")
+    }
+
+    private fun showQADialog(entity: ChatEntity) {
+        if (childFragmentManager.findFragmentByTag("qa") != null) return
+        QAMessageFragment.newInstance(entity).show(childFragmentManager, "qa")
+    }
+
+    /* ------------------------------------------ sending ------------------------------------------ */
+
+    private fun sendText(text: String) {
+        val content = text.trim()
+        if (content.isEmpty() || uid == 0L) return
+        ChatManager.sendTextMessage(content, uid, false)
+        binding.etInputText.setText("")
+    }
+
+    /**
+     * A voice, image or video message of this user: shown at once as sending, then uploaded; the
+     * upload sends it on.
+     */
+    private fun sendMedia(cmd: Int, body: ByteString, path: String, extension: String, duration: Int = -1) {
+        val now = System.currentTimeMillis()
+        val entity = ChatEntity().apply {
+            msgId = MessageIdUtil.getMID()
+            sendUid = UserConfig.uidValue
+            receiver = uid
+            chatWithId = uid
+            this.cmd = cmd
+            this.body = body
+            sendTime = now
+            receiveTime = now
+            sendStatus = MessageConstants.sending
+            mediaPath = path
+            MessageConverter.parseMsgBody(this)
+        }
+        synchronized(ChatManager) { ChatManager.messages?.add(entity) }
+        ChatManager.messageLiveData.value = entity
+        ChatMediaUploader.uploadMedia(entity, path, extension, duration)
+    }
+
+    private fun toggleInputType() {
+        val voice = binding.btnPressSay.visibility != View.VISIBLE
+        binding.btnPressSay.visibility = if (voice) View.VISIBLE else View.GONE
+        binding.etInputText.visibility = if (voice) View.GONE else View.VISIBLE
+        binding.btnChangeInputType.isSelected = voice
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    private fun initVoiceButton() {
+        binding.btnPressSay.setOnTouchListener { _, event ->
+            when (event.action) {
+                MotionEvent.ACTION_DOWN -> requestRecordPermission()
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> stopRecord(event.action == MotionEvent.ACTION_UP)
+            }
+            true
+        }
+    }
+
+    /** Starts recording a voice message; called once the microphone may be used. */
+    fun allowRecord() {
+        val path = ErrorHandler.mediaPathPrefix(uid.toString()) + MessageIdUtil.getMID() + ".amr"
+        File(path).parentFile?.mkdirs()
+        recorder = (recorder ?: AudioRecorder()).apply { startRecording(path) }
+        recordPath = path
+        recordStart = System.currentTimeMillis()
+        binding.viewSendVoiceStatus.visibility = View.VISIBLE
+        binding.ivRecordStatus.visibility = View.VISIBLE
+    }
+
+    private fun stopRecord(send: Boolean) {
+        val path = recordPath ?: return
+        recorder?.stopRecording()
+        recordPath = null
+        binding.viewSendVoiceStatus.visibility = View.GONE
+        binding.ivRecordStatus.visibility = View.GONE
+        val seconds = ((System.currentTimeMillis() - recordStart) / 1000).toInt()
+        // Under a second is too short to send.
+        if (!send || seconds < 1 || !File(path).exists()) return
+        val body = AigIMContent.MsgVoice.newBuilder().setVoiceSeconds(seconds).build().toByteString()
+        sendMedia(2005, body, path, "amr", seconds)
+    }
+
+    fun onRecordPermissionDenied() {
+        Toast.makeText(requireContext(), R.string.permission_open_error, Toast.LENGTH_SHORT).show()
+    }
+
+    /** Picks a picture to send; called once the camera and storage may be used. */
+    fun judgingTheSelectionConditions() {
+        startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_PICK_IMAGE)
+    }
+
+    fun onSelectionConditionsPermissionDenied() {
+        Toast.makeText(requireContext(), R.string.permission_open_error, Toast.LENGTH_SHORT).show()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode != REQUEST_PICK_IMAGE || resultCode != Activity.RESULT_OK) return
+        val uri = data?.data ?: return
+        // The picture is copied next to the chat's other images before it is uploaded.
+        val path = ErrorHandler.imagePathPrefix(uid.toString()) + MessageIdUtil.getMID() + ".jpg"
+        try {
+            File(path).parentFile?.mkdirs()
+            requireContext().contentResolver.openInputStream(uri)?.use { input ->
+                File(path).outputStream().use { input.copyTo(it) }
+            } ?: return
+        } catch (e: Exception) {
+            Logger.e(TAG, e.toString())
+            return
+        }
+        sendMedia(2003, AigIMContent.MsgImg.getDefaultInstance().toByteString(), path, "jpg")
+    }
+
+    /** Opens the recording of a reply video for a video red envelope. */
+    fun gotoRecordReward(banAlbum: Boolean) {
+        Logger.d(TAG, "record reward, album allowed: ${!banAlbum}")
+        with(JumpUtils) { openRecordReward() }
+    }
+
+    /* ------------------------------------------ message clicks ------------------------------------------ */
+
+    override fun onItemClick(view: View, item: ChatEntity, position: Int) {
+        when (view.id) {
+            R.id.sdvAvatar -> if (!item.isOneself) JumpUtils.openProfile(requireContext(), uid)
+            R.id.sdvGift -> onGiftClick(item)
+            R.id.tvTextContent -> callBack(item)
+            else -> when (item.msg) {
+                is AigIMContent.MsgQA -> showQADialog(item)
+                is AigIMContent.MsgSecretImg, is AigIMContent.MsgSecretVedio -> {
+                    // Received private media opens only once it is paid for.
+                    if (!item.isOneself && !item.hasPaid) {
+                        Toast.makeText(requireContext(), R.string.chat_secret_locked, Toast.LENGTH_SHORT).show()
+                    } else {
+                        mediaEntity = item
+                        requestMediaPlaybackPermission()
+                    }
+                }
+                is AigIMContent.MsgVoice, is AigIMContent.MsgImg, is AigIMContent.MsgVedio -> {
+                    mediaEntity = item
+                    requestMediaPlaybackPermission()
+                }
+            }
+        }
+    }
+
+    private fun onGiftClick(item: ChatEntity) {
+        if (item.isOneself || item.giftStatus != MessageConstants.giftStatusNormal) return
+        // A video red envelope is claimed with a reply video; other gifts are simply received.
+        if (item.msg is AigIMContent.MsgVideoRedPacket) {
+            requestRecordRewardPermission(false)
+        } else {
+            GetGiftFragment.newInstance(item).show(childFragmentManager, "get_gift")
+        }
+    }
+
+    /** A call row calls back with the same media type (1 voice, 2 video). */
+    private fun callBack(item: ChatEntity) {
+        val video = (item.msg as? AigIMContent.Multilive)?.chatType == 2
+        with(JumpUtils) { if (video) startVideoCall(uid) else startPhoneCall(uid) }
+    }
+
+    /** Plays the clicked voice message, or opens the clicked picture or video. */
+    fun mediaPlayback() {
+        val entity = mediaEntity ?: return
+        val local = entity.mediaPath?.takeIf { File(it).exists() }
+        when (val msg = entity.msg) {
+            is AigIMContent.MsgVoice -> playVoice(local ?: msg.voiceUrl)
+            is AigIMContent.MsgImg -> viewMedia(local ?: msg.origUrl, "image/*")
+            is AigIMContent.MsgSecretImg -> viewMedia(local ?: msg.origUrl, "image/*")
+            is AigIMContent.MsgVedio -> viewMedia(local ?: msg.vedioUrl, "video/*")
+            is AigIMContent.MsgSecretVedio -> viewMedia(local ?: msg.vedioUrl, "video/*")
+        }
+    }
+
+    fun onMediaPlaybackPermissionDenied() {
+        Toast.makeText(requireContext(), R.string.permission_open_error, Toast.LENGTH_SHORT).show()
+    }
+
+    private fun playVoice(source: String) {
+        player?.release()
+        player = MediaPlayer().apply {
+            try {
+                setDataSource(source)
+                setOnCompletionListener { mAdapter.lastPlayingIndex = -1 }
+                prepareAsync()
+                setOnPreparedListener { it.start() }
+            } catch (e: Exception) {
+                Logger.e(TAG, e.toString())
+                mAdapter.lastPlayingIndex = -1
+            }
+        }
+    }
+
+    private fun viewMedia(source: String, type: String) {
+        if (source.isEmpty()) return
+        val uri = if (source.startsWith("/")) Uri.fromFile(File(source)) else Uri.parse(source)
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, type))
+        } catch (e: Exception) {
+            Logger.e(TAG, e.toString())
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
+    }
+
+    override fun onDestroyView() {
+        player?.release()
+        player = null
+        recorder?.release()
+        recorder = null
+        super.onDestroyView()
+    }
+}

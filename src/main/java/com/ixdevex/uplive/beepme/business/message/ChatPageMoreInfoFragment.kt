@@ -1,0 +1,68 @@
+package com.ixdevex.uplive.beepme.business.message
+
+import android.content.Intent
+import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
+import com.ixdevex.uplive.beepme.business.login.dao.FollowBlockCache
+import com.ixdevex.uplive.beepme.business.message.vm.ReportViewModel
+import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel
+import com.ixdevex.uplive.beepme.common.UserConfig
+import com.ixdevex.uplive.beepme.databinding.FragmentChatPageMoreInfoLayoutBinding
+import com.ixdevex.uplive.beepme.util.ErrorHandler
+import com.ixdevex.uplive.beepme.util.JumpUtils
+import com.ixdevex.uplive.beepme.util.handleResourceState
+import com.serenat.videochat.R
+
+/**
+ * 聊天设置：对方资料入口、关注、自动翻译、屏蔽和举报
+ */
+class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayoutBinding>() {
+
+    private var uid = 0L
+
+    companion object {
+        fun newInstance() = ChatPageMoreInfoFragment()
+    }
+
+    override fun getLayoutId2() = R.layout.fragment_chat_page_more_info_layout
+
+    override fun initViews() {
+        // The chat page passes the uid as a string.
+        uid = arguments?.getString("bundle_key_user_id")?.toLongOrNull() ?: 0L
+        val name = arguments?.getString("bundle_key_user_name")
+        val avatar = arguments?.getString("bundle_key_user_avatar")
+        binding.setName(name)
+        binding.setAvatar(avatar)
+        binding.sdvAvatar.setImageURI(avatar)
+        binding.tbContainer.titleView.text = name
+        binding.tbContainer.toolbar.setNavigationOnClickListener { lifecycleActivity?.finish() }
+
+        binding.btnUserInfo.setOnClickListener { JumpUtils.openProfile(requireContext(), uid) }
+        binding.btnFollow.setOnClickListener { follow() }
+        binding.btnReport.setOnClickListener {
+            startActivity(Intent(context, UserReportActivity::class.java).putExtra("bundle_key_user_id", uid))
+        }
+
+        binding.btnAutoTranslate.isChecked = UserConfig.isAutoTranslate(uid)
+        binding.btnAutoTranslate.setOnCheckedChangeListener { _, checked -> UserConfig.saveAutoTranslate(uid, checked) }
+
+        val reportVM = getViewModel(ReportViewModel::class.java)
+        binding.btnShielding.isChecked = FollowBlockCache.getFollowBlockUidList()?.contains(uid) == true
+        binding.btnShielding.setOnCheckedChangeListener { _, checked ->
+            if (checked) reportVM.markBlocked(uid) else reportVM.unmarkBlocked(uid)
+        }
+    }
+
+    private fun follow() {
+        getViewModel(FollowViewModel::class.java).requestFollow(uid).observe(this) {
+            handleResourceState(it)
+            if (it?.status != ApiStatus.SUCCESS) return@observe
+            if (it.data?.code == 0) {
+                binding.btnFollow.isEnabled = false
+                binding.btnFollow.setText(R.string.chat_page_followed)
+            } else {
+                ErrorHandler.showError(this, it.data?.code)
+            }
+        }
+    }
+}

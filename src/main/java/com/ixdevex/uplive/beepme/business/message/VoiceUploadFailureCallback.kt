@@ -1,0 +1,6 @@
+package com.ixdevex.uplive.beepme.business.message
+
+import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
+
+/** The voice of a chat message could not be uploaded: the message is marked as failed to send. */
+class VoiceUploadFailureCallback(entity: ChatEntity) : UploadFailureCallback(entity)

@@ -1,0 +1,68 @@
+package com.ixdevex.uplive.beepme.business.message.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.ixdevex.uplive.beepme.base.BaseRecyclerAdapter
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
+import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
+import com.ixdevex.uplive.beepme.databinding.ItemMessageListLayoutBinding
+import com.ixdevex.uplive.beepme.util.loadAvatar
+import java.util.Date
+import unnamed.ChatPreviewFormatter
+import unnamed.DateFormatter2
+import unnamed.MessageConstants
+
+/**
+ * 会话列表：每个会话一行，显示对方头像和名字、最后一条消息、时间和未读数
+ */
+class MessageListAdapter : BaseRecyclerAdapter<ChatEntity, MessageListAdapter.ViewHolder>() {
+
+    private val unread = HashMap<Long, Int>()
+
+    /** The people of the conversations, by uid; rows without one show the uid. */
+    var profiles: Map<Long, BriefProfileEntity> = emptyMap()
+        set(value) {
+            field = value
+            notifyDataSetChanged()
+        }
+
+    /**
+     * One row per conversation, newest first: the last message of each chat and its unread count.
+     */
+    fun setMessages(messages: List<ChatEntity>) {
+        val byChat = messages.groupBy { it.chatWithId }
+        unread.clear()
+        byChat.forEach { (chatWithId, list) ->
+            unread[chatWithId] = list.count { !it.isOneself && it.readFlag != MessageConstants.getMsgReadFlagRead() }
+        }
+        replaceItems(byChat.values.map { list -> list.maxByOrNull { it.sendTime }!! }.sortedByDescending { it.sendTime })
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
+        ViewHolder(ItemMessageListLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.bindItem(getItem(position))
+    }
+
+    inner class ViewHolder(val binding: ItemMessageListLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
+        init {
+            binding.root.setOnClickListener {
+                mOnItemClickListener?.onItemClick(binding.root, getItem(adapterPosition), adapterPosition)
+            }
+        }
+
+        fun bindItem(entity: ChatEntity) {
+            val profile = profiles[entity.chatWithId]
+            binding.sdvAvatar.loadAvatar(profile?.avatar, profile?.gender)
+            binding.tvName.text = profile?.username ?: entity.chatWithId.toString()
+            binding.tvContent.text = ChatPreviewFormatter.getMessageSummary(binding.root.context, entity)
+            binding.tvTime.text = DateFormatter2.formatShortTime(Date(entity.sendTime))
+            val count = unread[entity.chatWithId] ?: 0
+            binding.tvUnread.text = if (count > 99) "99+" else count.toString()
+            binding.tvUnread.visibility = if (count > 0) View.VISIBLE else View.GONE
+        }
+    }
+}

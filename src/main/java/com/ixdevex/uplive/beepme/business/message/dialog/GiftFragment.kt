@@ -1,0 +1,136 @@
+package com.ixdevex.uplive.beepme.business.message.dialog
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import android.view.WindowManager
+import com.belderia.pepper.proto.PepperProtos
+import androidx.lifecycle.MutableLiveData
+import com.ixdevex.uplive.beepme.base.BasePageAdapter
+import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
+import com.ixdevex.uplive.beepme.business.message.vm.GiftViewModel
+import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackViewModel
+import com.ixdevex.uplive.beepme.business.recharge.RechargeDialogFragment
+import com.ixdevex.uplive.beepme.common.UserConfig
+import com.ixdevex.uplive.beepme.databinding.FragmentMessageGiftLayoutBinding
+import com.ixdevex.uplive.beepme.util.handleResourceState
+import com.lorsalin.live.business.GiftManager
+import com.lorsalin.live.gift.vo.LiveGiftEntity
+import com.serenat.videochat.R
+import javax.inject.Inject
+import unnamed.MessageIdUtil
+
+/**
+ * 送礼面板（聊天页、通话页）：礼物与背包两页，选中后送给对方
+ */
+class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
+
+    @Inject
+    lateinit var giftVM: GiftViewModel
+
+    /** The backpack as the backpack page reads it: its gifts and the server time they expire against. */
+    class BackpackGiftRes(val backpackGiftInfo: List<LiveGiftEntity>, val serverTime: Long)
+
+    companion object {
+        const val BUNDLE_KEY_UID = "bundle_key_uid"
+
+        private val giftListResult = MutableLiveData<BackpackGiftRes?>()
+        private val backpackGifts = ArrayList<LiveGiftEntity>()
+
+        /** 1: a gift of the gift page, 2: a backpack gift */
+        private var sendType = 1
+        private var selectSource = 1
+        private var backpackTransactionId = 0L
+
+        fun giftListResult() = giftListResult
+
+        fun backpackGifts(): MutableList<LiveGiftEntity> = backpackGifts
+
+        fun setSelectSource(source: Int) {
+            selectSource = source
+            sendType = 1
+            backpackTransactionId = 0L
+        }
+
+        fun setSendType(type: Int) {
+            sendType = type
+        }
+
+        fun setBackpackTransactionId(id: Long) {
+            backpackTransactionId = id
+        }
+
+        /** The backpack's gifts with the catalog's details, their amount and expiry time. */
+        fun toBackpackGifts(res: PepperProtos.BackpackResponse): List<LiveGiftEntity> = res.giftsList.map { gift ->
+            (GiftManager.findGiftById(gift.giftId) ?: LiveGiftEntity().apply { giftId = gift.giftId }).apply {
+                giftAmount = gift.giftAmount
+                giftExpireTime = gift.giftExpireTime
+            }
+        }
+
+        /** @param uid the receiver */
+        fun newInstance(uid: Long) = GiftFragment().apply {
+            arguments = Bundle().apply { putLong(BUNDLE_KEY_UID, uid) }
+        }
+    }
+
+    override fun getLayoutId2() = R.layout.fragment_message_gift_layout
+
+    override fun initViews() {
+        setSelectSource(1)
+        backpackGifts.clear()
+        val gifts = GiftManager.getLocalGifts() ?: emptyList()
+        binding.viewPager.adapter = BasePageAdapter(childFragmentManager,
+                listOf(GiftListChipFragment.newInstance(gifts), GiftListChatBackFragment.newInstance()),
+                arrayOf(getString(R.string.back_gift), getString(R.string.title_backpack)))
+        binding.tabGift.setOnClickListener { binding.viewPager.currentItem = 0 }
+        binding.tabBackpack.setOnClickListener { binding.viewPager.currentItem = 1 }
+        binding.tvDiamond.text = UserConfig.getCurrentDiamond().value?.toString() ?: "0"
+        binding.btnRecharge.setOnClickListener { RechargeDialogFragment.newInstance().show(parentFragmentManager, "recharge") }
+        binding.btnSend.setOnClickListener { sendGift() }
+        loadBackpack()
+    }
+
+    private fun loadBackpack() {
+        getViewModel(BackPackViewModel::class.java).getBackPackList().observe(this) {
+            val res = it?.data
+            if (it?.status != ApiStatus.SUCCESS || res == null || res.code != 0) return@observe
+            giftListResult.value = BackpackGiftRes(toBackpackGifts(res), res.serverTime)
+        }
+    }
+
+    private fun sendGift() {
+        if (isFastClick()) return
+        val gift = giftVM.onGiftSelect.value ?: return
+        // A gift of the gift page costs diamonds; a backpack gift is already paid for.
+        if (sendType == 1 && (UserConfig.getCurrentDiamond().value ?: 0L) < gift.price) {
+            DiamondPopupDialogFragment.newInstance().show(parentFragmentManager, "diamond")
+            return
+        }
+        val uid = arguments?.getLong(BUNDLE_KEY_UID) ?: 0L
+        val transactionId = if (sendType == 2) backpackTransactionId else 0L
+        val source = if (sendType == 2) 2 else selectSource
+        giftVM.sendGiftRecord(gift.giftId, uid.toString(), MessageIdUtil.getMID(), source, transactionId).observe(this) {
+            handleResourceState(it)
+            if (it?.status == ApiStatus.SUCCESS) {
+                if (sendType == 1) UserConfig.updateCurrentDiamond((UserConfig.getCurrentDiamond().value ?: 0L) - gift.price)
+                dismiss()
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Shown as a dialog: a full-width panel at the bottom.
+        dialog?.window?.let {
+            it.setBackgroundDrawableResource(android.R.color.transparent)
+            it.decorView.setPadding(0, 0, 0, 0)
+            it.attributes = it.attributes.apply {
+                gravity = Gravity.BOTTOM
+                width = WindowManager.LayoutParams.MATCH_PARENT
+                height = WindowManager.LayoutParams.WRAP_CONTENT
+            }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package com.ixdevex.uplive.beepme.business.splash
+
+import android.view.View
+import android.os.Bundle
+import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.business.api.APIUtil
+import com.ixdevex.uplive.beepme.business.login.FirstProtocolFragment
+import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity
+import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivity
+import com.ixdevex.uplive.beepme.business.main.MainActivity
+import com.ixdevex.uplive.beepme.common.UserConfig
+import com.ixdevex.uplive.beepme.databinding.FragmentSplashBinding
+import com.ixdevex.uplive.beepme.push.PushDataBuilder
+import com.ixdevex.uplive.beepme.util.startFragmentActivityAndFinishClass
+import com.serenat.videochat.R
+import unnamed.LocationHolder
+import unnamed.Logger
+import unnamed.PushUtil
+import unnamed.onRequestPermissionsResult
+import unnamed.requestPhoneState
+
+/**
+ * 启动页：首次启动先同意隐私协议，再申请权限，然后按本地登录状态进入登录页、注册资料页或首页
+ */
+class SplashFragment : BaseSimpleFragment<FragmentSplashBinding>() {
+
+    /** The push payload the app was opened with ("push_data"), opened once the main screen is up. */
+    private var pushData: String? = null
+
+    companion object {
+        private const val TAG = "SplashFragment"
+
+        fun newInstance(): SplashFragment {
+            return SplashFragment()
+        }
+    }
+
+    override fun getLayoutId2() = R.layout.fragment_splash
+
+    override fun onPreload() {
+    }
+
+    override fun initViews() {
+        pushData = arguments?.getString("push_data")
+        binding.splashImageView.setImageResource(R.mipmap.ic_launcher)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (UserConfig.isProtocolRead) {
+            requestPhoneState()
+        } else {
+            // 首次启动：同意协议后才继续
+            FirstProtocolFragment.newInstance().apply {
+                onDismiss = { this@SplashFragment.requestPhoneState() }
+            }.show(childFragmentManager, "FirstProtocolFragment")
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
+    }
+
+    fun onPhoneStateGranted() {
+        goNext()
+    }
+
+    /** Without the phone state the app still starts. */
+    fun onPhoneStateDenied() {
+        goNext()
+    }
+
+    fun onLocationGranted() {
+        LocationHolder.requestLocation()
+    }
+
+    fun onStorageGranted() {
+    }
+
+    fun onLocationStorageGranted() {
+        onLocationGranted()
+    }
+
+    fun onLocationStorageAgainGranted() {
+        onLocationGranted()
+    }
+
+    /**
+     * A stored token means a user is signed in: the login is refreshed in the background and the
+     * main screen opens, or the register form while the profile has no gender yet. Otherwise the
+     * login choice opens.
+     */
+    private fun goNext() {
+        if (!isAdded || lifecycleActivity?.isFinishing != false) return
+        val token = UserConfig.userToken
+        Logger.d(TAG, "goNext: signed in = ${!token.isNullOrEmpty()}")
+        when {
+            token.isNullOrEmpty() -> startFragmentActivityAndFinishClass(SelectLoginRegisterActivity::class.java)
+            UserConfig.gender == 0 -> startFragmentActivityAndFinishClass(RegisterUserInfoActivity::class.java)
+            else -> {
+                APIUtil.doAutoLogin()
+                val pushIntent = pushData?.takeIf { it.isNotEmpty() }?.let {
+                    PushUtil.createIntentFromPush(requireContext(), PushDataBuilder.parsePushData(it), true)
+                }
+                startFragmentActivityAndFinishClass(MainActivity::class.java)
+                pushIntent?.takeIf { it.component != null }?.let { startActivity(it) }
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.ixdevex.uplive.beepme.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
+import com.ixdevex.uplive.beepme.widget.PictureFrameView;
+import com.serenat.videochat.R;
+
+public abstract class ItemChatReceiveVideoMessageLayoutBinding extends ViewDataBinding {
+    @NonNull
+    public final PictureFrameView sdvAvatar;
+    @NonNull
+    public final SimpleDraweeView sdvImg;
+    @NonNull
+    public final ImageView ivEnvelopeTag;
+    @NonNull
+    public final View viewPeripheral;
+    @NonNull
+    public final TextView tvStrategy;
+    @NonNull
+    public final TextView tvReceiveTime;
+    @Bindable
+    protected ChatEntity mItem;
+
+    public ItemChatReceiveVideoMessageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, PictureFrameView sdvAvatar, SimpleDraweeView sdvImg, ImageView ivEnvelopeTag, View viewPeripheral, TextView tvStrategy, TextView tvReceiveTime) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.sdvAvatar = sdvAvatar;
+        this.sdvImg = sdvImg;
+        this.ivEnvelopeTag = ivEnvelopeTag;
+        this.viewPeripheral = viewPeripheral;
+        this.tvStrategy = tvStrategy;
+        this.tvReceiveTime = tvReceiveTime;
+    }
+
+    public abstract void setItem(@Nullable ChatEntity item);
+
+    @Nullable
+    public ChatEntity getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static ItemChatReceiveVideoMessageLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemChatReceiveVideoMessageLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemChatReceiveVideoMessageLayoutBinding>inflateInternal(inflater, R.layout.item_chat_receive_video_message_layout, root, attachToRoot, component);
+    }
+}

@@ -1,0 +1,119 @@
+package com.lorsalin.live
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
+import com.ixdevex.uplive.beepme.databinding.FragmentInnerShowLiveBinding
+import com.ixdevex.uplive.beepme.util.ErrorHandler
+import com.ixdevex.uplive.beepme.util.JumpUtils
+import com.ixdevex.uplive.beepme.util.hideKeyboard
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lorsalin.live.business.LiveMsgCenter
+import com.lorsalin.live.business.vo.UIMsgEntity
+import com.lorsalin.live.gift.LiveGiftFragment
+import com.lorsalin.live.gift.vo.LiveInfoEntity
+import com.lorsalin.live.xpop.contributor.ContributorXpopManager
+import com.serenat.videochat.R
+import com.quavalin.chatroom.vo.toCustomMsg
+
+/**
+ * One live room over its stream: the host (name, follow), the chat with the input line, and the
+ * room's buttons: gifts, notice, ranking, contributors, share and games. Entering the room is
+ * reported to the server first (ShowLiveViewModel.liveIntoEntity).
+ */
+class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(), View.OnClickListener {
+
+    companion object {
+        fun newInstance(room: LiveInfoEntity): InnerShowLiveFragment = InnerShowLiveFragment().apply {
+            arguments = Bundle().apply { putParcelable("bundle_key_live_data", room) }
+        }
+    }
+
+    override var TAG: String = "InnerShowLiveFragment"
+
+    private val room: LiveInfoEntity? get() = arguments?.getParcelable("bundle_key_live_data")
+
+    override val hostId: Long get() = room?.uid ?: 0L
+
+    private lateinit var showLiveViewModel: ShowLiveViewModel
+
+    override fun getLayoutId2(): Int = R.layout.fragment_inner_show_live
+
+    override fun initViews() {
+        val room = room ?: return
+        showLiveViewModel = getViewModel(ShowLiveViewModel::class.java)
+        binding.setClickListener(this)
+        binding.tvUsername.text = room.username
+        binding.rvChatList.layoutManager = LinearLayoutManager(context)
+        binding.rvChatList.adapter = adapter
+        for (button in listOf(binding.btnExit, binding.ivGift, binding.btnContributor, binding.ivNotice, binding.tvTopRank,
+                binding.btnFollow, binding.btnSend, binding.ivMessage)) {
+            button.setOnClickListener(this)
+        }
+        observeLiveEvents()
+        showLiveViewModel.liveInfoEntity = room
+        showLiveViewModel.liveIntoEntity.observe(this, Observer {
+            when (it.status) {
+                ApiStatus.SUCCESS -> if (it.data?.code == 0) {
+                    sendSystemTips(R.string.join_chatroom_success_tips)
+                } else {
+                    // The room can't be watched (its live is over): the over page offers other rooms.
+                    ErrorHandler.showError(this, it.data?.code)
+                    ShowLiveOverFragment.newInstance(room).show(childFragmentManager, "over")
+                }
+                ApiStatus.ERROR -> ErrorHandler.showError(requireContext())
+                else -> {}
+            }
+        })
+        showLiveViewModel.refreshLiveIntoRes(false)
+    }
+
+    override fun onClick(v: View?) {
+        val room = room ?: return
+        when (v) {
+            binding.btnExit -> lifecycleActivity?.finish()
+            binding.ivGift -> LiveGiftFragment.newInstance(room.liveUniqueId ?: "", room.uid).show(childFragmentManager, "gift")
+            binding.btnContributor -> ContributorXpopManager.show(this, room.uid, room.liveUniqueId ?: "") {}
+            binding.ivNotice -> LiveRoomNoticeFragment.newInstance(showLiveViewModel.notice.get()).show(childFragmentManager, "notice")
+            binding.tvTopRank -> LiveInnerRankingListFragment.newInstance(room.uid).show(childFragmentManager, "ranking")
+            binding.btnFollow -> fetchProfile(room.uid) { binding.btnFollow.visibility = View.GONE }
+            binding.btnSend -> sendText()
+            binding.ivMessage -> binding.inputLayout.visibility = View.VISIBLE
+            binding.ivShare -> LiveEventBus.get("LIVE_SHARE", Long::class.javaObjectType).post(room.uid)
+            binding.ivGame -> JumpUtils.openGame("")
+            binding.otherTextureView -> LiveEventBus.get("LIVE_PROFILE_INFO", Long::class.java).post(room.uid)
+        }
+    }
+
+    /** The typed line goes to the room's chat and shows in the list at once. */
+    private fun sendText() {
+        val text = binding.etInput.text.toString().trim()
+        if (text.isEmpty()) return
+        val room = room ?: return
+        LiveMsgCenter.instance.sendText(room.roomId.toString(), text)
+        adapter.addMessage(UIMsgEntity(LiveMsgCenter.instance.buildTextBody(text).toCustomMsg().apply {
+            user = LiveMsgCenter.instance.createUser()
+        }))
+        onMessageAdded()
+        binding.etInput.setText("")
+        lifecycleActivity?.hideKeyboard(binding.etInput)
+    }
+
+    /** The input line rises above the keyboard and goes when it closes. */
+    override fun onKeyboardChanged(isShow: Boolean, keyboardHeight: Int) {
+        binding.inputLayout.translationY = if (isShow) -keyboardHeight.toFloat() else 0f
+        if (!isShow) binding.inputLayout.visibility = View.GONE
+    }
+
+    override fun onMessageAdded() {
+        val count = binding.rvChatList.adapter?.itemCount ?: 0
+        if (count > 0) binding.rvChatList.scrollToPosition(count - 1)
+    }
+
+    /** A tap on a chat line opens the sender's card, as a long press does. */
+    override fun onItemClick(view: View, item: UIMsgEntity, position: Int) {
+        onItemLongClick(view, item, position)
+    }
+}

@@ -1,0 +1,54 @@
+package com.lorsalin.live
+
+import android.os.Bundle
+import android.view.KeyEvent
+import com.ixdevex.uplive.beepme.base.BaseActivity
+import com.ixdevex.uplive.beepme.base.BaseFragment
+import com.networkbench.agent.impl.background.NBSApplicationStateMonitor
+import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented
+import com.networkbench.agent.impl.instrumentation.NBSTraceEngine
+import com.networkbench.agent.impl.instrumentation.NBSTraceUnit
+
+@NBSInstrumented
+class ShowLiveActivity : BaseActivity() {
+  override fun createFragment(): BaseFragment {
+    return ShowLiveFragment.newInstance(intent.extras)
+  }
+
+  override fun isFullScreen(): Boolean = true
+
+  public override fun onCreate(savedInstanceState: Bundle?) {
+    NBSTraceEngine.startTracing(ShowLiveActivity::class.java.name)
+    super.onCreate(savedInstanceState)
+    NBSAppInstrumentation.activityCreateEndIns()
+  }
+
+  override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+    return super.onKeyDown(keyCode, event)
+  }
+
+  override fun onRestart() {
+    NBSAppInstrumentation.activityRestartBeginIns(ShowLiveActivity::class.java.name)
+    super.onRestart()
+    NBSAppInstrumentation.activityRestartEndIns()
+  }
+
+  override fun onResume() {
+    NBSAppInstrumentation.activityResumeBeginIns(ShowLiveActivity::class.java.name)
+    super.onResume()
+    NBSAppInstrumentation.activityResumeEndIns()
+  }
+
+  override fun onStart() {
+    NBSApplicationStateMonitor.getInstance().activityStarted(ShowLiveActivity::class.java.name)
+    super.onStart()
+    NBSAppInstrumentation.activityStartEndIns()
+  }
+
+  override fun onStop() {
+    NBSApplicationStateMonitor.getInstance().activityStopped(ShowLiveActivity::class.java.name)
+    super.onStop()
+  }
+  var traceUnit: NBSTraceUnit? = null
+}

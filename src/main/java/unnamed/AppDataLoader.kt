@@ -1,0 +1,29 @@
+package unnamed
+
+import com.ixdevex.uplive.beepme.common.AppConfig
+import com.ixdevex.uplive.beepme.common.UserConfig
+import com.ixdevex.uplive.beepme.db.BMDatabase
+import com.ixdevex.uplive.beepme.sensitive.SensitiveManager
+import com.ixdevex.uplive.beepme.util.CloudControlHelper
+import com.ixdevex.uplive.beepme.util.open.H5FastOpenManager
+import com.lorsalin.live.business.GiftManager
+
+/**
+ * 应用数据加载：启动时拉取 H5 秒开配置；用户登录后打开该用户的数据库，再同步礼物、敏感词与云控配置
+ */
+object AppDataLoader {
+
+    fun init() {
+        H5FastOpenManager.fetchLocalPageConfigs()
+    }
+
+    fun onUserLogin() {
+        AppConfig.getContext()?.let { context ->
+            DatabaseManager.init(DbConfig.builder().context(context).uid(UserConfig.getUidValue()).build())
+            DatabaseManager.initDatabase(BMDatabase::class.java) {}
+        }
+        GiftManager.fetchGifts(UserConfig.timesInfo ?: 0L)
+        SensitiveManager.loadSensitiveWords(UserConfig.lastUpdateSensitiveWordTime)
+        CloudControlHelper.requestAbTestConfig()
+    }
+}

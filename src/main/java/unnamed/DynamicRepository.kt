@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * 动态数据，即 DateRepository
+ */
+typealias DynamicRepository = DateRepository

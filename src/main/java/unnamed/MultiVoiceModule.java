@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.common.voiceroom.VoiceRoomFragment;
+
+import androidx.annotation.NonNull;
+import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
+
+/**
+ * The fragments of the subcomponent of MultiVoiceActivity.
+ */
+@Module
+public abstract class MultiVoiceModule {
+
+    @ContributesAndroidInjector
+    @NonNull
+    public abstract VoiceRoomFragment contributeVoiceRoomFragment();
+}

@@ -285,7 +285,9 @@ public class AppStart {
                 return true;
             }
             while (!v.hasOnClickListeners() && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-            return v.isEnabled() && v.performClick();
+            if (!v.isEnabled()) return false;
+            v.performClick(); // true only where a listener took it; a check box toggles either way
+            return true;
         }
         return false;
     }

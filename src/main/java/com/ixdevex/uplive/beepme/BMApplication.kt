@@ -2,9 +2,11 @@ package com.ixdevex.uplive.beepme
 
 import android.app.Application
 import android.content.Context
+import com.ixdevex.uplive.beepme.common.AppConfig
 import com.ixdevex.uplive.beepme.common.AppInitializer
 import com.ixdevex.uplive.beepme.di.DaggerAppComponent
 import com.ixdevex.uplive.beepme.util.Crash
+import com.google.firebase.FirebaseApp
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
 import dagger.android.DaggerApplication_MembersInjector
@@ -56,6 +58,8 @@ class BMApplication : MainProcessGuardActivity() {
 
     override fun onCreate() {
         app = this
+        // the Firebase project settings are in values/google_services.xml
+        FirebaseApp.initializeApp(this)
         injector = DaggerAppComponent.factory().create(this)
         Crash.CrashUtils.install(this)
         super.onCreate()
@@ -64,6 +68,7 @@ class BMApplication : MainProcessGuardActivity() {
     override fun applicationInjector(): AndroidInjector<out DaggerApplication> = injector
 
     override fun onMainProcessReady() {
+        AppConfig.initDirs(this)
         AppInitializer.init(this)
     }
 }

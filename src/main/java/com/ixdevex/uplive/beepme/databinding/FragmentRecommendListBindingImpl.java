@@ -14,18 +14,25 @@ public class FragmentRecommendListBindingImpl extends FragmentRecommendListBindi
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Slot 0 is the root layout; the views follow in the order of the fields.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.serenat.videochat.R.id.recyclerView, 1);
+    }
     @NonNull
     private final LinearLayout mboundView0;
 
     private long mDirtyFlags = -1L;
 
     public FragmentRecommendListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private FragmentRecommendListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -41,6 +41,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 import java.util.stream.Stream;
 
@@ -76,11 +77,13 @@ public class AppStart {
 
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
     private final List<ShadowActivity.PermissionsRequest> answered = new ArrayList<>();
+    private final Set<Activity> stopped = new HashSet<>();
     private int screen;
     private String lastToast;
 
     @Test
     public void start() throws Exception {
+        delete(Paths.get("target/start"));
         Path data = Paths.get(System.getProperty("start.data", "target/start-data"));
         if (Boolean.getBoolean("start.fresh")) delete(data);
         BackendServer backend = BackendServer.start(Integer.getInteger("start.port", 0), data.resolve("backend.state"));
@@ -128,6 +131,10 @@ public class AppStart {
     private void launch(Intent intent) throws ClassNotFoundException, IOException {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         System.out.println("-- start " + type.getSimpleName());
+        // the screen below stops and is no longer shown, as the system does it
+        for (ActivityController<? extends Activity> c : started) {
+            if (!c.get().isFinishing() && stopped.add(c.get())) c.pause().stop();
+        }
         started.add(Robolectric.buildActivity(type, intent).setup());
         settle();
     }
@@ -203,11 +210,23 @@ public class AppStart {
     }
 
     /** The windows now shown, bottom first: the activity, then its dialogs and popups. */
-    private static List<View> windows() {
+    private List<View> windows() {
         List<View> views = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
         List<View> shown = new ArrayList<>();
-        for (View v : views) if (v.getVisibility() == View.VISIBLE && v.getWidth() > 0) shown.add(v);
+        for (View v : views) if (v.getVisibility() == View.VISIBLE && v.getWidth() > 0 && !stoppedWindow(v)) shown.add(v);
+        // an activity's own window lies below the dialogs and popups over it, whichever was added first
+        shown.sort(Comparator.comparingInt(v -> v.getLayoutParams() instanceof WindowManager.LayoutParams
+                && ((WindowManager.LayoutParams) v.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION ? 0 : 1));
         return shown;
+    }
+
+    /** Whether the window belongs to a stopped activity (its own window, or a dialog over it). */
+    private boolean stoppedWindow(View window) {
+        for (Activity a : stopped) {
+            if (a.getWindow().getDecorView() == window || window.getContext() == a
+                    || window.getContext() instanceof android.content.ContextWrapper && ((android.content.ContextWrapper) window.getContext()).getBaseContext() == a) return true;
+        }
+        return false;
     }
 
     /** Prints the texts that are shown and writes the screen as a PNG. */

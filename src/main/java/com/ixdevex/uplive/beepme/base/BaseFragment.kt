@@ -116,7 +116,8 @@ abstract class BaseFragment : DaggerAppCompatDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (isImmersive()) ImmersionBar.with(this).transparentStatusBar().init()
+        // ImmersionBar 3.2 takes a DialogFragment only with its dialog; an embedded one sets its activity's bar
+        if (isImmersive()) (if (dialog == null) ImmersionBar.with(requireActivity()) else ImmersionBar.with(this)).transparentStatusBar().init()
         initView()
     }
 

@@ -35,26 +35,27 @@ abstract class SNBResource<RequestType, ResultType>
                 is ApiResponse<RequestType> -> {
                     appExecutors.networkIO().execute {
                         // processResponse runs on the network executor, and postValue hands its
-                        // result back to the main thread.
+                        // result back to the main thread, where the source is added.
                         val source = object : LiveData<ResultType>()
                         {
                             init {
                                 postValue(processResponse(response))
                             }
                         }
-                        result.addSource(source)
+                        appExecutors.mainThread().execute { result.addSource(source)
                         { newData ->
                             setValue(Resource.success(newData))
-                        }
+                        } }
                     }
                 }
                 is EmptyResult -> {
                     // reload from disk whatever we had
                     appExecutors.networkIO().execute {
-                        result.addSource(loadFromDb())
+                        val fromDb = loadFromDb()
+                        appExecutors.mainThread().execute { result.addSource(fromDb)
                         { newData ->
                             setValue(Resource.success(newData))
-                        }
+                        } }
                     }
                 }
                 is ErrorResult -> {

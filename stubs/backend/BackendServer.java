@@ -213,6 +213,144 @@ public final class BackendServer {
         // the signed-in user's own profile
         route("user-web/user/profile/self", ProfileProto.ProfileReq.parser(), true, call ->
                 ProfileProto.ProfileRes.newBuilder().setCode(0).setProfile(call.user.profile).build());
+        // dynamics (the date tab's shows and lover posts): posting adds one, the lists page through them;
+        // a post without a country is listed in every country
+        Dynamics dynamics = new Dynamics(stateFile == null ? null : stateFile.resolveSibling("dynamics.state"));
+        route("dynamic-web/dynamic/add", com.belderia.pepper.proto.DynamicProto.AddDynamicRequest.parser(), true, call -> {
+            dynamics.add(call.user.profile, call.request);
+            return com.belderia.pepper.proto.DynamicProto.AddDynamicResponse.newBuilder().setCode(0).build();
+        });
+        route("dynamic-web/dynamic/hot/list", com.belderia.pepper.proto.DynamicHotList.DynamicHotListReq.parser(), true, call -> {
+            com.belderia.pepper.proto.DynamicHotList.DynamicHotListReq q = call.request;
+            return com.belderia.pepper.proto.DynamicHotList.DynamicHotListRes.newBuilder().addAllDynamics(dynamics.page(d ->
+                    (q.getDynamicType() == 0 || d.getDynamicType() == q.getDynamicType()) && (q.getCountry().isEmpty()
+                            || d.getCountry().isEmpty() || d.getCountry().equalsIgnoreCase(q.getCountry())), q.getPage(), q.getPageSize())).build();
+        });
+        route("dynamic-web/dynamic/personal/list", com.belderia.pepper.proto.DynamicPersonalList.DynamicPersonalListReq.parser(), true, call -> {
+            com.belderia.pepper.proto.DynamicPersonalList.DynamicPersonalListReq q = call.request;
+            return com.belderia.pepper.proto.DynamicPersonalList.DynamicPersonalListRes.newBuilder().addAllDynamics(dynamics.page(d ->
+                    d.getUid() == q.getVuid() && (q.getDynamicType() == 0 || d.getDynamicType() == q.getDynamicType()),
+                    q.getPage(), q.getPageSize())).build();
+        });
+        // the regions a recommendation filter offers: the JDK's ISO countries, named in English
+        route("base-restfull/basic/city/list", com.belderia.pepper.proto.CityListProto.CityListReq.parser(), true, call -> {
+            com.belderia.pepper.proto.CityListProto.CityListRes.Builder res = com.belderia.pepper.proto.CityListProto.CityListRes.newBuilder();
+            for (String code : java.util.Locale.getISOCountries()) {
+                res.addCities(com.belderia.pepper.proto.CityListProto.City.newBuilder().setId(code).setCode(code)
+                        .setName(new java.util.Locale("", code).getDisplayCountry(java.util.Locale.ENGLISH)));
+            }
+            return res.build();
+        });
+        // a live's gift senders: no live or gift is recorded here, so none
+        route("pepper-mall-rest/mall/live/contribution", com.belderia.pepper.proto.MallLiveContribution.MallLiveContributionreq.parser(), true,
+                call -> com.belderia.pepper.proto.LiveContributor.ContributorListRes.newBuilder().setCode(0).build());
+        // another user's profile, and following: who follows whom ("from\tto" lines in follows.state);
+        // users that follow each other are friends
+        Path followFile = stateFile == null ? null : stateFile.resolveSibling("follows.state");
+        java.util.Set<String> follows = new java.util.LinkedHashSet<>();
+        try {
+            if (followFile != null && Files.exists(followFile)) follows.addAll(Files.readAllLines(followFile, StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        Runnable befriend = () -> {
+            for (User u : users.values()) u.friends.clear();
+            for (String f : follows) {
+                String[] ab = f.split("\t");
+                if (ab.length == 2 && follows.contains(ab[1] + "\t" + ab[0]) && users.containsKey(Long.parseLong(ab[0])))
+                    users.get(Long.parseLong(ab[0])).friends.add(Long.parseLong(ab[1]));
+            }
+            try {
+                if (followFile != null && Files.isDirectory(followFile.toAbsolutePath().getParent())) Files.write(followFile, follows, StandardCharsets.UTF_8);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        };
+        befriend.run();
+        route("user-web/user/profile/voice/chat", com.belderia.pepper.proto.VoiceChatProto.VoiceChatRequest.parser(), true, call -> {
+            User u = users.get(call.request.getVuid());
+            return u == null ? com.belderia.pepper.proto.VoiceChatProto.VoiceChatResponse.newBuilder().setCode(1005).build()
+                    : com.belderia.pepper.proto.VoiceChatProto.VoiceChatResponse.newBuilder().setCode(0).setUserInfo(u.profile).build();
+        });
+        route("user-web/follow/add", com.belderia.pepper.proto.Follow.FollowReq.parser(), true, call -> {
+            if (!users.containsKey(call.request.getFuid()) || call.request.getFuid() == call.user.uid)
+                return com.belderia.pepper.proto.Follow.FollowRes.newBuilder().setCode(1005).build();
+            follows.add(call.user.uid + "\t" + call.request.getFuid());
+            befriend.run();
+            return com.belderia.pepper.proto.Follow.FollowRes.newBuilder().setCode(0).build();
+        });
+        route("user-web/follow/remove", com.belderia.pepper.proto.Unfollow.UnfollowReq.parser(), true, call -> {
+            follows.remove(call.user.uid + "\t" + call.request.getFuid());
+            befriend.run();
+            return com.belderia.pepper.proto.Unfollow.UnfollowRes.getDefaultInstance();
+        });
+        // the short profiles of the chat pages, and reports of a user (one "from\tto\treason" line each in reports.state)
+        route("user-web/user/profile/batch", com.belderia.pepper.proto.BatchProfileProto.BatchProfileRequest.parser(), true, call -> {
+            com.belderia.pepper.proto.BatchProfileProto.BatchProfileResponse.Builder res = com.belderia.pepper.proto.BatchProfileProto.BatchProfileResponse.newBuilder();
+            java.util.Set<Long> asked = new java.util.LinkedHashSet<>(call.request.getUidList());
+            asked.addAll(call.request.getUidsList());
+            for (long id : asked) {
+                if (!users.containsKey(id)) continue;
+                CommonProto.UserProfile p = users.get(id).profile.build();
+                res.addUserInfos(com.belderia.pepper.proto.BatchProfileProto.UserInfo.newBuilder().setUid(id).setUserType(p.getUserType())
+                        .setUsername(p.getUsername()).setAvatar(p.getAvatar()).setGender(p.getGender()).setVip(p.getVip())
+                        .setCountry(p.getCountry()).setAge(p.getAge()));
+            }
+            return res.build();
+        });
+        route("user-web/relation/report/user", com.belderia.pepper.proto.ReportProto.ReportRequest.parser(), true, call -> {
+            try {
+                if (stateFile != null && Files.isDirectory(stateFile.toAbsolutePath().getParent())) {
+                    Files.write(stateFile.resolveSibling("reports.state"), java.util.Collections.singletonList(call.user.uid + "\t"
+                            + call.request.getUid() + "\t" + call.request.getReason().replace('\n', ' ')), StandardCharsets.UTF_8,
+                            java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND);
+                }
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            return com.belderia.pepper.proto.ReportProto.ReportResponse.getDefaultInstance();
+        });
+        // the "Me" tab: whom a user follows and who follows them (from follows.state, paged from page 1);
+        // visitors and backpack gifts: nothing records a visit or hands out a gift yet, so both are empty
+        java.util.function.BiFunction<Long, Boolean, List<com.belderia.pepper.proto.FollowList.FollowUser>> followUsers = (uid, fans) -> {
+            List<com.belderia.pepper.proto.FollowList.FollowUser> found = new ArrayList<>();
+            for (String f : follows) {
+                String[] ab = f.split("\t");
+                User u = ab.length != 2 || !ab[fans ? 1 : 0].equals(String.valueOf(uid)) ? null : users.get(Long.parseLong(ab[fans ? 0 : 1]));
+                if (u == null) continue;
+                CommonProto.UserProfile p = u.profile.build();
+                found.add(0, com.belderia.pepper.proto.FollowList.FollowUser.newBuilder().setUid(u.uid).setUsername(p.getUsername())
+                        .setAvatar(p.getAvatar()).setGender(p.getGender()).setAge(p.getAge()).setCountry(p.getCountry()).build());
+            }
+            return found;
+        };
+        route("user-web/follow/mine/list", com.belderia.pepper.proto.FollowList.FollowListReq.parser(), true, call -> {
+            List<com.belderia.pepper.proto.FollowList.FollowUser> all = followUsers.apply(call.request.getVuid() == 0 ? call.user.uid : call.request.getVuid(), false);
+            int size = call.request.getPageSize() > 0 ? call.request.getPageSize() : 20, skip = Math.max(call.request.getPage() - 1, 0) * size;
+            return com.belderia.pepper.proto.FollowList.FollowListRes.newBuilder().setCode(0)
+                    .addAllFollows(all.subList(Math.min(skip, all.size()), Math.min(skip + size, all.size()))).build();
+        });
+        route("user-web/follow/fans/list", com.belderia.pepper.proto.FollowFansList.FansListReq.parser(), true, call -> {
+            List<com.belderia.pepper.proto.FollowList.FollowUser> all = followUsers.apply(call.request.getVuid() == 0 ? call.user.uid : call.request.getVuid(), true);
+            int size = call.request.getPageSize() > 0 ? call.request.getPageSize() : 20, skip = Math.max(call.request.getPage() - 1, 0) * size;
+            return com.belderia.pepper.proto.FollowFansList.FansListRes.newBuilder().setCode(0)
+                    .addAllFollows(all.subList(Math.min(skip, all.size()), Math.min(skip + size, all.size()))).build();
+        });
+        route("user-web/user/visitor/list", com.belderia.pepper.proto.VisitorList.VisitorListReq.parser(), true, call ->
+                com.belderia.pepper.proto.VisitorList.VisitorListRes.newBuilder().setCode(0).build());
+        route("pepper-mall-rest/mall/backpack/list", com.belderia.pepper.proto.PepperProtos.BackpackRequest.parser(), true, call ->
+                com.belderia.pepper.proto.PepperProtos.BackpackResponse.newBuilder().setCode(0).setServerTime(System.currentTimeMillis()).build());
+        // the nickname and signature editors of the "Me" tab
+        route("user-web/user/name/update", ProfileProto.UpdateNameReq.parser(), true, call -> {
+            call.user.profile.setUsername(call.request.getUsername());
+            save();
+            return ProfileProto.UpdateNameRes.newBuilder().setCode(0).setProfile(call.user.profile).build();
+        });
+        route("user-web/user/profile/update", ProfileProto.UpdateProfileReq.parser(), true, call -> {
+            call.user.profile.setSignature(call.request.getSignature());
+            save();
+            return ProfileProto.UpdateProfileRes.newBuilder().setCode(0).setPp(call.user.profile).build();
+        });
     }
 
     private <Q> void route(String path, Parser<Q> parser, boolean needsUser, Handler<Q> handler) {

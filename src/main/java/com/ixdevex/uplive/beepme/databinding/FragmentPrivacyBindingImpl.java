@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,17 +19,21 @@ public class FragmentPrivacyBindingImpl extends FragmentPrivacyBinding {
     private static final SparseIntArray sViewsWithIds = null;
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView cancelAccountView;
 
     private long mDirtyFlags = -1L;
 
     public FragmentPrivacyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private FragmentPrivacyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.cancelAccountView = (TextView) bindings[1];
+        this.cancelAccountView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -77,8 +82,13 @@ public class FragmentPrivacyBindingImpl extends FragmentPrivacyBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.cancelAccountView.setOnClickListener(mClickListener);
         }
     }
 }

@@ -109,6 +109,7 @@ public class ItemFriendHeaderLayoutBindingImpl extends ItemFriendHeaderLayoutBin
         if ((dirtyFlags & 0x3L) != 0) {
             FriendItem v = mModel;
             this.sdvAvatar.setImageURI(v != null ? v.getAvatar() : null);
+            this.tvName.setText(v != null ? v.getUsername() : null);
         }
     }
 }

@@ -3,7 +3,7 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -29,7 +29,7 @@ public class ItemHeaderBindingImpl extends ItemHeaderBinding {
         sViewsWithIds.put(R.id.flexboxLabels, 4);
     }
     @NonNull
-    private final LinearLayout mboundView0;
+    private final ConstraintLayout mboundView0;
 
     private long mDirtyFlags = -1L;
 
@@ -43,7 +43,7 @@ public class ItemHeaderBindingImpl extends ItemHeaderBinding {
             , (TextView) bindings[2]
             , (View) bindings[3]
             , (FrameLayout) bindings[4]);
-        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

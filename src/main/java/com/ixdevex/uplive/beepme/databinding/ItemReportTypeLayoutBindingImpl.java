@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,11 +27,13 @@ public class ItemReportTypeLayoutBindingImpl extends ItemReportTypeLayoutBinding
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView2;
 
     private long mDirtyFlags = -1L;
 
     public ItemReportTypeLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemReportTypeLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,6 +41,8 @@ public class ItemReportTypeLayoutBindingImpl extends ItemReportTypeLayoutBinding
             , (TipImageView) bindings[1]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -72,6 +77,11 @@ public class ItemReportTypeLayoutBindingImpl extends ItemReportTypeLayoutBinding
     @Override
     public void setModel(@Nullable ReportListEntity Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(34);
+        super.requestRebind();
     }
 
     @Override
@@ -84,5 +94,6 @@ public class ItemReportTypeLayoutBindingImpl extends ItemReportTypeLayoutBinding
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        this.mboundView2.setText(mModel != null ? mModel.getReportContent() : null);
     }
 }

@@ -250,6 +250,7 @@ public final class DaggerAppComponent implements AppComponent {
       "PresentedFragmentBindings",
       "PrincessUploadVideoFragmentBindings",
       "PrivacyFragmentBindings",
+      "ProfileFragmentBindings",
       "PropsMallFragmentBindings",
       "QAMessageFragmentBindings",
       "RankingChildFragmentBindings",

@@ -1,13 +1,21 @@
 package com.ixdevex.uplive.beepme.business.mine
 
+import android.os.Bundle
+import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.Observer
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.main.MainViewModel
+import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackActivity
+import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoActivity
+import com.ixdevex.uplive.beepme.business.mine.follow.FollowActivity
+import com.ixdevex.uplive.beepme.business.mine.setting.SettingActivity
+import com.ixdevex.uplive.beepme.business.mine.visitor.VisitorActivity
 import com.ixdevex.uplive.beepme.common.UserConfig
 import com.ixdevex.uplive.beepme.databinding.FragmentMineBinding
 import com.ixdevex.uplive.beepme.util.JumpUtils
+import com.ixdevex.uplive.beepme.util.ViewUtils
 import com.ixdevex.uplive.beepme.util.JumpUtils.openAlbumWithName
 import com.ixdevex.uplive.beepme.util.JumpUtils.openAuthControl
 import com.ixdevex.uplive.beepme.util.JumpUtils.openDiamondWallet
@@ -40,13 +48,26 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>() {
     override fun initViews() {
         mainViewModel = getViewModel(MainViewModel::class.java)
         showProfile()
-        binding.mineAlbumLayout.setOnClickListener { requestCameraPermissionsWithPermissionCheck() }
-        binding.privateAlbumLayout.setOnClickListener { requestStoragePermissionsWithPermissionCheck() }
-        binding.videoVerifyLayout.setOnClickListener { requestVideoPermissionsWithPermissionCheck() }
-        binding.myLiveLayout.setOnClickListener { requestAvPermissionsWithPermissionCheck() }
-        binding.walletLayout.setOnClickListener { openDiamondWallet() }
-        binding.vipLayout.setOnClickListener { JumpUtils.openMemberCenter() }
-        binding.taskCenterLayout.setOnClickListener { JumpUtils.openTaskCenter() }
+        // the layout's binding hands one listener to all its entries
+        binding.setClickListener(View.OnClickListener { onEntryClick(it) })
+    }
+
+    private fun onEntryClick(view: View) {
+        when (view.id) {
+            R.id.mineAlbumLayout -> requestCameraPermissionsWithPermissionCheck()
+            R.id.privateAlbumLayout -> requestStoragePermissionsWithPermissionCheck()
+            R.id.videoVerifyLayout -> requestVideoPermissionsWithPermissionCheck()
+            R.id.myLiveLayout -> requestAvPermissionsWithPermissionCheck()
+            R.id.walletLayout -> openDiamondWallet()
+            R.id.vipLayout -> JumpUtils.openMemberCenter()
+            R.id.taskCenterLayout -> JumpUtils.openTaskCenter()
+            R.id.settingsImage -> ViewUtils.jump(this, SettingActivity::class.java)
+            R.id.userSettingImage, R.id.photoView -> ViewUtils.jump(this, EditInfoActivity::class.java)
+            R.id.followsButton -> ViewUtils.jumpActivity(this, FollowActivity::class.java, Bundle().apply { putInt("position", 0) })
+            R.id.fansButton -> ViewUtils.jumpActivity(this, FollowActivity::class.java, Bundle().apply { putInt("position", 1) })
+            R.id.visitorButton -> ViewUtils.jump(this, VisitorActivity::class.java)
+            R.id.backpackLayout -> ViewUtils.jump(this, BackPackActivity::class.java)
+        }
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

@@ -8,6 +8,7 @@ package backend;
 
 import com.belderia.pepper.barfi.vo.FeaturedList;
 import com.belderia.pepper.feed.rest.dto.RecommendDto;
+import com.belderia.pepper.proto.CancelAccount;
 import com.belderia.pepper.proto.BindProto;
 import com.belderia.pepper.proto.CommonProto;
 import com.belderia.pepper.proto.EditInfoProto;
@@ -189,6 +190,13 @@ public final class BackendServer {
             call.user.token = null;
             save();
             return LogoutProto.LogoutRes.newBuilder().setCode(0).build();
+        });
+        // cancelling the account removes the user: its token stops working and a new sign-in makes a new account
+        route("user-web/user/cancel", CancelAccount.Request.parser(), true, call -> {
+            users.remove(call.user.uid);
+            for (User u : users.values()) u.friends.remove(call.user.uid);
+            save();
+            return CancelAccount.Response.getDefaultInstance();
         });
         // recommendations: the other registered users, newest first; a country narrows them
         route("feed-web/recommend/city", Recommend.RecommendReq.parser(), true, call ->

@@ -5,93 +5,12 @@ import com.belderia.chatroom.protocol.enums.EnumMsgType;
 import com.belderia.chatroom.protocol.msg.user.User;
 
 /** The marquee announcement of a gift, with the receiver's details. */
-public class MsgNewRaceLampBody extends MsgBody {
-    private String sAvatar;
-    private String sName;
-    private String rAvatar;
-    private String rName;
-    private String giftId;
-    private Long hostId;
-    private Long roomId;
-    private Integer liveType;
-    private Long luckyWinDiamonds;
+public class MsgNewRaceLampBody extends MsgRaceLampBody {
     private User receivedUser;
 
     @Override
     public int messageType() {
         return EnumMsgType.NEW_RACE_LAMP.getCode();
-    }
-
-    public String getSAvatar() {
-        return sAvatar;
-    }
-
-    public void setSAvatar(String sAvatar) {
-        this.sAvatar = sAvatar;
-    }
-
-    public String getSName() {
-        return sName;
-    }
-
-    public void setSName(String sName) {
-        this.sName = sName;
-    }
-
-    public String getRAvatar() {
-        return rAvatar;
-    }
-
-    public void setRAvatar(String rAvatar) {
-        this.rAvatar = rAvatar;
-    }
-
-    public String getRName() {
-        return rName;
-    }
-
-    public void setRName(String rName) {
-        this.rName = rName;
-    }
-
-    public String getGiftId() {
-        return giftId;
-    }
-
-    public void setGiftId(String giftId) {
-        this.giftId = giftId;
-    }
-
-    public Long getHostId() {
-        return hostId;
-    }
-
-    public void setHostId(Long hostId) {
-        this.hostId = hostId;
-    }
-
-    public Long getRoomId() {
-        return roomId;
-    }
-
-    public void setRoomId(Long roomId) {
-        this.roomId = roomId;
-    }
-
-    public Integer getLiveType() {
-        return liveType;
-    }
-
-    public void setLiveType(Integer liveType) {
-        this.liveType = liveType;
-    }
-
-    public Long getLuckyWinDiamonds() {
-        return luckyWinDiamonds;
-    }
-
-    public void setLuckyWinDiamonds(Long luckyWinDiamonds) {
-        this.luckyWinDiamonds = luckyWinDiamonds;
     }
 
     public User getReceivedUser() {

@@ -3,7 +3,9 @@
 // uses and answers from its own state, built from the requests: a user is created at the first
 // third-party login, gets a token there and its profile from the register form; calls that need a
 // user are refused without a known "UserToken" header. A new user stays unpaid and without VIP.
-// The state is kept in a file when one is given, so a second start still knows the user.
+// The state is kept in a directory of the server's own when one is given (one file per kind of
+// state), so every device started against it meets the same users, and a second start still knows them.
+// The server's own content (config, catalogues, ...) is read from data files in stubs/backend/data.
 package backend;
 
 import com.belderia.pepper.barfi.vo.FeaturedList;
@@ -88,13 +90,16 @@ public final class BackendServer {
     }
 
     private final HttpServer server;
+    /** The server's state directory (null: kept in memory only). */
+    private final Path dir;
     private final Path stateFile;
     private final Map<String, Route<?>> routes = new HashMap<>();
-    private final Map<Long, User> users = new LinkedHashMap<>();
+    final Map<Long, User> users = new LinkedHashMap<>();
     private final List<String> log = new ArrayList<>();
 
-    private BackendServer(int port, Path stateFile) throws IOException {
-        this.stateFile = stateFile;
+    private BackendServer(int port, Path dir) throws IOException {
+        this.dir = dir;
+        this.stateFile = state("users.state");
         load();
         routes();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -107,9 +112,14 @@ public final class BackendServer {
         server.start();
     }
 
-    /** Starts a server on the given port (0: any free one), keeping its state in stateFile (may be null). */
-    public static BackendServer start(int port, Path stateFile) throws IOException {
-        return new BackendServer(port, stateFile);
+    /** Starts a server on the given port (0: any free one), keeping its state in the directory dir (may be null). */
+    public static BackendServer start(int port, Path dir) throws IOException {
+        return new BackendServer(port, dir);
+    }
+
+    /** A file of the server's state directory, or null when the state is kept in memory only. */
+    Path state(String name) {
+        return dir == null ? null : dir.resolve(name);
     }
 
     public String baseUrl() {
@@ -223,7 +233,7 @@ public final class BackendServer {
                 ProfileProto.ProfileRes.newBuilder().setCode(0).setProfile(call.user.profile).build());
         // dynamics (the date tab's shows and lover posts): posting adds one, the lists page through them;
         // a post without a country is listed in every country
-        Dynamics dynamics = new Dynamics(stateFile == null ? null : stateFile.resolveSibling("dynamics.state"));
+        Dynamics dynamics = new Dynamics(state("dynamics.state"));
         route("dynamic-web/dynamic/add", com.belderia.pepper.proto.DynamicProto.AddDynamicRequest.parser(), true, call -> {
             dynamics.add(call.user.profile, call.request);
             return com.belderia.pepper.proto.DynamicProto.AddDynamicResponse.newBuilder().setCode(0).build();
@@ -254,7 +264,7 @@ public final class BackendServer {
                 call -> com.belderia.pepper.proto.LiveContributor.ContributorListRes.newBuilder().setCode(0).build());
         // another user's profile, and following: who follows whom ("from\tto" lines in follows.state);
         // users that follow each other are friends
-        Path followFile = stateFile == null ? null : stateFile.resolveSibling("follows.state");
+        Path followFile = state("follows.state");
         java.util.Set<String> follows = new java.util.LinkedHashSet<>();
         try {
             if (followFile != null && Files.exists(followFile)) follows.addAll(Files.readAllLines(followFile, StandardCharsets.UTF_8));
@@ -269,7 +279,10 @@ public final class BackendServer {
                     users.get(Long.parseLong(ab[0])).friends.add(Long.parseLong(ab[1]));
             }
             try {
-                if (followFile != null && Files.isDirectory(followFile.toAbsolutePath().getParent())) Files.write(followFile, follows, StandardCharsets.UTF_8);
+                if (followFile != null) {
+                    Files.createDirectories(dir);
+                    Files.write(followFile, follows, StandardCharsets.UTF_8);
+                }
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
@@ -308,8 +321,9 @@ public final class BackendServer {
         });
         route("user-web/relation/report/user", com.belderia.pepper.proto.ReportProto.ReportRequest.parser(), true, call -> {
             try {
-                if (stateFile != null && Files.isDirectory(stateFile.toAbsolutePath().getParent())) {
-                    Files.write(stateFile.resolveSibling("reports.state"), java.util.Collections.singletonList(call.user.uid + "\t"
+                if (dir != null) {
+                    Files.createDirectories(dir);
+                    Files.write(state("reports.state"), java.util.Collections.singletonList(call.user.uid + "\t"
                             + call.request.getUid() + "\t" + call.request.getReason().replace('\n', ' ')), StandardCharsets.UTF_8,
                             java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND);
                 }
@@ -359,9 +373,20 @@ public final class BackendServer {
             save();
             return ProfileProto.UpdateProfileRes.newBuilder().setCode(0).setPp(call.user.profile).build();
         });
+        // the other areas, each in a class of its own that adds its routes
     }
 
-    private <Q> void route(String path, Parser<Q> parser, boolean needsUser, Handler<Q> handler) {
+    /** Reads a data file of the server's own content: stubs/backend/data/<name>.json (-Dbackend.data another folder). */
+    static com.google.gson.JsonElement data(String name) {
+        Path file = Path.of(System.getProperty("backend.data", "stubs/backend/data"), name + ".json");
+        try {
+            return com.google.gson.JsonParser.parseString(Files.readString(file, StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    <Q> void route(String path, Parser<Q> parser, boolean needsUser, Handler<Q> handler) {
         routes.put(path, new Route<>(parser, needsUser, handler));
     }
 
@@ -410,7 +435,8 @@ public final class BackendServer {
     // ---- HTTP ----
 
     private void serve(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath().replaceAll("^/+", "");
+        // as web servers take a path: repeated slashes are one, and the leading one is dropped
+        String path = exchange.getRequestURI().getPath().replaceAll("/{2,}", "/").replaceAll("^/", "");
         int status;
         byte[] answer = new byte[0];
         try {
@@ -471,7 +497,7 @@ public final class BackendServer {
         }
     }
 
-    private void save() {
+    void save() {
         if (stateFile == null) return;
         StringBuilder out = new StringBuilder();
         for (User u : users.values()) {
@@ -487,7 +513,7 @@ public final class BackendServer {
         }
     }
 
-    /** Runs the server alone: java backend.BackendServer [port] [state file]. */
+    /** Runs the server alone: java backend.BackendServer [port] [state directory]. */
     public static void main(String[] args) throws Exception {
         BackendServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0,
                 args.length > 1 ? Path.of(args[1]) : null);

@@ -65,7 +65,8 @@ import org.robolectric.util.ReflectionHelpers;
  * under target/start/. -Dstart.tap="a;b;c" passes taps on (a view id name or a shown text or hint;
  * "name=text" types text into a field), each followed by a new settle, print and PNG. The app's stored files are
  * kept in -Dstart.data (default target/start-data) between starts, as a device keeps them;
- * -Dstart.fresh=true starts from a clean install. Not a test: mvn -B -ntp test -Dtest=AppStart ...
+ * -Dstart.fresh=true starts from a clean install. The backend keeps its state in -Dstart.server (default
+ * target/start-server), shared by every device; -Dstart.server.fresh=true starts it empty. Not a test: mvn -B -ntp test -Dtest=AppStart ...
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -86,7 +87,10 @@ public class AppStart {
         delete(Paths.get("target/start"));
         Path data = Paths.get(System.getProperty("start.data", "target/start-data"));
         if (Boolean.getBoolean("start.fresh")) delete(data);
-        BackendServer backend = BackendServer.start(Integer.getInteger("start.port", 0), data.resolve("backend.state"));
+        // the server keeps its own state, shared by every device started against it
+        Path server = Paths.get(System.getProperty("start.server", "target/start-server"));
+        if (Boolean.getBoolean("start.server.fresh")) delete(server);
+        BackendServer backend = BackendServer.start(Integer.getInteger("start.port", 0), server);
         System.setProperty("bm.api.url", backend.baseUrl());
         System.out.println("backend: " + backend.baseUrl());
         Path appDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.serenat.videochat-dataDir");

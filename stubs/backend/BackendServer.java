@@ -96,6 +96,7 @@ public final class BackendServer {
     private final Map<String, Route<?>> routes = new HashMap<>();
     final Map<Long, User> users = new LinkedHashMap<>();
     private final List<String> log = new ArrayList<>();
+    private ChatRooms chat;
 
     private BackendServer(int port, Path dir) throws IOException {
         this.dir = dir;
@@ -128,6 +129,7 @@ public final class BackendServer {
 
     public void stop() {
         server.stop(0);
+        chat.close();
     }
 
     /** The requests served so far, one "path -> status" line each. */
@@ -374,6 +376,9 @@ public final class BackendServer {
             return ProfileProto.UpdateProfileRes.newBuilder().setCode(0).setPp(call.user.profile).build();
         });
         // the other areas, each in a class of its own that adds its routes
+        chat = ChatRooms.start(this);
+        Rooms.install(this, chat);
+        Games.install(this);
     }
 
     /** Reads a data file of the server's own content: stubs/backend/data/<name>.json (-Dbackend.data another folder). */
@@ -412,13 +417,15 @@ public final class BackendServer {
         return user;
     }
 
-    private static LoginProto.LoginRes login(User user) {
+    private LoginProto.LoginRes login(User user) {
         CommonProto.UserProfile p = user.profile.build();
         return LoginProto.LoginRes.newBuilder()
                 .setUid(user.uid).setUserToken(user.token).setAuthToken(user.token).setPassword(user.password)
                 .setUsername(p.getUsername()).setAvatar(p.getAvatar()).setGender(p.getGender())
                 .setCountry(p.getCountry()).setVip(p.getVip()).setAssetDiamond(p.getAssetDiamond())
                 .setUserType(p.getUserType())
+                .setCrId(ChatRooms.PUBLIC_ROOM).setCrM1(com.google.protobuf.ByteString.copyFromUtf8(String.valueOf(user.uid)))
+                .setPrimaryChatroomHost(chat.host()).addBackupChatroomHosts(chat.host())
                 .build();
     }
 

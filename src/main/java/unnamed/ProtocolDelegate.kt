@@ -10,6 +10,7 @@ import com.google.gson.JsonObject
 import com.quavalin.chatroom.vo.ConnectModel
 import com.quavalin.chatroom.vo.ConnectionStatus
 import com.quavalin.chatroom.vo.InitModel
+import com.quavalin.chatroom.vo.toCustomMsg
 import com.quavalin.chatroom.vo.ConnectionStatus.CONNECTED
 import com.quavalin.chatroom.vo.ConnectionStatus.CONNECTING
 import com.quavalin.chatroom.vo.ConnectionStatus.CONNECT_FAIL
@@ -24,7 +25,7 @@ import okhttp3.WebSocketListener
  * The chat-room connection: a WebSocket to the room host the login handed out
  * (ws://<host>/chatroom/<roomId>, the user's token in the "token" header). Each text frame is one
  * JSON message: the server sends room messages as CustomMsg JSON; the app sends
- * {"target": id, "msg": CustomMsg} or {"target": id, "body": MsgBody, "user": User}.
+ * {"target": id, "msg": CustomMsg} (a body alone goes as the message of its type).
  * Status changes and messages reach the listeners on the main thread.
  */
 class ProtocolDelegate {
@@ -112,11 +113,7 @@ class ProtocolDelegate {
     }
 
     fun sendMessage(targetId: String, content: MsgBody, sender: User) {
-        socket?.send(JsonObject().apply {
-            addProperty("target", targetId)
-            add("body", gson.toJsonTree(content))
-            add("user", gson.toJsonTree(sender))
-        }.toString())
+        sendCustomMessage(targetId, content.toCustomMsg(), sender)
     }
 
     private fun close() {

@@ -10,13 +10,14 @@ import java.time.Duration
 
 /**
  * The backend stand-in on 127.0.0.1 with the app pointed at it (bm.api.url), as AppStart does, for a
- * test whose app is created lazily (@LazyApplication(ON)); stopped after the test.
+ * test whose app is created lazily (@LazyApplication(ON)); stopped after the test. Its state is kept in
+ * the directory dir gives, if any.
  */
-class LocalBackend : ExternalResource() {
+class LocalBackend(private val dir: () -> java.nio.file.Path? = { null }) : ExternalResource() {
     private lateinit var server: BackendServer
 
     override fun before() {
-        server = BackendServer.start(0, null)
+        server = BackendServer.start(0, dir())
         System.setProperty("bm.api.url", server.baseUrl())
     }
 

@@ -44,9 +44,9 @@ class GameFragment : BaseSimpleFragment<FragmentGameBinding>() {
         binding.ivMore.setOnClickListener { showMore() }
         gameModule.repository.loadGameRes(gd.f.getDefaultInstance()).observe(this, Observer {
             when (it.status) {
-                // gd.h, the answer, holds no game fields in this app's schema, so no game can be
-                // read from it yet.
-                ApiStatus.SUCCESS -> showGames(emptyList())
+                ApiStatus.SUCCESS -> showGames((it.data?.response as? gd.h)?.gamesList.orEmpty().map { g ->
+                    GameEntity(g.gameId, g.gameName, g.gamePic, g.gameUrl, g.num)
+                })
                 ApiStatus.ERROR -> showGames(emptyList())
                 else -> {}
             }

@@ -3,9 +3,12 @@ package com.common.voiceroom
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import com.belderia.pepper.proto.BarrageSend
 import com.belderia.pepper.proto.LivePermission
+import com.belderia.pepper.proto.LiveRoomInto
 import com.common.voiceroom.vo.MicUserEntity
 import com.common.voiceroom.vo.MultiGiftUserEntity
+import com.common.voiceroom.vo.MultiRoomBarrageSendEntity
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
@@ -46,7 +49,7 @@ class MultiVoiceViewModel @Inject constructor(private val liveRepository: LiveRe
 
     fun currentMultiVoiceInfo(): MultiVoiceInfoEntity? = getMultiVoiceInfo()
 
-    private fun askPermission(userId: Long, permissionId: Int): LiveData<Resource<LivePermission.LivePermissionRes>> {
+    private fun askPermission(userId: Long, permissionId: Int, index: Int = 0): LiveData<Resource<LivePermission.LivePermissionRes>> {
         val room = getMultiVoiceInfo()
         return liveRepository.checkPermission(
             LivePermission.LivePermissionReq.newBuilder()
@@ -56,13 +59,14 @@ class MultiVoiceViewModel @Inject constructor(private val liveRepository: LiveRe
                 .setHuid(room?.uid ?: 0L)
                 .setRoomId(room?.roomId ?: 0L)
                 .setPermissionId(permissionId)
+                .setIndex(index)
                 .build()
         )
     }
 
     /** type 1 takes the seat, 2 locks or unlocks it (seat numbers from 1). */
     fun requestMicUp(hostId: Long, roomId: Long, index: Int, type: Int): LiveData<Resource<LivePermission.LivePermissionRes>> =
-        askPermission(UserConfig.getUidValue(), if (type == 2) PERMISSION_MIC_LOCK else PERMISSION_MIC_UP)
+        askPermission(UserConfig.getUidValue(), if (type == 2) PERMISSION_MIC_LOCK else PERMISSION_MIC_UP, index)
 
     /** The user leaves the seat at this position of the seat list. */
     fun exitMic(index: Int): LiveData<Resource<LivePermission.LivePermissionRes>> =
@@ -70,13 +74,26 @@ class MultiVoiceViewModel @Inject constructor(private val liveRepository: LiveRe
 
     /** Asks to give the seat (from 1) this status (4: closed); micStatus reports it once accepted. */
     fun updateMicStatus(index: Int, status: Long) {
-        val result = askPermission(UserConfig.getUidValue(), PERMISSION_MIC_CLOSE)
+        val result = askPermission(UserConfig.getUidValue(), PERMISSION_MIC_CLOSE, index)
         micStatus.addSource(result) {
             if (it.status == ApiStatus.LOADING) return@addSource
             micStatus.removeSource(result)
             if (it.status == ApiStatus.SUCCESS && it.data?.code == 0) micStatus.value = index to status
         }
     }
+
+    /** Enters the room: the server answers its topic and seats. */
+    fun enterRoom(room: MultiVoiceInfoEntity): LiveData<Resource<LiveRoomInto.LiveRoomIntoRes>> =
+        liveRepository.loadRoomInto(
+            LiveRoomInto.LiveRoomIntoReq.newBuilder().setLiveType(LIVE_TYPE_VOICE.toLong()).setRoomId(room.roomId).setUid(room.uid).build()
+        )
+
+    /** A paid barrage to the room; the server charges it and posts it to the room's members. */
+    fun sendBarrage(req: MultiRoomBarrageSendEntity): LiveData<Resource<BarrageSend.BarrageSendRes>> =
+        liveRepository.sendBarrage(
+            BarrageSend.BarrageSendReq.newBuilder().setRoomId(req.roomid).setSource(req.source).setGoodsId(req.goodsId)
+                .setBulletScreenText(req.bulletScreenText).setTransactionId(req.transactionId).build()
+        )
 
     /** The user (allowed a seat) waits for one; once only. */
     fun joinQueue(user: MicUserEntity) {

@@ -9,7 +9,16 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belderia.chatroom.protocol.enums.EnumMsgType
+import com.belderia.chatroom.protocol.msg.CustomMsg
 import com.common.voiceroom.dialog.room.RoomFollowDialog
+import com.common.voiceroom.dialog.room.RoomTopicDialog
+import com.common.voiceroom.roomsetting.setting.VoiceRoomSettingViewModel
+import com.common.voiceroom.vo.MultiRoomBarrageSendEntity
+import com.lorsalin.live.ChatRoomAdapter
+import com.lorsalin.live.business.LiveManager
+import com.lorsalin.live.business.vo.UIMsgEntity
+import org.json.JSONObject
 import com.common.voiceroom.dialog.room.RoomWheatDialog
 import com.common.voiceroom.roomsetting.setting.VoiceRoomSettingsActivity
 import com.common.voiceroom.vo.MicIndexEntity
@@ -95,6 +104,10 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), On
 
     private val giftUserAdapter = VoiceGiftTopAvatarAdapter()
 
+    private val msgAdapter = ChatRoomAdapter()
+
+    private lateinit var settingViewModel: VoiceRoomSettingViewModel
+
     private val isAnchor get() = role == RoomRole.ANCHOR.code
 
     override fun getLayoutId2(): Int = R.layout.fragment_voice_room
@@ -116,7 +129,12 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), On
 
         multiGiftShowManager = MultiGiftShowManager(binding.animationContainer)
         multiGiftShowPrincessManager = MultiGiftShowManager(binding.animationContainer)
+        settingViewModel = getViewModel(VoiceRoomSettingViewModel::class.java)
         showRoom(room)
+        binding.rvRoomMsg.layoutManager = LinearLayoutManager(context)
+        binding.rvRoomMsg.adapter = msgAdapter
+        binding.tvRoomTopic.setOnClickListener { if (isAnchor) changeTopic(room) }
+        binding.tvSendBarrage.setOnClickListener { sendBarrage(room) }
 
         micListController.setMicClickListener(this)
         micListController.setMicListListener(object : MicListController.MicListListener {
@@ -151,6 +169,7 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), On
 
         observeRoomEvents()
         initMicList()
+        enterRoom(room)
         lifecycleScope.launch { AnchorHeadDelayCoroutine(this@VoiceRoomFragment).run() }
         requestVoicePermissions()
     }
@@ -161,6 +180,88 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), On
         binding.tvAnchorName.text = room.userName
         binding.sdvAnchorAvatar.setImageURI(room.avatar)
         binding.sdvRoomCover.setImageURI(room.coverUrl)
+        binding.tvRoomTopic.text = room.liveMsg
+    }
+
+    /**
+     * Enters the room on the server (its topic and seats come back) and joins its chat room, whose
+     * messages change the topic and the seats and fill the message list.
+     */
+    private fun enterRoom(room: MultiVoiceInfoEntity) {
+        viewModel.enterRoom(room).observe(viewLifecycleOwner, Observer {
+            if (it.status != ApiStatus.SUCCESS) return@Observer
+            val res = it.data ?: return@Observer
+            if (res.code != 0) {
+                ErrorHandler.showError(this, res.code)
+                lifecycleActivity?.finish()
+                return@Observer
+            }
+            showTopic(res.notice)
+            showSeats(res.microInfosList.map { seat -> MultiMirListEntity(seat) })
+        })
+        LiveManager.joinChatRoom(room.roomId.toString(), isAnchor)
+        VoiceRoomManager.roomMsgObserver.observe(viewLifecycleOwner, Observer { msgs -> msgs.toList().forEach { onRoomMessage(it) } })
+    }
+
+    private fun showTopic(notice: String?) {
+        roomInfo?.liveMsg = notice
+        binding.tvRoomTopic.text = notice
+    }
+
+    private fun showSeats(seats: List<MultiMirListEntity>) {
+        if (seats.isEmpty()) return
+        micListController.refreshMicInfo(seats)
+        seats.forEachIndexed { i, seat -> micListController.setMicLock(i, if (seat.closeMic) 1 else 0) }
+    }
+
+    /** A message of the room's chat: a topic change, the seats, a barrage or text, someone entering. */
+    private fun onRoomMessage(msg: CustomMsg) {
+        val body = try { JSONObject(msg.body ?: "") } catch (e: Exception) { JSONObject() }
+        when (msg.msgType) {
+            EnumMsgType.MULTI_ROOM_INFO_UPDATE.code -> showTopic(body.optString("notice"))
+            EnumMsgType.MULTI_VOICE_ROOM_UPDATE.code -> body.optJSONArray("seats")?.let { seats ->
+                showSeats((0 until seats.length()).map { i ->
+                    seats.getJSONObject(i).run {
+                        MultiMirListEntity(optInt("index"), optLong("uid"), optString("name"), optString("avatar"),
+                            optInt("gender"), optString("streamId"), null, optBoolean("closeMic"))
+                    }
+                })
+            }
+            EnumMsgType.NOTICE.code -> {
+                msg.body = JSONObject().put("content", getString(R.string.voice_room_entered, msg.user?.name ?: "")).toString()
+                msgAdapter.addMessage(UIMsgEntity(msg))
+            }
+            EnumMsgType.TEXT.code, EnumMsgType.AT_MSG_TEXT.code -> msgAdapter.addMessage(UIMsgEntity(msg))
+            else -> {}
+        }
+        binding.rvRoomMsg.scrollToPosition(msgAdapter.itemCount - 1)
+    }
+
+    /** The host's tap on the topic: the topic dialog, saved on the server, which tells the room. */
+    private fun changeTopic(room: MultiVoiceInfoEntity) {
+        XPopup.Builder(context).asCustom(RoomTopicDialog(this, RoomTopicDialog.TYPE_ROOM_TOPIC, binding.tvRoomTopic.text.toString()) { text ->
+            settingViewModel.title.set(room.roomTitle ?: "")
+            settingViewModel.cover.set(room.coverUrl ?: "")
+            settingViewModel.notice.set(text)
+            settingViewModel.saveRoomSetting(room.uid, RoomTopicDialog.TYPE_ROOM_TOPIC).observe(viewLifecycleOwner, Observer {
+                if (it.status != ApiStatus.SUCCESS) return@Observer
+                if (it.data?.code == 0) showTopic(text) else ErrorHandler.showError(this, it.data?.code)
+            })
+        }).show()
+    }
+
+    /** A paid barrage: the server charges it (or refuses, diamonds short) and shows it to the room. */
+    private fun sendBarrage(room: MultiVoiceInfoEntity) {
+        val text = binding.etBarrage.text.toString().trim()
+        if (text.isEmpty()) return
+        viewModel.sendBarrage(MultiRoomBarrageSendEntity(roomid = room.roomId, source = 1, bulletScreenText = text))
+            .observe(viewLifecycleOwner, Observer {
+                when (it.status) {
+                    ApiStatus.SUCCESS -> if (it.data?.code == 0) binding.etBarrage.setText("") else ErrorHandler.showError(this, it.data?.code)
+                    ApiStatus.ERROR -> ErrorHandler.showError(requireContext())
+                    else -> {}
+                }
+            })
     }
 
     private fun observeRoomEvents() {
@@ -303,6 +404,7 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), On
         }
         micListController.cancelScope()
         ZegoRoomManager.leaveRoom()
+        LiveManager.exitChatRoom()
         if (lifecycleActivity?.isFinishing == true) VoiceRoomManager.reset()
         super.onDestroy()
     }

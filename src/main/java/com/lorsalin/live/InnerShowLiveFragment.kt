@@ -2,6 +2,7 @@ package com.lorsalin.live
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
@@ -10,13 +11,17 @@ import com.ixdevex.uplive.beepme.util.ErrorHandler
 import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.ixdevex.uplive.beepme.util.hideKeyboard
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lorsalin.live.business.LiveManager
 import com.lorsalin.live.business.LiveMsgCenter
+import com.lorsalin.live.business.lock.UserIntoPwdLogic
+import com.ixdevex.uplive.beepme.common.UserConfig
+import com.ixdevex.uplive.beepme.databinding.LayoutLiveUserIntoPwdBinding
+import com.ixdevex.uplive.beepme.util.showVipIntercept
 import com.lorsalin.live.business.vo.UIMsgEntity
 import com.lorsalin.live.gift.LiveGiftFragment
 import com.lorsalin.live.gift.vo.LiveInfoEntity
 import com.lorsalin.live.xpop.contributor.ContributorXpopManager
 import com.serenat.videochat.R
-import com.quavalin.chatroom.vo.toCustomMsg
 
 /**
  * One live room over its stream: the host (name, follow), the chat with the input line, and the
@@ -26,6 +31,9 @@ import com.quavalin.chatroom.vo.toCustomMsg
 class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(), View.OnClickListener {
 
     companion object {
+        /** liveType of a room with a password. */
+        private const val PRIVATE_LIVE = 7L
+
         fun newInstance(room: LiveInfoEntity): InnerShowLiveFragment = InnerShowLiveFragment().apply {
             arguments = Bundle().apply { putParcelable("bundle_key_live_data", room) }
         }
@@ -38,6 +46,8 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     override val hostId: Long get() = room?.uid ?: 0L
 
     private lateinit var showLiveViewModel: ShowLiveViewModel
+
+    private var pwdLogic: UserIntoPwdLogic? = null
 
     override fun getLayoutId2(): Int = R.layout.fragment_inner_show_live
 
@@ -53,11 +63,26 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             button.setOnClickListener(this)
         }
         observeLiveEvents()
+        // Lives of the countries the config names are for VIP users only.
+        if (LiveManager.isNeedVipWatch() && !UserConfig.isVipMember) {
+            showVipIntercept()
+            lifecycleActivity?.finish()
+            return
+        }
         showLiveViewModel.liveInfoEntity = room
+        LiveMsgCenter.liveMsgObserver.observe(viewLifecycleOwner, Observer { msgs ->
+            msgs.toList().map { m -> UIMsgEntity(m) }.filter { m -> m.type in 1..4 }.forEach { m -> adapter.addMessage(m) }
+            onMessageAdded()
+        })
         showLiveViewModel.liveIntoEntity.observe(this, Observer {
             when (it.status) {
                 ApiStatus.SUCCESS -> if (it.data?.code == 0) {
                     sendSystemTips(R.string.join_chatroom_success_tips)
+                    LiveManager.joinChatRoom(room.roomId.toString())
+                } else if (room.liveType == PRIVATE_LIVE) {
+                    // A wrong password: asked again.
+                    ErrorHandler.showError(this, it.data?.code)
+                    askPassword(room)
                 } else {
                     // The room can't be watched (its live is over): the over page offers other rooms.
                     ErrorHandler.showError(this, it.data?.code)
@@ -67,7 +92,16 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                 else -> {}
             }
         })
-        showLiveViewModel.refreshLiveIntoRes(false)
+        if (room.liveType == PRIVATE_LIVE) askPassword(room) else showLiveViewModel.refreshLiveIntoRes(false)
+    }
+
+    /** A room with a password: the password panel, whose code goes with the entering request. */
+    private fun askPassword(room: LiveInfoEntity) {
+        val logic = pwdLogic ?: UserIntoPwdLogic(this, { pwd ->
+            room.pwd = pwd
+            showLiveViewModel.refreshLiveIntoRes(false)
+        }, LayoutLiveUserIntoPwdBinding.inflate(layoutInflater, binding.root as ViewGroup, true)).also { pwdLogic = it }
+        logic.show()
     }
 
     override fun onClick(v: View?) {
@@ -87,16 +121,12 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         }
     }
 
-    /** The typed line goes to the room's chat and shows in the list at once. */
+    /** The typed line goes to the room's chat and shows in the list with the room's messages. */
     private fun sendText() {
         val text = binding.etInput.text.toString().trim()
         if (text.isEmpty()) return
         val room = room ?: return
         LiveMsgCenter.instance.sendText(room.roomId.toString(), text)
-        adapter.addMessage(UIMsgEntity(LiveMsgCenter.instance.buildTextBody(text).toCustomMsg().apply {
-            user = LiveMsgCenter.instance.createUser()
-        }))
-        onMessageAdded()
         binding.etInput.setText("")
         lifecycleActivity?.hideKeyboard(binding.etInput)
     }

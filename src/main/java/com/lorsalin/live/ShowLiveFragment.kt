@@ -15,6 +15,7 @@ import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModel
 import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallManager
 import com.ixdevex.uplive.beepme.databinding.FragmentShowLiveBinding
 import com.lorsalin.live.business.LiveHelper
+import com.lorsalin.live.business.LiveManager
 import com.lorsalin.live.gift.vo.LiveInfoEntity
 import com.serenat.videochat.R
 import org.json.JSONObject
@@ -134,6 +135,7 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
 
     override fun onDestroy() {
         LiveZegoDelegate.stopPlayer()
+        LiveManager.exitChatRoom()
         if (lifecycleActivity?.isFinishing == true) {
             LiveHelper.state = LiveMode.IDLE
             LiveHelper.updateLiveInfo(null)

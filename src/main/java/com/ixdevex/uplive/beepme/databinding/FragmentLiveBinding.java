@@ -3,30 +3,31 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.serenat.videochat.R;
 
 /**
- * Binding for fragment_live: recyclerView, tvEmpty. It has no variables.
+ * Binding for fragment_live: tabLayout, vpLive. It has no variables.
  */
 public abstract class FragmentLiveBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recyclerView;
+  public final TabLayout tabLayout;
 
   @NonNull
-  public final TextView tvEmpty;
+  public final ViewPager vpLive;
 
-  public FragmentLiveBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, TextView tvEmpty) {
+  public FragmentLiveBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout tabLayout, ViewPager vpLive) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
-    this.tvEmpty = tvEmpty;
+    this.tabLayout = tabLayout;
+    this.vpLive = vpLive;
   }
 
   @NonNull

@@ -15,11 +15,11 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding {
         // Slot 0 is the root layout; the views follow in the order of the fields.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.serenat.videochat.R.id.recyclerView, 1);
-        sViewsWithIds.put(com.serenat.videochat.R.id.tvEmpty, 2);
+        sViewsWithIds.put(com.serenat.videochat.R.id.tabLayout, 1);
+        sViewsWithIds.put(com.serenat.videochat.R.id.vpLive, 2);
     }
     @NonNull
-    private final android.widget.FrameLayout rootLayout;
+    private final android.widget.LinearLayout rootLayout;
 
     private long mDirtyFlags = -1L;
 
@@ -28,10 +28,10 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding {
     }
     private FragmentLiveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (com.google.android.material.tabs.TabLayout) bindings[1]
+            , (androidx.viewpager.widget.ViewPager) bindings[2]
             );
-        this.rootLayout = (android.widget.FrameLayout) bindings[0];
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

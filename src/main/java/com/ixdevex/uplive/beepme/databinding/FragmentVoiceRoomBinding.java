@@ -51,7 +51,19 @@ public abstract class FragmentVoiceRoomBinding extends ViewDataBinding {
     @NonNull
     public final View anchorViewHouseTop;
 
-    public FragmentVoiceRoomBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout animationContainer, RecyclerView rvGiftUser, TextView tvGiftBalance, ImageView ivExit, ImageView ivMore, ImageView ivSetting, ImageView ivFollow, ImageView ivGift, View giftHint, FrameLayout giftLayout, SimpleDraweeView sdvAnchorAvatar, TextView tvRoomTitle, TextView tvRoomId, TextView tvAnchorName, SimpleDraweeView sdvRoomCover, RecyclerView micRecyclerView, View anchorViewHead, View anchorViewHouse, View anchorViewHouseTop) {
+    @NonNull
+    public final TextView tvRoomTopic;
+
+    @NonNull
+    public final RecyclerView rvRoomMsg;
+
+    @NonNull
+    public final android.widget.EditText etBarrage;
+
+    @NonNull
+    public final TextView tvSendBarrage;
+
+    public FragmentVoiceRoomBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout animationContainer, RecyclerView rvGiftUser, TextView tvGiftBalance, ImageView ivExit, ImageView ivMore, ImageView ivSetting, ImageView ivFollow, ImageView ivGift, View giftHint, FrameLayout giftLayout, SimpleDraweeView sdvAnchorAvatar, TextView tvRoomTitle, TextView tvRoomId, TextView tvAnchorName, SimpleDraweeView sdvRoomCover, RecyclerView micRecyclerView, View anchorViewHead, View anchorViewHouse, View anchorViewHouseTop, TextView tvRoomTopic, RecyclerView rvRoomMsg, android.widget.EditText etBarrage, TextView tvSendBarrage) {
         super(_bindingComponent, _root, _localFieldCount);
         this.animationContainer = animationContainer;
         this.rvGiftUser = rvGiftUser;
@@ -72,5 +84,9 @@ public abstract class FragmentVoiceRoomBinding extends ViewDataBinding {
         this.anchorViewHead = anchorViewHead;
         this.anchorViewHouse = anchorViewHouse;
         this.anchorViewHouseTop = anchorViewHouseTop;
+        this.tvRoomTopic = tvRoomTopic;
+        this.rvRoomMsg = rvRoomMsg;
+        this.etBarrage = etBarrage;
+        this.tvSendBarrage = tvSendBarrage;
     }
 }

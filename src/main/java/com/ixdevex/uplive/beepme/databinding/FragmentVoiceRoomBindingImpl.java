@@ -44,6 +44,10 @@ public class FragmentVoiceRoomBindingImpl extends FragmentVoiceRoomBinding {
         sViewsWithIds.put(R.id.anchorViewHead, 17);
         sViewsWithIds.put(R.id.anchorViewHouse, 18);
         sViewsWithIds.put(R.id.anchorViewHouseTop, 19);
+        sViewsWithIds.put(R.id.tvRoomTopic, 20);
+        sViewsWithIds.put(R.id.rvRoomMsg, 21);
+        sViewsWithIds.put(R.id.etBarrage, 22);
+        sViewsWithIds.put(R.id.tvSendBarrage, 23);
     }
     @NonNull
     private final LinearLayout mboundView0;
@@ -51,7 +55,7 @@ public class FragmentVoiceRoomBindingImpl extends FragmentVoiceRoomBinding {
     private long mDirtyFlags = -1L;
 
     public FragmentVoiceRoomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
 
     private FragmentVoiceRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -74,7 +78,11 @@ public class FragmentVoiceRoomBindingImpl extends FragmentVoiceRoomBinding {
             , (RecyclerView) bindings[16]
             , (View) bindings[17]
             , (View) bindings[18]
-            , (View) bindings[19]);
+            , (View) bindings[19]
+            , (TextView) bindings[20]
+            , (RecyclerView) bindings[21]
+            , (android.widget.EditText) bindings[22]
+            , (TextView) bindings[23]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -1,0 +1,44 @@
+package com.common.game
+
+import androidx.recyclerview.widget.RecyclerView
+import com.ixdevex.uplive.beepme.business.game.GameActivity
+import com.ixdevex.uplive.beepme.business.webview.game.GameWebActivity
+import com.ixdevex.uplive.beepme.common.UserConfig
+import com.serenat.videochat.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.experimental.LazyApplication
+import start.Accounts
+import start.LocalBackend
+import start.nextStartedActivity
+import start.waitFor
+
+/** The game centre lists the server's games, and a tap opens the game's H5 page. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class GameCenterTest {
+    @get:Rule val backend = LocalBackend()
+
+    @After fun signOut() = UserConfig.clearUserData()
+
+    @Test
+    fun gamesAreListedAndOneOpens() {
+        val bob = Accounts.signIn("bob")
+        RuntimeEnvironment.getApplication()
+        Accounts.useOnThisDevice(bob)
+        val activity = Robolectric.buildActivity(GameActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(waitFor { list.adapter?.itemCount == 3 && list.childCount > 0 })
+        list.getChildAt(0).findViewById<android.view.View>(R.id.ivGame).performClick()
+        val page = nextStartedActivity()!!
+        assertEquals(GameWebActivity::class.java.name, page.component?.className)
+        assertTrue(page.getStringExtra("url")!!.endsWith("game/wheel.html"))
+    }
+}

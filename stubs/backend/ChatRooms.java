@@ -1,0 +1,168 @@
+// Part of the backend stand-in: the chat rooms the app connects to (ws://<host>/chatroom/<id>, the
+// user's token in the "token" header), served by Java-WebSocket. Each text frame is one JSON
+// message. A member sends {"target": id, "msg": CustomMsg} (relayed to every member of that room)
+// or {"join": id} (moves to that room); the server's own routes post room messages (topic, seats,
+// barrage, entering) through post(). The last messages of each room are kept in the server's state
+// (chatrooms.state) and replayed to whoever joins, so a device started later sees what the room did.
+package backend;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.java_websocket.WebSocket;
+import org.java_websocket.framing.CloseFrame;
+import org.java_websocket.handshake.ClientHandshake;
+import org.java_websocket.server.WebSocketServer;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+final class ChatRooms extends WebSocketServer {
+    /** The public room every user joins outside a room. */
+    static final long PUBLIC_ROOM = 1;
+    private static final int HISTORY = 50;
+
+    private final BackendServer server;
+    private final Path file;
+    private final Map<WebSocket, Long> members = new ConcurrentHashMap<>();
+    private final Map<Long, List<String>> history = new LinkedHashMap<>();
+    private final CountDownLatch started = new CountDownLatch(1);
+
+    private ChatRooms(BackendServer server) {
+        super(new InetSocketAddress("127.0.0.1", 0));
+        this.server = server;
+        this.file = server.state("chatrooms.state");
+        setReuseAddr(true);
+        setDaemon(true);
+        try {
+            if (file != null && Files.exists(file)) {
+                for (String line : Files.readAllLines(file, StandardCharsets.UTF_8)) {
+                    String[] f = line.split("\t", 2);
+                    if (f.length == 2) history.computeIfAbsent(Long.parseLong(f[0]), k -> new ArrayList<>()).add(f[1]);
+                }
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Starts the chat rooms of this server and waits until they listen. */
+    static ChatRooms start(BackendServer server) {
+        ChatRooms rooms = new ChatRooms(server);
+        rooms.start();
+        try {
+            if (!rooms.started.await(10, TimeUnit.SECONDS)) throw new IllegalStateException("chat rooms did not start");
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        return rooms;
+    }
+
+    /** host:port, as the login hands it out. */
+    String host() {
+        return "127.0.0.1:" + getPort();
+    }
+
+    void close() {
+        try {
+            stop(1000);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Posts a message of the server's own to a room, sent by the given user (null: the room itself). */
+    void post(long roomId, int msgType, JsonObject body, BackendServer.User from) {
+        JsonObject user = new JsonObject();
+        user.addProperty("id", from == null ? -1 : from.uid);
+        if (from != null) {
+            user.addProperty("name", from.profile.getUsername());
+            user.addProperty("portrait", from.profile.getAvatar());
+            user.addProperty("gender", from.profile.getGender());
+        }
+        JsonObject msg = new JsonObject();
+        msg.addProperty("msgType", msgType);
+        msg.addProperty("body", body.toString());
+        msg.add("user", user);
+        msg.addProperty("msgId", UUID.randomUUID().toString());
+        relay(roomId, msg.toString());
+    }
+
+    private synchronized void relay(long roomId, String msg) {
+        List<String> kept = history.computeIfAbsent(roomId, k -> new ArrayList<>());
+        kept.add(msg);
+        if (kept.size() > HISTORY) kept.remove(0);
+        save();
+        members.forEach((conn, room) -> {
+            if (room == roomId && conn.isOpen()) conn.send(msg);
+        });
+    }
+
+    private synchronized void join(WebSocket conn, long roomId) {
+        members.put(conn, roomId);
+        for (String msg : history.getOrDefault(roomId, new ArrayList<>())) conn.send(msg);
+    }
+
+    @Override
+    public void onOpen(WebSocket conn, ClientHandshake handshake) {
+        String token = handshake.getFieldValue("token");
+        boolean known;
+        synchronized (server) {
+            known = server.users.values().stream().anyMatch(u -> token != null && token.equals(u.token));
+        }
+        String[] path = handshake.getResourceDescriptor().split("/");
+        if (!known || path.length < 3 || !"chatroom".equals(path[path.length - 2])) {
+            conn.close(CloseFrame.POLICY_VALIDATION, "not a member");
+            return;
+        }
+        join(conn, Long.parseLong(path[path.length - 1]));
+    }
+
+    @Override
+    public void onMessage(WebSocket conn, String text) {
+        JsonObject in = JsonParser.parseString(text).getAsJsonObject();
+        if (in.has("join")) {
+            join(conn, Long.parseLong(in.get("join").getAsString()));
+        } else if (in.has("target") && in.has("msg")) {
+            relay(Long.parseLong(in.get("target").getAsString()), in.get("msg").toString());
+        }
+    }
+
+    @Override
+    public void onClose(WebSocket conn, int code, String reason, boolean remote) {
+        members.remove(conn);
+    }
+
+    @Override
+    public void onError(WebSocket conn, Exception e) {
+        if (conn != null) members.remove(conn);
+    }
+
+    @Override
+    public void onStart() {
+        started.countDown();
+    }
+
+    private void save() {
+        if (file == null) return;
+        StringBuilder out = new StringBuilder();
+        history.forEach((room, msgs) -> msgs.forEach(m -> out.append(room).append('\t').append(m).append('\n')));
+        try {
+            Files.createDirectories(file.toAbsolutePath().getParent());
+            Files.write(file, out.toString().getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

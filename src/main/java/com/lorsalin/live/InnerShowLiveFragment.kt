@@ -3,6 +3,7 @@ package com.lorsalin.live
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
@@ -100,7 +101,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         val logic = pwdLogic ?: UserIntoPwdLogic(this, { pwd ->
             room.pwd = pwd
             showLiveViewModel.refreshLiveIntoRes(false)
-        }, LayoutLiveUserIntoPwdBinding.inflate(layoutInflater, binding.root as ViewGroup, true)).also { pwdLogic = it }
+        }, DataBindingUtil.inflate<LayoutLiveUserIntoPwdBinding>(layoutInflater, R.layout.layout_live_user_into_pwd, binding.root as ViewGroup, true)).also { pwdLogic = it }
         logic.show()
     }
 

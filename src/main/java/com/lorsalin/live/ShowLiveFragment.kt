@@ -83,6 +83,8 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
             }
         })
         binding.exitButton.setOnClickListener { lifecycleActivity?.finish() }
+        // the player finds its place by the container's tag
+        binding.bigTextureViewContainer.tag = TAG
         binding.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount(): Int = rooms.size
 

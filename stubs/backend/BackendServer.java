@@ -94,6 +94,7 @@ public final class BackendServer {
     private final Path dir;
     private final Path stateFile;
     private final Map<String, Route<?>> routes = new HashMap<>();
+    private final Map<String, java.util.function.BiFunction<com.google.gson.JsonObject, User, com.google.gson.JsonElement>> jsonRoutes = new HashMap<>();
     final Map<Long, User> users = new LinkedHashMap<>();
     private final List<String> log = new ArrayList<>();
     private ChatRooms chat;
@@ -335,7 +336,7 @@ public final class BackendServer {
             return com.belderia.pepper.proto.ReportProto.ReportResponse.getDefaultInstance();
         });
         // the "Me" tab: whom a user follows and who follows them (from follows.state, paged from page 1);
-        // visitors and backpack gifts: nothing records a visit or hands out a gift yet, so both are empty
+        // visitors: nothing records a visit yet, so none
         java.util.function.BiFunction<Long, Boolean, List<com.belderia.pepper.proto.FollowList.FollowUser>> followUsers = (uid, fans) -> {
             List<com.belderia.pepper.proto.FollowList.FollowUser> found = new ArrayList<>();
             for (String f : follows) {
@@ -362,8 +363,6 @@ public final class BackendServer {
         });
         route("user-web/user/visitor/list", com.belderia.pepper.proto.VisitorList.VisitorListReq.parser(), true, call ->
                 com.belderia.pepper.proto.VisitorList.VisitorListRes.newBuilder().setCode(0).build());
-        route("pepper-mall-rest/mall/backpack/list", com.belderia.pepper.proto.PepperProtos.BackpackRequest.parser(), true, call ->
-                com.belderia.pepper.proto.PepperProtos.BackpackResponse.newBuilder().setCode(0).setServerTime(System.currentTimeMillis()).build());
         // the nickname and signature editors of the "Me" tab
         route("user-web/user/name/update", ProfileProto.UpdateNameReq.parser(), true, call -> {
             call.user.profile.setUsername(call.request.getUsername());
@@ -379,6 +378,7 @@ public final class BackendServer {
         chat = ChatRooms.start(this);
         Rooms.install(this, chat);
         Games.install(this);
+        Mall.install(this);
     }
 
     /** Reads a data file of the server's own content: stubs/backend/data/<name>.json (-Dbackend.data another folder). */
@@ -393,6 +393,15 @@ public final class BackendServer {
 
     <Q> void route(String path, Parser<Q> parser, boolean needsUser, Handler<Q> handler) {
         routes.put(path, new Route<>(parser, needsUser, handler));
+    }
+
+    boolean hasRoute(String path) {
+        return routes.containsKey(path) || jsonRoutes.containsKey(path);
+    }
+
+    /** A route whose request and answer are JSON text (a user is needed), as the app asks some of them. */
+    void jsonRoute(String path, java.util.function.BiFunction<com.google.gson.JsonObject, User, com.google.gson.JsonElement> handler) {
+        jsonRoutes.put(path, handler);
     }
 
     private List<CommonProto.UserProfile> others(User me, String country) {
@@ -450,14 +459,16 @@ public final class BackendServer {
             byte[] body = exchange.getRequestBody().readAllBytes();
             synchronized (this) {
                 Route<?> route = routes.get(path);
-                if (route == null) {
+                java.util.function.BiFunction<com.google.gson.JsonObject, User, com.google.gson.JsonElement> json = jsonRoutes.get(path);
+                if (route == null && json == null) {
                     status = 404;
                 } else {
                     User user = userOf(exchange.getRequestHeaders().getFirst("UserToken"));
-                    if (route.needsUser && user == null) {
+                    if ((json != null || route.needsUser) && user == null) {
                         status = 401;
                     } else {
-                        answer = answer(route, body, user).toByteArray();
+                        answer = json != null ? json.apply(com.google.gson.JsonParser.parseString(new String(body, StandardCharsets.UTF_8))
+                                .getAsJsonObject(), user).toString().getBytes(StandardCharsets.UTF_8) : answer(route, body, user).toByteArray();
                         status = 200;
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.ixdevex.uplive.beepme.business.pay.PayAppConfig
 import com.ixdevex.uplive.beepme.common.AppConfig
 import com.ixdevex.uplive.beepme.common.UserConfig
 import com.ixdevex.uplive.beepme.db.BMDatabase
@@ -7,9 +8,10 @@ import com.ixdevex.uplive.beepme.sensitive.SensitiveManager
 import com.ixdevex.uplive.beepme.util.CloudControlHelper
 import com.ixdevex.uplive.beepme.util.open.H5FastOpenManager
 import com.lorsalin.live.business.GiftManager
+import com.quavalin.googlepayutils.PayConfigHolder
 
 /**
- * 应用数据加载：启动时拉取 H5 秒开配置；用户登录后打开该用户的数据库，再同步礼物、敏感词与云控配置
+ * 应用数据加载：启动时拉取 H5 秒开配置；用户登录后打开该用户的数据库，交给支付模块，再同步礼物、敏感词与云控配置
  */
 object AppDataLoader {
 
@@ -22,6 +24,7 @@ object AppDataLoader {
             DatabaseManager.init(DbConfig.builder().context(context).uid(UserConfig.getUidValue()).build())
             DatabaseManager.initDatabase(BMDatabase::class.java) {}
         }
+        AppConfig.getContext()?.let { PayConfigHolder.get().init(it, PayAppConfig, PayAppConfig) }
         GiftManager.fetchGifts(UserConfig.timesInfo ?: 0L)
         SensitiveManager.loadSensitiveWords(UserConfig.lastUpdateSensitiveWordTime)
         CloudControlHelper.requestAbTestConfig()

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
+import com.belderia.pepper.proto.MallGoodBuy
 import com.belderia.pepper.proto.PepperProtos
 import com.belderia.pepper.proto.ProfileInfo
 import com.belderia.pepper.proto.VisitorList
@@ -14,8 +15,8 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 
 /**
- * The user-side API of the backend: login and logout, profiles and their changes, invitations, visitors and the
- * backpack. Protobuf bodies, posted.
+ * The user-side API of the backend: login and logout, profiles and their changes, invitations, visitors, the
+ * backpack and the goods of the mall. Protobuf bodies, posted.
  */
 interface ServiceClient {
     @POST("user-web/user/visitor/list")
@@ -23,6 +24,9 @@ interface ServiceClient {
 
     @POST("pepper-mall-rest/mall/backpack/list")
     fun getBackpack(@Body request: PepperProtos.BackpackRequest): LiveData<ApiResult<PepperProtos.BackpackResponse>>
+
+    @POST("pepper-mall-rest/mall/good/buy")
+    fun buyGood(@Body request: MallGoodBuy.Req): LiveData<ApiResult<MallGoodBuy.Res>>
 
     @POST("user-web/user/profile/voice/chat")
     fun profile(@Body request: VoiceChatProto.VoiceChatRequest): LiveData<ApiResult<VoiceChatProto.VoiceChatResponse>>

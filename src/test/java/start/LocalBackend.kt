@@ -3,6 +3,10 @@ package start
 import android.content.Intent
 import android.os.Looper
 import backend.BackendServer
+import com.belderia.pepper.proto.LoginProto
+import com.belderia.pepper.proto.ProfileProto
+import com.belderia.pepper.proto.UserLogin
+import com.google.protobuf.MessageLite
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -14,11 +18,30 @@ import java.time.Duration
  * the directory dir gives, if any.
  */
 class LocalBackend(private val dir: () -> java.nio.file.Path? = { null }) : ExternalResource() {
-    private lateinit var server: BackendServer
+    lateinit var server: BackendServer
+        private set
 
     override fun before() {
         server = BackendServer.start(0, dir())
         System.setProperty("bm.api.url", server.baseUrl())
+    }
+
+    /** Signs a new user up as the app does (a third-party login, then the register form); the server's login answer. */
+    fun signUp(name: String): LoginProto.LoginRes {
+        val login = UserLogin.LoginRes.parseFrom(post("user-web/user/login/third",
+            UserLogin.ThirdLoginReq.newBuilder().setFrom(1).setThirdId(name).setToken("t").build(), null)).profile
+        post("user-web/user/profile/set", ProfileProto.UserProfileSetReq.newBuilder().setUsername(name).setGender(1).build(), login.userToken)
+        return login
+    }
+
+    /** Posts a request as the app would, signed in with token (or not); the answer's body. */
+    fun post(path: String, request: MessageLite, token: String?): ByteArray {
+        val c = java.net.URL(server.baseUrl() + path).openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        token?.let { c.setRequestProperty("UserToken", it) }
+        c.outputStream.use { it.write(request.toByteArray()) }
+        return c.inputStream.use { it.readBytes() }
     }
 
     override fun after() {

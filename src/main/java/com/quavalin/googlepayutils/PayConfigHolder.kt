@@ -4,13 +4,14 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import com.belderia.pepper.proto.CommonProto
+import com.quavalin.ppgooglepay.PpGooglePay
 import okhttp3.OkHttpClient
 import unnamed.GooglePayDao
 import unnamed.Logger
 
 /**
  * What the payment module needs from the app: the API (address, client, user and token), where
- * validated orders are kept, and a context. The app hands them in with [init] at start-up.
+ * validated orders are kept, and a context. The app hands them in with [init] once its user is signed in.
  */
 class PayConfigHolder private constructor() {
 
@@ -46,6 +47,8 @@ class PayConfigHolder private constructor() {
         this.appContext = context.applicationContext
         this.appConfig = appConfig
         this.payConfig = payConfig
+        // purchases left unvalidated by an earlier run are sent to the server again
+        PpGooglePay.getInstance().init(context, PurchaseQueryListener())
     }
 
     fun context(): Context? = appContext

@@ -2,7 +2,6 @@ package com.common.mall.viewpager
 
 import android.view.View
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.common.mall.adapter.MallCarTypeRecyclerAdapter
 import com.common.mall.bean.MallCarBean
@@ -13,7 +12,6 @@ import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.mine.MineViewModel
 import com.ixdevex.uplive.beepme.common.UserConfig
 import com.ixdevex.uplive.beepme.databinding.FragmentMallCarBinding
-import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.lxj.xpopup.XPopup
 import com.serenat.videochat.R
 import javax.inject.Inject
@@ -38,7 +36,7 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>(), OnItemClic
     @Inject
     lateinit var mineViewModel: MineViewModel
 
-    private val carViewModel by lazy { ViewModelProvider(this).get(MallViewModel::class.java) }
+    private val carViewModel by lazy { getViewModel(MallViewModel::class.java) }
 
     private val adapter = MallCarTypeRecyclerAdapter()
 
@@ -87,9 +85,9 @@ class MallCarFragment : BaseSimpleFragment<FragmentMallCarBinding>(), OnItemClic
         ).show()
     }
 
-    /** The balance is short of the car's price: the quick top-up opens. */
+    /** The balance is short of the car's price: the mall's error popup, which leads to the wallet. */
     fun showRecharge() {
-        JumpUtils.showDiamondDialog(0, lifecycleActivity)
+        XPopup.Builder(context).asCustom(CommonMallErrorPop(requireContext())).show()
     }
 
     /** Marks the car as the user's, so it is offered for renewal from now on. */

@@ -2,7 +2,6 @@ package com.common.mall.viewpager
 
 import android.view.View
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.common.mall.adapter.MallCardTypeRecyclerAdapter
 import com.common.mall.bean.MallCarBean
@@ -12,7 +11,6 @@ import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.common.UserConfig
 import com.ixdevex.uplive.beepme.databinding.FragmentMallItemCardBinding
-import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.lxj.xpopup.XPopup
 import com.serenat.videochat.R
 import unnamed.MallGoodsInfo
@@ -28,7 +26,7 @@ class MallItemCardFragment : BaseSimpleFragment<FragmentMallItemCardBinding>(), 
         fun newInstance(): MallItemCardFragment = MallItemCardFragment()
     }
 
-    private val mallViewModel by lazy { ViewModelProvider(this).get(MallViewModel::class.java) }
+    private val mallViewModel by lazy { getViewModel(MallViewModel::class.java) }
 
     private val adapter by lazy { MallCardTypeRecyclerAdapter(this) }
 
@@ -69,11 +67,11 @@ class MallItemCardFragment : BaseSimpleFragment<FragmentMallItemCardBinding>(), 
         binding.tvBuy.text = "${getString(R.string.mall_exchange)} ${item.price}"
     }
 
-    /** No diamonds known yet: nothing happens; short of the price: the quick top-up opens. */
+    /** No diamonds known yet: nothing happens; short of the price: the mall's error popup, which leads to the wallet. */
     private fun buy(item: MallCarBean) {
         val diamonds = UserConfig.getCurrentDiamond().value ?: return
         if (diamonds < item.price) {
-            JumpUtils.showDiamondDialog(0, lifecycleActivity)
+            XPopup.Builder(context).asCustom(CommonMallErrorPop(requireContext())).show()
         } else {
             mallViewModel.buy(item.giftId)
         }

@@ -2,7 +2,6 @@ package com.common.mall.viewpager
 
 import android.view.View
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.common.mall.adapter.MallPictureFrameTypeRecyclerAdapter
 import com.common.mall.bean.MallCarBean
@@ -13,7 +12,6 @@ import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.mine.MineViewModel
 import com.ixdevex.uplive.beepme.common.UserConfig
 import com.ixdevex.uplive.beepme.databinding.FragmentMallPictureFrameBinding
-import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.lxj.xpopup.XPopup
 import com.serenat.videochat.R
 import javax.inject.Inject
@@ -33,7 +31,7 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
     @Inject
     lateinit var mineViewModel: MineViewModel
 
-    private val mallViewModel by lazy { ViewModelProvider(this).get(MallViewModel::class.java) }
+    private val mallViewModel by lazy { getViewModel(MallViewModel::class.java) }
 
     private val adapter by lazy { MallPictureFrameTypeRecyclerAdapter(this) }
 
@@ -74,11 +72,11 @@ class MallPictureFrameFragment : BaseSimpleFragment<FragmentMallPictureFrameBind
         binding.tvBuy.text = "${getString(R.string.mall_exchange)} ${item.price}"
     }
 
-    /** No diamonds known yet: nothing happens; short of the price: the quick top-up opens. */
+    /** No diamonds known yet: nothing happens; short of the price: the mall's error popup, which leads to the wallet. */
     private fun buy(item: MallCarBean) {
         val diamonds = UserConfig.getCurrentDiamond().value ?: return
         if (diamonds < item.price) {
-            JumpUtils.showDiamondDialog(0, lifecycleActivity)
+            XPopup.Builder(context).asCustom(CommonMallErrorPop(requireContext())).show()
         } else {
             mallViewModel.buy(item.giftId)
         }

@@ -3,7 +3,6 @@ package com.common.mall.viewpager
 import android.os.Parcelable
 import android.view.View
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.common.mall.adapter.MallFriendsListAdapter
 import com.common.mall.adapter.MallPresentedListAdapter
@@ -31,7 +30,7 @@ class PresentedFragment : BaseSimpleFragment<FragmentPresentedBinding>() {
 
     private val presentedAdapter = MallPresentedListAdapter()
 
-    private val mallViewModel by lazy { ViewModelProvider(this).get(MallViewModel::class.java) }
+    private val mallViewModel by lazy { getViewModel(MallViewModel::class.java) }
 
     override fun getLayoutId2(): Int = R.layout.fragment_presented
 
@@ -55,7 +54,7 @@ class PresentedFragment : BaseSimpleFragment<FragmentPresentedBinding>() {
             }
         })
         binding.tvPresented.setOnClickListener {
-            if (presentedAdapter.itemCount > 0) mallViewModel.buy(goodsId())
+            if (presentedAdapter.itemCount > 0) mallViewModel.buy(goodsId(), presentedAdapter.getItems().map { it.uid })
         }
         mallViewModel.buyResult.observe(this, Observer {
             when (it.status) {

@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.di;
 
+import com.common.mall.viewpager.MallViewModel;
 import com.ixdevex.uplive.beepme.business.mine.MineViewModel;
 import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackViewModel;
 import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoViewModel;
@@ -12,6 +13,7 @@ import unnamed.ApiService;
 import unnamed.EditInfoRepository;
 import unnamed.FeedRepository;
 import unnamed.FeedService;
+import unnamed.MallRepository;
 import unnamed.PepperRepository;
 import unnamed.PrincessUploadRepository;
 import unnamed.ProfileRepository;
@@ -35,6 +37,7 @@ final class MineDataBindings implements DaggerAppComponent.Bindings {
     c.bind(VisitorRepository.class, () -> new VisitorRepository(c.appExecutorsProvider.get(), c.provider(ServiceClient.class).get()));
     c.bindViewModel(MineViewModel.class, () -> new MineViewModel(c.provider(ProfileRepository.class).get(), c.appExecutorsProvider.get(), c.provider(ServiceClient.class).get()));
     c.bindViewModel(BackPackViewModel.class, () -> new BackPackViewModel(c.appExecutorsProvider.get(), c.provider(ServiceClient.class).get()));
+    c.bindViewModel(MallViewModel.class, () -> new MallViewModel(new MallRepository(c.appExecutorsProvider.get(), c.provider(ServiceClient.class).get())));
     c.bindViewModel(EditInfoViewModel.class, () -> new EditInfoViewModel(c.provider(EditInfoRepository.class).get()));
     c.bindViewModel(EditAutographViewModel.class, () -> new EditAutographViewModel(c.provider(ProfileRepository.class).get()));
     c.bindViewModel(EditNameViewModel.class, () -> new EditNameViewModel(c.provider(ProfileRepository.class).get()));

@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.Observer
+import com.common.mall.PropsMallActivity
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.main.MainViewModel
-import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackActivity
 import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoActivity
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowActivity
 import com.ixdevex.uplive.beepme.business.mine.setting.SettingActivity
@@ -66,7 +66,9 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>() {
             R.id.followsButton -> ViewUtils.jumpActivity(this, FollowActivity::class.java, Bundle().apply { putInt("position", 0) })
             R.id.fansButton -> ViewUtils.jumpActivity(this, FollowActivity::class.java, Bundle().apply { putInt("position", 1) })
             R.id.visitorButton -> ViewUtils.jump(this, VisitorActivity::class.java)
-            R.id.backpackLayout -> ViewUtils.jump(this, BackPackActivity::class.java)
+            // the props mall, whose last tab is the backpack; its news mark sits on this entry
+            R.id.backpackLayout -> ViewUtils.jumpActivity(this, PropsMallActivity::class.java,
+                Bundle().apply { putBoolean("mallNews", binding.mallNewsImage.visibility == View.VISIBLE) })
         }
     }
 

@@ -2,6 +2,8 @@ package com.ixdevex.uplive.beepme.business.pay
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.pay.vo.PayInfo
 import com.ixdevex.uplive.beepme.business.pay.vo.PaymentResultEntity
 import com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoEntity
@@ -9,8 +11,12 @@ import com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoList
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
 import com.ixdevex.uplive.beepme.common.AppConfig
 import com.ixdevex.uplive.beepme.common.UserConfig
+import com.ixdevex.uplive.beepme.util.JumpUtils
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.quavalin.googlepayutils.PayConfigHolder
 import com.serenat.videochat.R
 import unnamed.Logger
+import unnamed.Resource
 
 /**
  * 充值与会员购买的共享状态：各类商品列表、当前购买的类型（钻石或会员）、收银台选中的商品与渠道、
@@ -174,6 +180,20 @@ object PaymentManager {
         paymentResult = PaymentResultEntity()
         Logger.d(TAG, "pay ${product.id} channel=${payInfo.channel} type=${currentType.value} from=$interceptFrom")
         vm.pay(fragment, product, payInfo.channel, if (autoRenew || currentType == PaymentType.VIP) 10 else 1)
+        // 结果（成功为服务端验单通过）：刷新资料、通知各页面，并打开结果页
+        val result = vm.payResult()
+        result.observe(fragment, object : Observer<Resource<Any>> {
+            override fun onChanged(value: Resource<Any>?) {
+                if (value == null || value.status == ApiStatus.LOADING) return
+                result.removeObserver(this)
+                val success = value.status == ApiStatus.SUCCESS
+                if (success) {
+                    PayConfigHolder.get().pay {}
+                    LiveEventBus.get("event_name_pay_success", String::class.java).post(currentType.value)
+                }
+                JumpUtils.openPaymentStatus(getPaymentResult().apply { payStatus = if (success) "1" else "2" })
+            }
+        })
     }
 
     fun startPayment(vm: RechargeViewModel, fragment: Fragment, autoRenew: Boolean) = pay(vm, fragment, autoRenew)

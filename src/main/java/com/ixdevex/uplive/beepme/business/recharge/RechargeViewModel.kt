@@ -102,7 +102,7 @@ class RechargeViewModel @Inject constructor(private val appExecutors: AppExecuto
             .setOrderId(UserConfig.uidValue.toString() + "_" + System.currentTimeMillis())
             .build()
         GooglePayUtils2.payByModel(fragment, model, channel, purpose, { code, _, response ->
-            if (response != null) googlePayResult.postValue(Resource.success(response))
+            if (response != null && code == 0) googlePayResult.postValue(Resource.success(response))
             else googlePayResult.postValue(Resource.error("code $code", null))
         }, { e, _ ->
             googlePayResult.postValue(Resource.error(e?.message, null))

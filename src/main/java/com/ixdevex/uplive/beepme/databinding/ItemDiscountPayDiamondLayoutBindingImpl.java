@@ -27,11 +27,13 @@ public class ItemDiscountPayDiamondLayoutBindingImpl extends ItemDiscountPayDiam
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView3;
 
     private long mDirtyFlags = -1L;
 
     public ItemDiscountPayDiamondLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ItemDiscountPayDiamondLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +42,8 @@ public class ItemDiscountPayDiamondLayoutBindingImpl extends ItemDiscountPayDiam
             , (TextView) bindings[2]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -74,6 +78,11 @@ public class ItemDiscountPayDiamondLayoutBindingImpl extends ItemDiscountPayDiam
     @Override
     public void setItem(@Nullable ProductInfoEntity Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
@@ -86,5 +95,7 @@ public class ItemDiscountPayDiamondLayoutBindingImpl extends ItemDiscountPayDiam
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        this.mboundView3.setText(mItem != null ? mItem.getName() : null);
+        this.tvMoney.setText(mItem != null ? mItem.getMoneyString() : null);
     }
 }

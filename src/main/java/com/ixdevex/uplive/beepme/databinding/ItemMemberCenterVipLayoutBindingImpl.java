@@ -29,6 +29,8 @@ public class ItemMemberCenterVipLayoutBindingImpl extends ItemMemberCenterVipLay
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView2;
 
     private long mDirtyFlags = -1L;
 
@@ -43,6 +45,8 @@ public class ItemMemberCenterVipLayoutBindingImpl extends ItemMemberCenterVipLay
             , (TextView) bindings[4]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -77,6 +81,11 @@ public class ItemMemberCenterVipLayoutBindingImpl extends ItemMemberCenterVipLay
     @Override
     public void bindItem(@Nullable ProductInfoEntity Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
@@ -89,5 +98,6 @@ public class ItemMemberCenterVipLayoutBindingImpl extends ItemMemberCenterVipLay
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        this.mboundView2.setText(mItem != null ? mItem.getName() : null);
     }
 }

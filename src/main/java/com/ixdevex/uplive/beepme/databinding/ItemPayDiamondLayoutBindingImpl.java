@@ -26,11 +26,13 @@ public class ItemPayDiamondLayoutBindingImpl extends ItemPayDiamondLayoutBinding
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView2;
 
     private long mDirtyFlags = -1L;
 
     public ItemPayDiamondLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemPayDiamondLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,6 +40,8 @@ public class ItemPayDiamondLayoutBindingImpl extends ItemPayDiamondLayoutBinding
             , (TextView) bindings[1]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -72,6 +76,11 @@ public class ItemPayDiamondLayoutBindingImpl extends ItemPayDiamondLayoutBinding
     @Override
     public void setItem(@Nullable ProductInfoEntity Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
@@ -84,5 +93,7 @@ public class ItemPayDiamondLayoutBindingImpl extends ItemPayDiamondLayoutBinding
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        this.mboundView2.setText(mItem != null ? mItem.getName() : null);
+        this.tvMoney.setText(mItem != null ? mItem.getMoneyString() : null);
     }
 }

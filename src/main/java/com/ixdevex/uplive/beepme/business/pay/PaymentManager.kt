@@ -11,6 +11,7 @@ import com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoList
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
 import com.ixdevex.uplive.beepme.common.AppConfig
 import com.ixdevex.uplive.beepme.common.UserConfig
+import com.ixdevex.uplive.beepme.util.ErrorHandler
 import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.quavalin.googlepayutils.PayConfigHolder
@@ -158,7 +159,7 @@ object PaymentManager {
     fun getPaymentResult(): PaymentResultEntity {
         payInfo.baseProductInfo?.let {
             paymentResult.productDescription = it.name
-            paymentResult.payMoney = it.moneyString
+            paymentResult.payMoney = ErrorHandler.format(it.money)
             paymentResult.payCurrency = it.currencySymbol
             paymentResult.payMethod = payInfo.channel
         }

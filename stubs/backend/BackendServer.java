@@ -96,6 +96,8 @@ public final class BackendServer {
     private final Map<String, Route<?>> routes = new HashMap<>();
     private final Map<String, java.util.function.BiFunction<com.google.gson.JsonObject, User, com.google.gson.JsonElement>> jsonRoutes = new HashMap<>();
     final Map<Long, User> users = new LinkedHashMap<>();
+    /** Who follows whom: one "from\tto" entry each (follows.state). */
+    final java.util.Set<String> follows = new java.util.LinkedHashSet<>();
     private final List<String> log = new ArrayList<>();
     private ChatRooms chat;
 
@@ -192,11 +194,14 @@ public final class BackendServer {
             save();
             return EditInfoProto.Res.getDefaultInstance();
         });
+        // binding another account (channel and id) to the user: a later sign-in with it finds this user
         route("user-web/user/bind/third", UserLogin.ThirdLoginReq.parser(), true, call -> {
-            String key = call.request.getFrom() + ":" + call.request.getThirdId();
-            for (User other : users.values()) {
-                if (other.thirdKey.equals(key) && other != call.user) return BindProto.BindRes.newBuilder().setCode(1004).build();
-            }
+            UserLogin.ThirdLoginReq req = call.request;
+            if (req.getThirdId().isEmpty() || req.getToken().isEmpty()) return BindProto.BindRes.newBuilder().setCode(1001).build();
+            User owner = find(req.getFrom() + ":" + req.getThirdId());
+            if (owner != null && owner != call.user) return BindProto.BindRes.newBuilder().setCode(1004).build();
+            if (owner == null) call.user.profile.addBindInfos(CommonProto.BindInfo.newBuilder().setBindType(req.getFrom()).setBindKey(req.getThirdId()));
+            save();
             return BindProto.BindRes.newBuilder().setCode(0).setUserInfo(call.user.profile).build();
         });
         route("user-web/user/logout", LogoutProto.LogoutReq.parser(), true, call -> {
@@ -213,7 +218,7 @@ public final class BackendServer {
         });
         // recommendations: the other registered users, newest first; a country narrows them
         route("feed-web/recommend/city", Recommend.RecommendReq.parser(), true, call ->
-                Recommend.RecommendRes.newBuilder().addAllUsers(others(call.user, "")).build());
+                Recommend.RecommendRes.newBuilder().addAllUsers(others(call.user, call.request.getCityCode())).build());
         route("feed-web/recommend/featured", FeaturedList.FeaturedReq.parser(), true, call ->
                 FeaturedList.FeaturedRes.newBuilder().addAllUsers(others(call.user, call.request.getCountry())).build());
         route("feed-web/recommend/list", RecommendDto.PagedRequest.parser(), true, call ->
@@ -268,7 +273,6 @@ public final class BackendServer {
         // another user's profile, and following: who follows whom ("from\tto" lines in follows.state);
         // users that follow each other are friends
         Path followFile = state("follows.state");
-        java.util.Set<String> follows = new java.util.LinkedHashSet<>();
         try {
             if (followFile != null && Files.exists(followFile)) follows.addAll(Files.readAllLines(followFile, StandardCharsets.UTF_8));
         } catch (IOException e) {
@@ -379,6 +383,7 @@ public final class BackendServer {
         Rooms.install(this, chat);
         Games.install(this);
         Mall.install(this);
+        Home.install(this);
     }
 
     /** Reads a data file of the server's own content: stubs/backend/data/<name>.json (-Dbackend.data another folder). */
@@ -389,6 +394,16 @@ public final class BackendServer {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** How many users follow the user. */
+    long fans(long uid) {
+        return follows.stream().filter(f -> f.endsWith("\t" + uid)).count();
+    }
+
+    /** How many users the user follows. */
+    long following(long uid) {
+        return follows.stream().filter(f -> f.startsWith(uid + "\t")).count();
     }
 
     <Q> void route(String path, Parser<Q> parser, boolean needsUser, Handler<Q> handler) {
@@ -414,13 +429,25 @@ public final class BackendServer {
         return found;
     }
 
-    private User findOrCreate(String thirdKey) {
+    /** The user of an account ("channel:id"): the one it signed up with, or one it was bound to. */
+    private User find(String thirdKey) {
         for (User user : users.values()) {
             if (user.thirdKey.equals(thirdKey)) return user;
+            for (CommonProto.BindInfo b : user.profile.getBindInfosList()) {
+                if ((b.getBindType() + ":" + b.getBindKey()).equals(thirdKey)) return user;
+            }
         }
+        return null;
+    }
+
+    private User findOrCreate(String thirdKey) {
+        User found = find(thirdKey);
+        if (found != null) return found;
         long uid = 10001;
         for (long known : users.keySet()) uid = Math.max(uid, known + 1);
         User user = new User(uid, thirdKey);
+        user.profile.addBindInfos(CommonProto.BindInfo.newBuilder().setBindType(Integer.parseInt(thirdKey.substring(0, thirdKey.indexOf(':'))))
+                .setBindKey(thirdKey.substring(thirdKey.indexOf(':') + 1)));
         user.password = UUID.randomUUID().toString();
         users.put(uid, user);
         return user;
@@ -432,7 +459,7 @@ public final class BackendServer {
                 .setUid(user.uid).setUserToken(user.token).setAuthToken(user.token).setPassword(user.password)
                 .setUsername(p.getUsername()).setAvatar(p.getAvatar()).setGender(p.getGender())
                 .setCountry(p.getCountry()).setVip(p.getVip()).setAssetDiamond(p.getAssetDiamond())
-                .setUserType(p.getUserType())
+                .setUserType(p.getUserType()).addAllBindInfos(p.getBindInfosList())
                 .setCrId(ChatRooms.PUBLIC_ROOM).setCrM1(com.google.protobuf.ByteString.copyFromUtf8(String.valueOf(user.uid)))
                 .setPrimaryChatroomHost(chat.host()).addBackupChatroomHosts(chat.host())
                 .build();
@@ -464,6 +491,7 @@ public final class BackendServer {
                     status = 404;
                 } else {
                     User user = userOf(exchange.getRequestHeaders().getFirst("UserToken"));
+                    if (user != null) place(user, exchange.getRequestHeaders().getFirst("User-Agent"));
                     if ((json != null || route.needsUser) && user == null) {
                         status = 401;
                     } else {
@@ -490,6 +518,14 @@ public final class BackendServer {
 
     private static <Q> MessageLite answer(Route<Q> route, byte[] body, User user) throws IOException {
         return route.handler.handle(new Call<>(route.parser.parseFrom(body), user));
+    }
+
+    /** A user without a country gets the one the app names in its User-Agent ("cc/BR"), as a server places its clients. */
+    private void place(User user, String agent) {
+        java.util.regex.Matcher cc = java.util.regex.Pattern.compile("cc/([A-Za-z]{2})\\b").matcher(agent == null ? "" : agent);
+        if (!user.profile.getCountry().isEmpty() || !cc.find()) return;
+        user.profile.setCountry(cc.group(1).toUpperCase(java.util.Locale.ROOT));
+        save();
     }
 
     private User userOf(String token) {

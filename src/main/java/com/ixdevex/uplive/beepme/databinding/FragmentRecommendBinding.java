@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.serenat.videochat.R;
 
 /**
- * Binding for fragment_recommend: recyclerView, tvEmpty. It has no variables.
+ * Binding for fragment_recommend: recyclerView, tvEmpty, tvSelectCountry. It has no variables.
  */
 public abstract class FragmentRecommendBinding extends ViewDataBinding {
   @NonNull
@@ -22,11 +22,14 @@ public abstract class FragmentRecommendBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView tvEmpty;
+  @NonNull
+  public final TextView tvSelectCountry;
 
-  public FragmentRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, TextView tvEmpty) {
+  public FragmentRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, TextView tvEmpty, TextView tvSelectCountry) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.tvEmpty = tvEmpty;
+    this.tvSelectCountry = tvSelectCountry;
   }
 
   @NonNull

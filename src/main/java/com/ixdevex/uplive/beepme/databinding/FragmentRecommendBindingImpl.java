@@ -17,6 +17,7 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.serenat.videochat.R.id.recyclerView, 1);
         sViewsWithIds.put(com.serenat.videochat.R.id.tvEmpty, 2);
+        sViewsWithIds.put(com.serenat.videochat.R.id.tvSelectCountry, 3);
     }
     @NonNull
     private final android.widget.FrameLayout rootLayout;
@@ -24,12 +25,13 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding {
     private long mDirtyFlags = -1L;
 
     public FragmentRecommendBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentRecommendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);

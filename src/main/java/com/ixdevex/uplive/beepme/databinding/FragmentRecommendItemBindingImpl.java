@@ -27,11 +27,13 @@ public class FragmentRecommendItemBindingImpl extends FragmentRecommendItemBindi
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView4;
 
     private long mDirtyFlags = -1L;
 
     public FragmentRecommendItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private FragmentRecommendItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,6 +44,8 @@ public class FragmentRecommendItemBindingImpl extends FragmentRecommendItemBindi
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvCountry.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,6 +102,7 @@ public class FragmentRecommendItemBindingImpl extends FragmentRecommendItemBindi
         if ((dirtyFlags & 0x3L) != 0) {
             PopularEntity v = mItem;
             this.tvCountry.setText(v != null ? v.getCountry() : null);
+            this.mboundView4.setText(v != null ? v.getUsername() : null);
         }
     }
 }

@@ -31,11 +31,13 @@ public class FragmentSameCityItemBindingImpl extends FragmentSameCityItemBinding
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView6;
 
     private long mDirtyFlags = -1L;
 
     public FragmentSameCityItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private FragmentSameCityItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,6 +49,8 @@ public class FragmentSameCityItemBindingImpl extends FragmentSameCityItemBinding
             , (LinearLayout) bindings[5]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,6 +85,10 @@ public class FragmentSameCityItemBindingImpl extends FragmentSameCityItemBinding
     @Override
     public void setItem(@Nullable SameCityEntity Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -93,5 +101,7 @@ public class FragmentSameCityItemBindingImpl extends FragmentSameCityItemBinding
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        SameCityEntity v = mItem;
+        this.mboundView6.setText(v != null ? v.getUsername() : null);
     }
 }

@@ -15,7 +15,7 @@ import com.ixdevex.uplive.beepme.business.mine.MineFragment
 import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackViewModel
 import com.ixdevex.uplive.beepme.business.mine.task.TaskCenterViewModel
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
-import com.ixdevex.uplive.beepme.business.recommend.RecommendFragment
+import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragment
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankViewModel
 import com.ixdevex.uplive.beepme.business.splash.data.SplashViewModel
 import com.ixdevex.uplive.beepme.common.UserConfig
@@ -110,7 +110,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     }
 
     private fun createPage(index: Int): BaseFragment = when (index) {
-        0 -> RecommendFragment.newInstance()
+        0 -> RecommendAndSameCityFragment.newInstance()
         1 -> LiveFragment.newInstance()
         2 -> DateFragment.newInstance()
         3 -> FriendFragment.newInstance()

@@ -4,15 +4,18 @@ import android.view.View
 import android.os.Bundle
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.api.APIUtil
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.login.FirstProtocolFragment
 import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity
 import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivity
 import com.ixdevex.uplive.beepme.business.main.MainActivity
+import com.ixdevex.uplive.beepme.business.splash.data.SplashViewModel
 import com.ixdevex.uplive.beepme.common.UserConfig
 import com.ixdevex.uplive.beepme.databinding.FragmentSplashBinding
 import com.ixdevex.uplive.beepme.push.PushDataBuilder
 import com.ixdevex.uplive.beepme.util.startFragmentActivityAndFinishClass
 import com.serenat.videochat.R
+import unnamed.AppPreferences
 import unnamed.LocationHolder
 import unnamed.Logger
 import unnamed.PushUtil
@@ -43,6 +46,11 @@ class SplashFragment : BaseSimpleFragment<FragmentSplashBinding>() {
     override fun initViews() {
         pushData = arguments?.getString("push_data")
         binding.splashImageView.setImageResource(R.mipmap.ic_launcher)
+        // the API domains the server names, for the requests that follow
+        getViewModel(SplashViewModel::class.java).fetchDomains().observe(this) {
+            val domains = it?.data?.domains.orEmpty()
+            if (it?.status == ApiStatus.SUCCESS && it.data?.code == 0 && domains.isNotEmpty()) AppPreferences.setDomainList(domains.joinToString(","))
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.beepme.widget.banner;
 
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
@@ -13,6 +14,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.serenat.videochat.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,6 +40,9 @@ public class BannerLayout extends FrameLayout {
 
         public Banner(Context context) {
             super(context);
+            setId(R.id.bannerImage);
+            // shown until (or instead of) the image
+            getHierarchy().setPlaceholderImage(new ColorDrawable(0xFFFFC459));
         }
 
         public BannerModel getBannerModel() {
@@ -88,8 +93,9 @@ public class BannerLayout extends FrameLayout {
     /** 建好翻页控件并开始自动翻页 */
     public BannerLayout build() {
         if (pager.getParent() == null) {
+            // without a given height a banner keeps the 750:260 ratio at the screen's width
             addView(pager, new LayoutParams(imageWidth > 0 ? imageWidth : LayoutParams.MATCH_PARENT,
-                    bannerHeight > 0 ? bannerHeight : LayoutParams.MATCH_PARENT));
+                    bannerHeight > 0 ? bannerHeight : getResources().getDisplayMetrics().widthPixels * 260 / 750));
         }
         pager.setAdapter(new BannerAdapter());
         startAutoPlay();

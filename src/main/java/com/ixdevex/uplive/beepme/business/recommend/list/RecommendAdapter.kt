@@ -160,6 +160,10 @@ class RecommendAdapter(fragment: Fragment) : RecyclerView.Adapter<RecyclerView.V
         }
     }
 
+    fun setOnCountryClickListener(listener: OnCountryClickListener) {
+        this.countryClickListener = listener
+    }
+
     fun setBannerListener(linstener: OnBannerLinstener) {
         this.bannerListener = linstener
     }

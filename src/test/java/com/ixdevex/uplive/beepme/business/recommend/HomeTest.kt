@@ -1,0 +1,108 @@
+package com.ixdevex.uplive.beepme.business.recommend
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.belderia.pepper.feed.FeedProto
+import com.belderia.pepper.proto.ProfileProto
+import com.belderia.pepper.proto.UserLogin
+import com.google.protobuf.MessageLite
+import com.ixdevex.uplive.beepme.business.intracity.SameCityFragment
+import com.ixdevex.uplive.beepme.business.main.MainActivity
+import com.ixdevex.uplive.beepme.common.UserConfig
+import com.serenat.videochat.R
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import start.LocalBackend
+import java.time.Duration
+
+/** Home lists the other users (recommended, other countries, same city); the country filter narrows it. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class HomeTest {
+    @get:Rule val backend = LocalBackend()
+
+    @After fun signOut() = UserConfig.clearUserData()
+
+    /** Posts a request to the server as the app does, from a device in the country given. */
+    private fun post(path: String, token: String?, request: MessageLite, country: String): ByteArray {
+        val builder = Request.Builder().url(System.getProperty("bm.api.url") + path).post(request.toByteArray().toRequestBody())
+            .header("User-Agent", "Android/google cc/$country")
+        token?.let { builder.header("UserToken", it) }
+        return OkHttpClient().newCall(builder.build()).execute().use { it.body!!.bytes() }
+    }
+
+    /** A user signed up on a device of that country, who looked at the same-city page once. */
+    private fun signUp(account: String, name: String, country: String): UserLogin.LoginRes {
+        val login = UserLogin.LoginRes.parseFrom(post("user-web/user/login/third", null,
+            UserLogin.ThirdLoginReq.newBuilder().setFrom(15).setThirdId(account).setToken("t").build(), country))
+        val token = login.profile.userToken
+        post("user-web/user/profile/set", token, ProfileProto.UserProfileSetReq.newBuilder().setUsername(name).setGender(1).build(), country)
+        post("feed-web/feed/same/city", token, FeedProto.SameCityRequest.getDefaultInstance(), country)
+        return login
+    }
+
+    private fun idle(until: () -> Boolean) {
+        repeat(300) {
+            if (until()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun Fragment.find(type: Class<*>): Fragment? =
+        childFragmentManager.fragments.firstOrNull { type.isInstance(it) } ?: childFragmentManager.fragments.firstNotNullOfOrNull { it.find(type) }
+
+    private fun FragmentActivity.find(type: Class<*>) = supportFragmentManager.fragments.firstNotNullOfOrNull {
+        if (type.isInstance(it)) it else it.find(type)
+    }
+
+    @Test
+    fun homeListsTheOthersAndTheCountryFilterNarrowsIt() {
+        RuntimeEnvironment.getApplication()
+        val alice = signUp("alice", "Alice", "US")
+        signUp("bob", "Bob", "US")
+        signUp("carol", "Carol", "BR")
+        UserConfig.markProtocolRead()
+        UserConfig.applyLoginProfile(alice.profile)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle { main.find(RecommendFragment::class.java)?.view?.let { "Carol" in texts(it) } == true }
+        val home = main.find(RecommendFragment::class.java)!!
+        val list = home.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(texts(list).containsAll(listOf("Bob", "Carol")))
+
+        // the filter's answer: only the users of the chosen country stay, the others come in their country's section
+        home.onActivityResult(1001, Activity.RESULT_OK, Intent().putExtra("country", "US"))
+        val types = { (0 until list.adapter!!.itemCount).map { list.adapter!!.getItemViewType(it) } }
+        idle { 3 in types() }
+        assertEquals(1, types().count { it == 1 })
+
+        main.find(RecommendAndSameCityFragment::class.java)!!.requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager).currentItem = 1
+        idle { main.find(SameCityFragment::class.java)?.view?.let { "Bob" in texts(it) } == true }
+        assertTrue(texts(main.find(SameCityFragment::class.java)!!.requireView()).containsAll(listOf("Bob", "Carol")))
+    }
+}

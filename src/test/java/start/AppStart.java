@@ -24,6 +24,11 @@ import android.widget.TextView;
 
 import backend.BackendServer;
 
+import com.facebook.AccessToken;
+import com.facebook.AccessTokenSource;
+import com.facebook.FacebookActivity;
+import com.facebook.FacebookSdk;
+
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
@@ -63,7 +68,7 @@ import org.robolectric.util.ReflectionHelpers;
  * and starts the launcher activity (or -Dstart.activity), runs the main looper until the app settles
  * (following the activities it starts), then prints the texts of the screen and writes it as a PNG
  * under target/start/. -Dstart.tap="a;b;c" passes taps on (a view id name or a shown text or hint;
- * "name=text" types text into a field), each followed by a new settle, print and PNG. The app's stored files are
+ * "name=text" types text into a field; BACK presses the back key), each followed by a new settle, print and PNG. The app's stored files are
  * kept in -Dstart.data (default target/start-data) between starts, as a device keeps them;
  * -Dstart.fresh=true starts from a clean install. The backend keeps its state in -Dstart.server (default
  * target/start-server), shared by every device; -Dstart.server.fresh=true starts it empty. Not a test: mvn -B -ntp test -Dtest=AppStart ...
@@ -79,6 +84,8 @@ public class AppStart {
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
     private final List<ShadowActivity.PermissionsRequest> answered = new ArrayList<>();
     private final Set<Activity> stopped = new HashSet<>();
+    /** An activity started for a result: its caller and the intent the caller started it with. */
+    private final java.util.Map<Activity, Object[]> forResult = new java.util.HashMap<>();
     private int screen;
     private String lastToast;
 
@@ -136,10 +143,17 @@ public class AppStart {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         System.out.println("-- start " + type.getSimpleName());
         // the screen below stops and is no longer shown, as the system does it
+        Activity caller = top();
+        ShadowActivity.IntentForResult asked = caller == null ? null : shadowOf(caller).peekNextStartedActivityForResult();
         for (ActivityController<? extends Activity> c : started) {
             if (!c.get().isFinishing() && stopped.add(c.get())) c.pause().stop();
         }
         started.add(Robolectric.buildActivity(type, intent).setup());
+        // started over another screen, it is not the root of the app's task
+        if (caller != null && !caller.isFinishing()) shadowOf(started.get(started.size() - 1).get()).setIsTaskRoot(false);
+        if (asked != null && asked.intent.getComponent() != null && asked.intent.getComponent().getClassName().equals(type.getName())) {
+            forResult.put(started.get(started.size() - 1).get(), new Object[]{caller, asked.intent});
+        }
         settle();
     }
 
@@ -159,6 +173,9 @@ public class AppStart {
             if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(SignInHubActivity.class.getName())) {
                 answerGoogleSignIn(next);
                 quietSince = System.currentTimeMillis();
+            } else if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(FacebookActivity.class.getName())) {
+                answerFacebookSignIn(next);
+                quietSince = System.currentTimeMillis();
             } else if (next != null && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
                 ComponentName to = next.resolveActivity(app.getPackageManager());
                 if (to != null && to.getPackageName().equals(app.getPackageName())) {
@@ -169,6 +186,11 @@ public class AppStart {
                 System.out.println("-- the app asked for " + next + " (nothing here answers it)");
                 quietSince = System.currentTimeMillis();
             }
+            ActivityController<? extends Activity> last = started.get(started.size() - 1);
+            if (last.get().isFinishing() && !last.get().isDestroyed() && back(last)) {
+                quietSince = System.currentTimeMillis();
+                continue;
+            }
             for (ActivityController<? extends Activity> c : new ArrayList<>(started)) {
                 allowPermissions(c.get());
                 // the last one stays until the next screen is up, as a device keeps showing it
@@ -178,6 +200,29 @@ public class AppStart {
                 }
             }
         }
+    }
+
+    /**
+     * The top activity finished with a stopped one below: as the system does, that one comes back
+     * (restarted, given the finished one's result if it asked for it, resumed) and is shown.
+     */
+    private boolean back(ActivityController<? extends Activity> done) throws IOException {
+        ActivityController<? extends Activity> below = null;
+        for (ActivityController<? extends Activity> c : started) if (c != done && !c.get().isFinishing()) below = c;
+        if (below == null) return false;
+        Object[] caller = forResult.remove(done.get());
+        done.pause().stop().destroy();
+        started.remove(done);
+        started.remove(below);
+        started.add(below);
+        stopped.remove(below.get());
+        System.out.println("-- back to " + below.get().getClass().getSimpleName());
+        below.restart();
+        if (caller != null && caller[0] == below.get()) {
+            shadowOf(below.get()).receiveResult((Intent) caller[1], shadowOf(done.get()).getResultCode(), shadowOf(done.get()).getResultIntent());
+        }
+        below.resume();
+        return true;
     }
 
     /** A person at the device allows what the app asks for, as the system dialog would report it. */
@@ -203,6 +248,37 @@ public class AppStart {
         Storage.getInstance(RuntimeEnvironment.getApplication()).saveDefaultGoogleSignInAccount(account, GoogleSignInOptions.DEFAULT_SIGN_IN);
         System.out.println("-- Google sign-in answered with the stand-in account " + account.getEmail());
         shadowOf(top()).receiveResult(request, Activity.RESULT_OK, new Intent());
+    }
+
+    /**
+     * Facebook sign-in can't be had here either: its login screen (FacebookActivity) is answered with
+     * the stand-in account's access token, in the result that screen gives back.
+     */
+    private void answerFacebookSignIn(Intent request) {
+        String name = System.getProperty("start.account", "standin");
+        System.out.println("-- Facebook sign-in answered with the stand-in account facebook-" + name);
+        shadowOf(top()).receiveResult(request, Activity.RESULT_OK, facebookResult(request, name));
+    }
+
+    /** The result Facebook's login screen gives back for the request: the account "facebook-<name>" signed in. */
+    public static Intent facebookResult(Intent request, String name) {
+        android.os.Parcelable loginRequest = request.getBundleExtra("com.facebook.LoginFragment:Request").getParcelable("request");
+        AccessToken token = new AccessToken("fb-" + UUID.randomUUID(), FacebookSdk.getApplicationId(), "facebook-" + name,
+                java.util.Arrays.asList("public_profile", "email"), null, null, AccessTokenSource.WEB_VIEW, null, null, null);
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        parcel.writeString("SUCCESS");
+        parcel.writeParcelable(token, 0);
+        parcel.writeString(null);
+        parcel.writeString(null);
+        parcel.writeParcelable(loginRequest, 0);
+        parcel.writeInt(-1);
+        parcel.writeInt(-1);
+        parcel.setDataPosition(0);
+        android.os.Parcelable.Creator<?> creator = ReflectionHelpers.getStaticField(
+                ReflectionHelpers.loadClass(AppStart.class.getClassLoader(), "com.facebook.login.LoginClient$Result"), "CREATOR");
+        android.os.Parcelable result = (android.os.Parcelable) creator.createFromParcel(parcel);
+        parcel.recycle();
+        return new Intent().putExtra("com.facebook.LoginFragment:Result", result);
     }
 
     private Activity top() {
@@ -294,6 +370,10 @@ public class AppStart {
 
     /** Taps the topmost shown view named by id or text, or types "id=text" into a field. */
     private boolean tap(String what) {
+        if (what.equals("BACK")) {
+            top().onBackPressed();
+            return true;
+        }
         String typed = null;
         if (what.contains("=")) {
             typed = what.substring(what.indexOf('=') + 1);

@@ -2,6 +2,7 @@ package com.ixdevex.uplive.beepme.util
 
 import android.app.Activity
 import android.content.Intent
+import com.quavalin.ppthird.FacebookLoginProvider
 import com.quavalin.ppthird.ThirdPartyPlatform
 import com.quavalin.ppthird.ThirdPartyType
 import com.serenat.videochat.R
@@ -9,8 +10,8 @@ import unnamed.GoogleLoginProvider
 import unnamed.SignInListener
 
 /**
- * Third-party sign-in by channel: Google through GoogleLoginProvider; a channel without a provider
- * fails at once.
+ * Third-party sign-in by channel: Google through GoogleLoginProvider, Facebook through
+ * FacebookLoginProvider.
  */
 object ThirdPartyAuthUtil {
 
@@ -21,24 +22,21 @@ object ThirdPartyAuthUtil {
         loginMode = login
     }
 
-    private fun platform(type: ThirdPartyType): ThirdPartyPlatform? = when (type) {
+    private fun platform(activity: Activity, type: ThirdPartyType): ThirdPartyPlatform = when (type) {
         ThirdPartyType.GOOGLE_PLUS -> GoogleLoginProvider.getInstance()
-        else -> null
+        ThirdPartyType.FACEBOOK -> FacebookLoginProvider.getInstance(activity)
     }
 
     fun login(activity: Activity, type: ThirdPartyType, listener: SignInListener) {
         GoogleLoginProvider.setAppId(activity.getString(R.string.google_client_id))
-        val platform = platform(type)
-        when {
-            platform == null -> listener.onFailure(type, UnsupportedOperationException("no sign-in for $type"))
-            loginMode -> platform.login(activity, listener)
-            else -> platform.authorize(activity, listener)
-        }
+        val platform = platform(activity, type)
+        if (loginMode) platform.login(activity, listener) else platform.authorize(activity, listener)
     }
 
     fun onActivityResult(activity: Activity, requestCode: Int, resultCode: Int, data: Intent) {
-        val platform = GoogleLoginProvider.getInstance()
-        if (platform.isRequestCode(requestCode)) platform.onActivityResult(activity, requestCode, resultCode, data)
+        for (platform in listOfNotNull(GoogleLoginProvider.getInstance(), FacebookLoginProvider.peekInstance())) {
+            if (platform.isRequestCode(requestCode)) platform.onActivityResult(activity, requestCode, resultCode, data)
+        }
     }
 
     fun handleResult(activity: Activity, requestCode: Int, resultCode: Int, data: Intent) =

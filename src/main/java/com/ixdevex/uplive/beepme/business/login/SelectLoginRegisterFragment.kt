@@ -1,17 +1,21 @@
 package com.ixdevex.uplive.beepme.business.login
 
 import android.text.TextUtils
+import android.view.View
 import android.widget.Toast
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.common.AppConfig
 import com.ixdevex.uplive.beepme.common.AppInitializer
 import com.ixdevex.uplive.beepme.common.CommonNormalDialog
 import com.ixdevex.uplive.beepme.common.UserConfig
+import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginActivity
 import com.ixdevex.uplive.beepme.databinding.FragmentSelectLoginRegisterBinding
 import com.ixdevex.uplive.beepme.util.ThirdPartyAuthUtil
+import com.ixdevex.uplive.beepme.util.ViewUtils
 import com.lxj.xpopup.XPopup
 import com.quavalin.ppthird.ThirdPartyType
 import com.serenat.videochat.R
+import org.json.JSONObject
 import unnamed.Boxes
 import unnamed.BuriedPointManager
 import unnamed.GoogleUser
@@ -64,6 +68,9 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
         binding.btnGoogle.setOnClickListener { onLoginClick(ThirdPartyType.GOOGLE_PLUS) }
         binding.btnFacebook.setText(R.string.login_with_facebook)
         binding.btnFacebook.setOnClickListener { onLoginClick(ThirdPartyType.FACEBOOK) }
+        binding.root.findViewById<View>(R.id.btnPhone).setOnClickListener {
+            ViewUtils.startActivity(this, PhoneRegisterLoginActivity::class.java)
+        }
     }
 
     private fun onLoginClick(type: ThirdPartyType) {
@@ -92,7 +99,10 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                 SessionStore.req.loginType = getFromType()
                 SessionStore.req.thirdId = ppThirdUserInfoModel.thirdId
                 SessionStore.req.thirdToken = ppThirdUserInfoModel.thirdToken
-                SessionStore.req.bindMail = ppThirdUserInfoModel.extraInfo ?: ""
+                // Facebook's extra info is a JSON string of the account, Google's the mail itself
+                SessionStore.req.bindMail = if (pp_share_channel == ThirdPartyType.FACEBOOK) {
+                    runCatching { JSONObject(ppThirdUserInfoModel.extraInfo).optString("email") }.getOrDefault("")
+                } else ppThirdUserInfoModel.extraInfo ?: ""
                 confirmBindMail()
             }
 

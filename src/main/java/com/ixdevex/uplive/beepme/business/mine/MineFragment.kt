@@ -9,7 +9,10 @@ import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.main.MainViewModel
 import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoActivity
+import com.ixdevex.uplive.beepme.business.mine.femaleguide.MessageManagerActivity
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowActivity
+import com.ixdevex.uplive.beepme.business.mine.princess.upload.PrincessUploadVideoActivity
+import com.ixdevex.uplive.beepme.business.mine.princess.upload.PrincessUploadVideoViewModel
 import com.ixdevex.uplive.beepme.business.mine.setting.SettingActivity
 import com.ixdevex.uplive.beepme.business.mine.visitor.VisitorActivity
 import com.ixdevex.uplive.beepme.common.UserConfig
@@ -69,7 +72,21 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>() {
             // the props mall, whose last tab is the backpack; its news mark sits on this entry
             R.id.backpackLayout -> ViewUtils.jumpActivity(this, PropsMallActivity::class.java,
                 Bundle().apply { putBoolean("mallNews", binding.mallNewsImage.visibility == View.VISIBLE) })
+            R.id.messageManagerLayout -> ViewUtils.jump(this, MessageManagerActivity::class.java)
+            R.id.princessUploadLayout -> openPrincessUpload()
         }
+    }
+
+    /** The host's intro video: its review state from the server, handed on to the upload screen. */
+    private fun openPrincessUpload() {
+        var opened = false
+        getViewModel(PrincessUploadVideoViewModel::class.java).getGradeAndMedia().observe(this, Observer {
+            if (opened || it == null || it.status == ApiStatus.LOADING) return@Observer
+            opened = true
+            ViewUtils.jumpActivity(this, PrincessUploadVideoActivity::class.java, Bundle().apply {
+                if (it.status == ApiStatus.SUCCESS) putParcelable("entity", it.data)
+            })
+        })
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.beepme.business.login.bindphone
 
 import android.app.Activity
+import android.widget.Toast
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.login.UserViewModel
@@ -40,7 +41,10 @@ class BindPhoneFragment : BaseSimpleFragment<FragmentBindPhoneBinding>() {
         binding.btnConfirm.setOnClickListener {
             val phone = binding.etPhone.text.toString().trim()
             val code = binding.etCode.text.toString().trim()
-            if (phone.isEmpty() || code.isEmpty()) return@setOnClickListener
+            if (phone.isEmpty() || code.isEmpty()) {
+                Toast.makeText(requireContext(), R.string.phone_login_empty, Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
+            }
             userViewModel.bindAccount(PhoneRegisterLoginFragment.FROM_PHONE, "$areaCode$phone", code, 1, "").observe(this) {
                 ViewUtils.handleResource(this, it)
                 if (it?.status == ApiStatus.SUCCESS) {

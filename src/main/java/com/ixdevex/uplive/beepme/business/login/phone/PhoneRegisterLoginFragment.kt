@@ -2,6 +2,7 @@ package com.ixdevex.uplive.beepme.business.login.phone
 
 import android.app.Activity
 import android.os.Bundle
+import android.widget.Toast
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.login.UserViewModel
@@ -25,8 +26,8 @@ import unnamed.SessionStore
 class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLoginBinding>() {
 
     companion object {
-        /** The "from" of a phone account, beside Facebook's 4 and Google's 15. */
-        const val FROM_PHONE = 2
+        /** The "from" of a phone account, beside Facebook's 4 and Google's 15 (the bind types of the settings). */
+        const val FROM_PHONE = 1
 
         fun newInstance(): PhoneRegisterLoginFragment {
             return PhoneRegisterLoginFragment()
@@ -50,7 +51,10 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
         binding.btnConfirm.setOnClickListener {
             val phone = binding.etPhone.text.toString().trim()
             val code = binding.etCode.text.toString().trim()
-            if (phone.isEmpty() || code.isEmpty()) return@setOnClickListener
+            if (phone.isEmpty() || code.isEmpty()) {
+                Toast.makeText(requireContext(), R.string.phone_login_empty, Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
+            }
             if (bind) bindPhone("$areaCode$phone", code) else login("$areaCode$phone", code)
         }
     }

@@ -29,6 +29,7 @@ import com.ixdevex.uplive.beepme.business.message.PhraseListActivity
 import com.ixdevex.uplive.beepme.business.message.dialog.CommonRedEnvelopeReminderDialog
 import com.ixdevex.uplive.beepme.business.mine.setting.about.AboutActivity
 import com.ixdevex.uplive.beepme.business.mine.setting.privacy.PrivacyActivity
+import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountActivity
 import com.ixdevex.uplive.beepme.business.pay.PayGuideTimer
 import com.ixdevex.uplive.beepme.business.splash.SplashActivity
 import com.ixdevex.uplive.beepme.common.UserConfig
@@ -135,6 +136,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(),
             if (UserConfig.getCancellationButtonStatus() == 1) {// 注销按钮状态 1:需要展示
                 it.settingCancellation.visibility = VISIBLE
             }
+            it.settingCancellation.setOnClickListener(this@SettingFragment)
             it.settingBlacklist.visibility = GONE
 
             it.settingNotification.visibility = GONE
@@ -271,6 +273,8 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(),
             R.id.settingOurSelves -> ViewUtils.jump(this, AboutActivity::class.java)
 
             R.id.settingPrivacy -> ViewUtils.jump(this, PrivacyActivity::class.java)
+
+            R.id.settingCancellation -> ViewUtils.startFragmentActivity(this, CancelAccountActivity::class)
 
             R.id.settingQuit -> {
                 AlertDialog.Builder(context!!)

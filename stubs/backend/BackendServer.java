@@ -384,6 +384,8 @@ public final class BackendServer {
         Games.install(this);
         Mall.install(this);
         Home.install(this);
+        Calls.install(this);
+        ZegoRooms.install(this);
     }
 
     /** Reads a data file of the server's own content: stubs/backend/data/<name>.json (-Dbackend.data another folder). */

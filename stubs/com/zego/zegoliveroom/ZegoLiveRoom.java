@@ -1,8 +1,10 @@
 // Stand-in for the Zego LiveRoom SDK (com.zego.zegoliveroom), which no registry serves. The real
-// SDK is a device and a media server; this one keeps the room state on this device only and
-// answers through the given callbacks on the main thread: a login succeeds with no streams in the
-// room, publishing and playing a stream succeed, a custom command is sent. No other user is ever
-// in a room here, so no room event, media frame or quality report arrives.
+// SDK is a device and a media server. Here the media server is the backend stand-in's (backend.ZegoRooms,
+// at the base url set as system property bm.api.url): it keeps who is in a room and the streams
+// they publish, so every engine logged into one room is told of the others' streams (onStreamUpdated,
+// watched while in the room) and can play them. Answers come through the given callbacks on the main
+// thread. No media passes: no frame is rendered and no quality report arrives. Without a server the
+// room holds this device alone.
 package com.zego.zegoliveroom;
 
 import android.os.Handler;
@@ -19,9 +21,16 @@ import com.zego.zegoliveroom.constants.ZegoAvConfig;
 import com.zego.zegoliveroom.entity.ZegoStreamInfo;
 import com.zego.zegoliveroom.entity.ZegoUser;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 public final class ZegoLiveRoom {
     private IZegoRoomCallback roomCallback;
@@ -30,11 +39,15 @@ public final class ZegoLiveRoom {
     private IZegoLiveEventCallback eventCallback;
     private ZegoAvConfig avConfig;
     private String customToken;
-    private String roomID;
+    private volatile String roomID;
     private int role;
     private String publishingStreamID;
     private String streamExtraInfo;
     private final Set<String> playingStreams = new HashSet<>();
+    /** This engine in the media server's rooms. */
+    private final String member = UUID.randomUUID().toString();
+    /** The other members' streams in the room, as last told: stream id -> member. */
+    private final Map<String, String> roomStreams = new LinkedHashMap<>();
     private boolean micEnabled = true;
     private boolean cameraEnabled = true;
     private boolean speakerEnabled = true;
@@ -132,22 +145,109 @@ public final class ZegoLiveRoom {
         builtInSpeakerOn = on;
     }
 
+    /** Posts one line to the media server and answers its lines of "member<TAB>stream"; null without a server. */
+    private String[] server(String path, String... fields) {
+        String base = System.getProperty("bm.api.url");
+        if (base == null || base.isEmpty()) return null;
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(base + "zego/room/" + path).openConnection();
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-protobuf");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(com.google.protobuf.StringValue.newBuilder().setValue(String.join("\t", fields)).build().toByteArray());
+            }
+            try (InputStream in = c.getInputStream()) {
+                String lines = com.google.protobuf.StringValue.parseFrom(in.readAllBytes()).getValue();
+                return lines.isEmpty() ? new String[0] : lines.split("\n");
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    /** The other members' streams of the server's answer, stream id -> member. */
+    private Map<String, String> others(String[] lines) {
+        Map<String, String> streams = new LinkedHashMap<>();
+        if (lines == null) return streams;
+        for (String line : lines) {
+            String[] f = line.split("\t", -1);
+            if (f.length == 2 && !f[0].equals(member)) streams.put(f[1], f[0]);
+        }
+        return streams;
+    }
+
+    private static ZegoStreamInfo[] infos(Iterable<String> ids) {
+        java.util.List<ZegoStreamInfo> list = new java.util.ArrayList<>();
+        for (String id : ids) {
+            ZegoStreamInfo info = new ZegoStreamInfo();
+            info.streamID = id;
+            list.add(info);
+        }
+        return list.toArray(new ZegoStreamInfo[0]);
+    }
+
+    /** While in the room: tells the room callback of streams that came (2001) or went (2002). */
+    private void watch(String room) {
+        Thread t = new Thread(() -> {
+            while (room.equals(roomID)) {
+                String[] lines = server("streams", room);
+                Map<String, String> now = others(lines);
+                Set<String> added = new java.util.LinkedHashSet<>(now.keySet());
+                Set<String> removed = new java.util.LinkedHashSet<>();
+                synchronized (roomStreams) {
+                    if (!room.equals(roomID)) return;
+                    // no answer (the server is gone): the room is taken as it was
+                    if (lines == null) now = new LinkedHashMap<>(roomStreams);
+                    added.removeAll(roomStreams.keySet());
+                    for (String id : roomStreams.keySet()) if (!now.containsKey(id)) removed.add(id);
+                    roomStreams.clear();
+                    roomStreams.putAll(now);
+                }
+                IZegoRoomCallback callback = roomCallback;
+                if (callback != null && !added.isEmpty()) onMain(() -> callback.onStreamUpdated(2001, infos(added), room));
+                if (callback != null && !removed.isEmpty()) onMain(() -> callback.onStreamUpdated(2002, infos(removed), room));
+                try {
+                    Thread.sleep(300);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        }, "zego-room");
+        t.setDaemon(true);
+        t.start();
+    }
+
     public boolean loginRoom(String roomID, int role, IZegoLoginCompletionCallback callback) {
         this.roomID = roomID;
         this.role = role;
-        onMain(() -> callback.onLoginCompletion(0, new ZegoStreamInfo[0]));
+        new Thread(() -> {
+            Map<String, String> streams = others(server("login", roomID, member));
+            synchronized (roomStreams) {
+                roomStreams.clear();
+                roomStreams.putAll(streams);
+            }
+            onMain(() -> callback.onLoginCompletion(0, infos(streams.keySet())));
+            watch(roomID);
+        }, "zego-login").start();
         return true;
     }
 
     public boolean logoutRoom() {
+        String room = roomID;
         roomID = null;
         publishingStreamID = null;
         playingStreams.clear();
+        synchronized (roomStreams) {
+            roomStreams.clear();
+        }
+        if (room != null) new Thread(() -> server("logout", room, member), "zego-logout").start();
         return true;
     }
 
     public boolean startPublishing2(String streamID, String title, int flag, int channelIndex) {
         publishingStreamID = streamID;
+        String room = roomID;
+        if (room != null) new Thread(() -> server("publish", room, member, streamID), "zego-publish").start();
         IZegoLivePublisherCallback callback = publisherCallback;
         if (callback != null) {
             onMain(() -> callback.onPublishStateUpdate(0, streamID, new HashMap<>()));
@@ -157,6 +257,8 @@ public final class ZegoLiveRoom {
 
     public boolean stopPublishing() {
         publishingStreamID = null;
+        String room = roomID;
+        if (room != null) new Thread(() -> server("unpublish", room, member), "zego-publish").start();
         return true;
     }
 
@@ -165,13 +267,18 @@ public final class ZegoLiveRoom {
         return true;
     }
 
+    /** Plays a stream of another member of the room (state 0); one that is not in the room fails (state 1). */
     public boolean startPlayingStream(String streamID, View view) {
-        playingStreams.add(streamID);
+        boolean inRoom;
+        synchronized (roomStreams) {
+            inRoom = roomStreams.containsKey(streamID);
+        }
+        if (inRoom) playingStreams.add(streamID);
         IZegoLivePlayerCallback callback = playerCallback;
         if (callback != null) {
-            onMain(() -> callback.onPlayStateUpdate(0, streamID));
+            onMain(() -> callback.onPlayStateUpdate(inRoom ? 0 : 1, streamID));
         }
-        return true;
+        return inRoom;
     }
 
     public boolean stopPlayingStream(String streamID) {

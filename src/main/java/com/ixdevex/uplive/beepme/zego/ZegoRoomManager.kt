@@ -65,7 +65,7 @@ object ZegoRoomManager {
 
     private var zegoLiveRoom: ZegoLiveRoom? = null
 
-    private var roomCallback: ZegoRoomCallback? = null
+    internal var roomCallback: ZegoRoomCallback? = null
 
     private var qualityCallback: ZegoQualityCallback? = null
 

@@ -7,13 +7,36 @@ import android.content.Intent
 import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.Lifecycle
+import com.belderia.cloud.im.proto.AigIMContent
+import com.belderia.pepper.proto.BatchProfileProto
+import com.belderia.pepper.proto.CallResultProto
+import com.belderia.pepper.proto.CallState
 import com.belderia.pepper.proto.ConfigFrameProto
+import com.google.firebase.perf.network.FirebasePerfOkHttpClient
+import com.google.protobuf.MessageLite
 import com.ixdevex.uplive.beepme.BMApplication
+import com.ixdevex.uplive.beepme.business.api.APIUtil
+import com.ixdevex.uplive.beepme.business.api.HttpClientHolder
+import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
+import com.ixdevex.uplive.beepme.common.AppConfig
+import com.ixdevex.uplive.beepme.common.UserConfig
 import com.ixdevex.uplive.beepme.business.phonecall.vo.CallStatistics
 import com.ixdevex.uplive.beepme.business.phonecall.vo.PhoneMonitorData
 import com.ixdevex.uplive.beepme.util.JumpUtils
+import com.serenat.videochat.R
+import java.io.IOException
 import java.lang.ref.WeakReference
+import java.util.Timer
+import java.util.TimerTask
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
 import unnamed.Logger
+import unnamed.RequestUrlHelper
 
 /**
  * 1v1 语音/视频通话的全局状态：谁和谁、什么类型、从哪里发起、进行到哪一步，
@@ -177,8 +200,10 @@ object PhoneCallManager {
             receiverId = self
         }
         callSessionId = "${self}_${System.currentTimeMillis()}"
+        if (phoneCallType == 0) multiLiveId = 0L
         TelephoneManager.multiLiveId = multiLiveId
         state = STATE_CALLING
+        if (phoneCallType == 0) invite(uid)
         Logger.d(TAG, "handleIntent uid=$uid phoneCallType=$phoneCallType callType=$callType source=$callSource")
     }
 
@@ -203,8 +228,39 @@ object PhoneCallManager {
         onConnected()
     }
 
+    /** 拨出：服务端建立这通电话（对方占线则结束），记下它的编号与每分钟的价格 */
+    private fun invite(uid: Long) {
+        post("call-web/call/invite", CallState.Req.newBuilder().setRid(uid).setAvType(callType).build(), object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
+                Logger.d(TAG, "invite failed: $e")
+            }
+
+            override fun onResponse(call: Call, response: Response) {
+                val result = CallResultProto.CallResultRes.parseFrom(response.body!!.bytes())
+                Logger.d(TAG, "invite code=${result.code} msg=${result.msg} multiLiveId=${result.multiLiveId}")
+                multiLiveId = result.multiLiveId
+                TelephoneManager.multiLiveId = multiLiveId
+                costDiamondLiveData.postValue(result.costDiamond)
+                if (result.code == 8) onMain {
+                    showMessage(R.string.opposite_busy)
+                    finishCall()
+                }
+            }
+        })
+    }
+
+    /** 来电已接听（之后挂断不再算拒绝） */
+    @Volatile
+    private var accepted = false
+
+    /** 通话页接听来电：告诉服务端，对方的流到达后即接通 */
+    fun accept() {
+        accepted = true
+        post("call-web/call/answer", CallState.Req.newBuilder().setMultiLiveId(multiLiveId).build(), LogCallback())
+    }
+
     /** 双方接通 */
-    private fun onConnected() {
+    fun onConnected() {
         state = STATE_IN_CALL
         callStartTime = System.currentTimeMillis()
         durationLiveData.postValue(0L)
@@ -230,6 +286,16 @@ object PhoneCallManager {
      */
     fun finishCall(reason: CallStatistics? = null) {
         Logger.d(TAG, "finishCall reason=${reason?.value} after ${if (callStartTime > 0) System.currentTimeMillis() - callStartTime else 0}ms")
+        // 来电未接通时挂断即拒绝；否则告诉服务端结束（未接通的拨出为取消，超时为无人接听）
+        if (state != STATE_IDLE) {
+            val request = CallState.Req.newBuilder().setMultiLiveId(multiLiveId)
+                .setShowStatus(if (reason == CallStatistics.HANGUP_TIMEOUT) 5 else 0).build()
+            if (phoneCallType == 1 && state == STATE_CALLING && !accepted) {
+                post("call-web/call/reject", request, RejectCallback())
+            } else {
+                post("call-web/call/hangup", request, LogCallback())
+            }
+        }
         activityRef?.get()?.let { if (!it.isFinishing) it.finish() }
         if (notificationId != 0) {
             (BMApplication.context?.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager)?.cancel(notificationId)
@@ -240,6 +306,7 @@ object PhoneCallManager {
 
     private fun reset() {
         state = STATE_IDLE
+        accepted = false
         activityRef = null
         notificationId = 0
         callStartTime = 0L
@@ -274,11 +341,89 @@ object PhoneCallManager {
 
     fun onUserLogin() {
         reset()
+        watchCalls()
     }
+
+    /* ------------------------------------------ 来电 ------------------------------------------ */
+
+    private var watchTimer: Timer? = null
+
+    /**
+     * 登录后每两秒问一次服务端有没有打给自己的电话（call-web/call/state，编号 0）；
+     * 空闲时响铃的来电交给 [onIncomingCall]。
+     */
+    private fun watchCalls() {
+        watchTimer?.cancel()
+        watchTimer = Timer("calls", true).apply {
+            schedule(object : TimerTask() {
+                override fun run() {
+                    if (state != STATE_IDLE || UserConfig.uidValue == 0L) return
+                    post("call-web/call/state", CallState.Req.getDefaultInstance(), object : Callback {
+                        override fun onFailure(call: Call, e: IOException) {
+                        }
+
+                        override fun onResponse(call: Call, response: Response) {
+                            if (!response.isSuccessful) return
+                            val res = CallState.Res.parseFrom(response.body!!.bytes())
+                            if (res.multiLiveId != 0L && res.rid == UserConfig.uidValue && !res.answered && res.showStatus == 0) {
+                                onMain { onIncomingCall(res) }
+                            }
+                        }
+                    })
+                }
+            }, 0L, 2000L)
+        }
+    }
+
+    /**
+     * 有人打来：在前台时打开来电页（正在玩游戏、看直播或在语音房时先在那里插入来电浮窗），
+     * 在后台时发来电通知，点通知打开来电页。
+     */
+    fun onIncomingCall(res: CallState.Res) {
+        if (state != STATE_IDLE) return
+        multiLiveId = res.multiLiveId
+        TelephoneManager.multiLiveId = multiLiveId
+        callerUid = res.sid
+        receiverId = res.rid
+        callType = res.avType
+        phoneCallType = 1
+        callSource = CallStatistics.FROM_1V1.value
+        costDiamondLiveData.value = res.costDiamond
+        state = STATE_CALLING
+        val intent = JumpUtils.createTelephoneCallIntent(res.sid, 1, res.avType)
+        val top = AppConfig.activities.lastOrNull { !it.isFinishing }
+        when {
+            top != null && top.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) ->
+                top.startActivity(intent)
+            else -> {
+                val multilive = AigIMContent.Multilive.newBuilder().setShowUid(res.sid).setChatType(res.avType).build()
+                val entity = ChatEntity().apply {
+                    cmd = 2002
+                    sendUid = res.sid
+                    msg = multilive
+                }
+                val request = BatchProfileProto.BatchProfileRequest.newBuilder().addUid(res.sid).build()
+                val onError = ProfileErrorAction { Logger.d(TAG, "no profile of caller ${res.sid}") }
+                APIUtil.postProtobuf("user-web/user/profile/batch", request.toByteArray(),
+                    BriefProfileCallback(onError, IncomingCallNotificationBuilder(multilive, intent, entity), res.sid), onError)
+            }
+        }
+    }
+
+    private fun post(path: String, request: MessageLite, callback: Callback) {
+        FirebasePerfOkHttpClient.enqueue(HttpClientHolder.client.newCall(
+            RequestUrlHelper.appendToBaseUrl(path, Request.Builder())
+                .post(request.toByteArray().toRequestBody("application/x-protobuf".toMediaType()))
+                .build()), callback)
+    }
+
+    private fun onMain(block: () -> Unit) = android.os.Handler(android.os.Looper.getMainLooper()).post(block)
 
     /** 退出登录 */
     fun release() {
         if (state != STATE_IDLE) finishCall(CallStatistics.HANGUP_SELF)
+        watchTimer?.cancel()
+        watchTimer = null
         reset()
         phoneFaceListener.clear()
         voiceObserver = null

@@ -6,7 +6,11 @@ import android.view.TextureView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.lifecycle.Observer
+import com.belderia.pepper.proto.CallState
 import com.ixdevex.uplive.beepme.base.BaseFragment
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
+import com.ixdevex.uplive.beepme.business.message.ChatMediaUploader
 import com.ixdevex.uplive.beepme.base.BasePageAdapter
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.message.dialog.GiftFragment
@@ -23,6 +27,7 @@ import java.util.Timer
 import javax.inject.Inject
 import unnamed.Logger
 import unnamed.MediaState
+import unnamed.Resource
 import unnamed.onRequestPermissionsResult
 import unnamed.requestAudio
 import unnamed.requestCameraAndAudio
@@ -72,6 +77,8 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
         /** An outgoing call that nobody answers ends after this long. */
         private const val PENDING_TIMEOUT = 60_000L
 
+        private const val STATE_INTERVAL = 2_000L
+
         /** The extras of the call intent (JumpUtils.createTelephoneCallIntent) become the arguments. */
         fun newInstance(extras: Bundle?) = TelephoneFragment().apply { arguments = extras ?: Bundle() }
     }
@@ -104,14 +111,16 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
         })
         binding.description.setText(if (incoming) R.string.phonecall_tap_to_answer else R.string.phonecall_waiting)
         binding.btnAccept.visibility = if (incoming) View.VISIBLE else View.GONE
-        binding.btnAccept.setOnClickListener { requestPermissionsForCall() }
+        binding.btnAccept.setOnClickListener {
+            PhoneCallManager.accept()
+            requestPermissionsForCall()
+        }
         binding.btnHangup.setOnClickListener { hangUp() }
         binding.btnSpeaker.setOnClickListener {
             val speakerOff = ZegoRoomManager.isSpeaker.value != true
             ZegoRoomManager.isSpeaker.value = speakerOff
             binding.btnSpeaker.isSelected = !speakerOff
         }
-        ZegoRoomManager.isSpeaker.observe(this, ZegoRoomManager.speakerObserver)
         // The call's overlay page turns the camera off and on; there is no camera module to switch cameras.
         binding.btnSwitchCamera.visibility = View.GONE
         binding.btnGift.setOnClickListener { GiftFragment.newInstance(dialingUid).show(childFragmentManager, "gift") }
@@ -135,6 +144,27 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
             requestPermissionsForCall()
             timer = Timer().apply { schedule(PendingCallTask(), PENDING_TIMEOUT) }
         }
+        binding.root.postDelayed(watchState, STATE_INTERVAL)
+    }
+
+    /** Asks the server how the call stands; when the other side or the server ended it, the page ends too. */
+    private val watchState: Runnable = Runnable {
+        if (finished) return@Runnable
+        val state = viewModel.fetchCallState(dialingUid)
+        state.observe(this, object : Observer<Resource<CallState.Res>> {
+            override fun onChanged(it: Resource<CallState.Res>?) {
+                if (it == null || it.status == ApiStatus.LOADING) return
+                state.removeObserver(this)
+                val res = it.data
+                if (res != null && res.showStatus != 0 && res.multiLiveId == TelephoneManager.multiLiveId) {
+                    Toast.makeText(requireContext(), if (res.code == 10005) getString(R.string.error_code_10005)
+                        else ChatMediaUploader.getCallStatusMessage(res.showStatus, res.avType), Toast.LENGTH_SHORT).show()
+                    hangUp()
+                } else if (!finished) {
+                    binding.root.postDelayed(watchState, STATE_INTERVAL)
+                }
+            }
+        })
     }
 
     private fun requestPermissionsForCall() {
@@ -190,7 +220,7 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
         if (connected || finished) return
         connected = true
         timer?.cancel()
-        PhoneCallManager.callStartTime = System.currentTimeMillis()
+        PhoneCallManager.onConnected()
         timer = Timer().apply { scheduleAtFixedRate(CallDurationTask(), 0L, 1000L) }
         binding.description.visibility = View.GONE
         binding.callType.visibility = View.GONE

@@ -1,0 +1,107 @@
+package com.ixdevex.uplive.beepme.business.phonecall
+
+import android.Manifest
+import android.view.View
+import android.widget.TextView
+import backend.Grants
+import com.belderia.pepper.proto.CallResultProto
+import com.belderia.pepper.proto.CallState
+import com.google.protobuf.StringValue
+import com.ixdevex.uplive.beepme.business.mine.setting.SettingActivity
+import com.ixdevex.uplive.beepme.common.UserConfig
+import com.serenat.videochat.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowToast
+import start.Accounts
+import start.LocalBackend
+import start.nextStartedActivity
+import start.waitFor
+
+/**
+ * Bob's device rings when Alice (a paid caller on another device, acting through the server's API) calls him;
+ * he answers on the call page, both are in the call's media room, and Alice's hang-up ends his call page.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class CallTest {
+    @get:Rule val backend = LocalBackend()
+
+    @After fun signOut() {
+        PhoneCallManager.release()
+        UserConfig.clearUserData()
+    }
+
+    private val alice by lazy { Accounts.signIn("alice") }
+    private val bob by lazy { Accounts.signIn("bob") }
+
+    /** Bob signs in on this device (on some screen) and Alice calls him by voice; his call page as it rings. */
+    private fun ringBob(): TelephoneActivity {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        Accounts.useOnThisDevice(bob)
+        Robolectric.buildActivity(SettingActivity::class.java).setup()
+        PhoneCallManager.onUserLogin()
+        val invited = Accounts.post("call-web/call/invite", alice.userToken, CallState.Req.newBuilder()
+            .setRid(bob.uid).setAvType(1).build(), CallResultProto.CallResultRes.parser())
+        assertEquals(0, invited.code)
+        val ringing = nextStartedActivity()!!
+        assertEquals(TelephoneActivity::class.java.name, ringing.component?.className)
+        return Robolectric.buildActivity(TelephoneActivity::class.java, ringing).setup().get()
+    }
+
+    private fun media(path: String, vararg fields: String) =
+        Accounts.post("zego/room/$path", null, StringValue.newBuilder().setValue(fields.joinToString("\t")).build(), StringValue.parser()).value
+
+    /** The call as one side asks after it: the first call of this test's server. */
+    private fun state(token: String) =
+        Accounts.post("call-web/call/state", token, CallState.Req.newBuilder().setMultiLiveId(1).build(), CallState.Res.parser())
+
+    @Test
+    fun inviteRingsAnswerJoinsBothInTheRoomAndHangUpEndsIt() {
+        Grants.diamonds(backend.server, alice.uid, 120)
+        val page = ringBob()
+        assertEquals(page.getString(R.string.call_insert_incoming), page.findViewById<TextView>(R.id.callType).text.toString())
+
+        page.findViewById<View>(R.id.btnAccept).performClick()
+        val room = "call_${alice.uid}_${bob.uid}"
+        media("login", room, "alice-device")
+        media("publish", room, "alice-device", alice.uid.toString())
+        assertTrue(waitFor { PhoneCallManager.isLiveCallActive() })
+        assertTrue(waitFor { media("streams", room).lines().filter { it.isNotEmpty() }.size == 2 })
+        assertTrue(state(alice.userToken).answered)
+        assertEquals(60L, Accounts.post("user-web/user/profile/self", alice.userToken,
+            com.belderia.pepper.proto.ProfileProto.ProfileReq.getDefaultInstance(), com.belderia.pepper.proto.ProfileProto.ProfileRes.parser()).profile.assetDiamond)
+
+        Accounts.post("call-web/call/hangup", alice.userToken, CallState.Req.getDefaultInstance(), CallResultProto.CallResultRes.parser())
+        assertTrue(waitFor { page.isFinishing })
+        assertTrue(waitFor { media("streams", room) == "alice-device\t${alice.uid}\n" })
+        assertTrue(!PhoneCallManager.isInCall())
+    }
+
+    @Test
+    fun aCallerWithoutDiamondsIsCutOffWhenAnswered() {
+        val page = ringBob()
+        page.findViewById<View>(R.id.btnAccept).performClick()
+        assertTrue(waitFor { page.isFinishing })
+        assertEquals(page.getString(R.string.error_code_10005), ShadowToast.getTextOfLatestToast())
+        assertEquals(7, state(alice.userToken).showStatus)
+    }
+
+    @Test
+    fun refusingEndsTheCallerSide() {
+        val page = ringBob()
+        page.findViewById<View>(R.id.btnHangup).performClick()
+        assertTrue(waitFor { page.isFinishing })
+        assertTrue(waitFor { state(alice.userToken).showStatus == 2 })
+    }
+}

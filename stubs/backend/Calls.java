@@ -1,0 +1,158 @@
+// Part of the backend stand-in: 1v1 voice and video calls (call-web). The caller invites, the call
+// rings on the other side until it is answered, refused, cancelled or left unanswered (RING_MS); an
+// answered call costs the caller the minute price of stubs/backend/data/calls.json for every minute
+// begun, charged through the wallet, and ends when a minute can't be paid. Either side learns the
+// call's state from call-web/call/state (by its id, or with id 0 the call that rings for the asker).
+// The end states are the call record's showStatus values the app shows, as the caller / the callee
+// sees them: 2/1 refused, 3/4 cancelled, 5/6 not answered, 7 ended, 8 busy. Kept in memory.
+package backend;
+
+import com.belderia.pepper.proto.CallRejectProto;
+import com.belderia.pepper.proto.CallResultProto;
+import com.belderia.pepper.proto.CallState;
+import com.google.gson.JsonObject;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+final class Calls {
+    static final long RING_MS = 60_000;
+    static final int CODE_SHORT = 10005;
+
+    static final class Call {
+        final long id, sid, rid;
+        final int avType;
+        final long invitedAt = System.currentTimeMillis();
+        long answeredAt;
+        int minutesPaid;
+        /** 0 while it rings or goes on; else the caller's showStatus of how it ended. */
+        int showStatus;
+        int code;
+        int keepTime;
+
+        Call(long id, long sid, long rid, int avType) {
+            this.id = id;
+            this.sid = sid;
+            this.rid = rid;
+            this.avType = avType;
+        }
+    }
+
+    private final BackendServer server;
+    private final Map<Long, Call> calls = new LinkedHashMap<>();
+    private long nextId = 1;
+
+    private Calls(BackendServer server) {
+        this.server = server;
+    }
+
+    static void install(BackendServer s) {
+        Calls c = new Calls(s);
+        s.route("call-web/call/invite", CallState.Req.parser(), true, call -> c.invite(call.user, call.request));
+        s.route("call-web/call/answer", CallState.Req.parser(), true, call -> {
+            Call found = c.find(call.user.uid, call.request.getMultiLiveId());
+            if (found == null || found.rid != call.user.uid || found.answeredAt != 0 || !c.live(found)) return result(1, "no call to answer", found);
+            found.answeredAt = System.currentTimeMillis();
+            c.charge(found);
+            return result(found.code, found.code == 0 ? "answered" : "not enough diamonds", found);
+        });
+        s.route("call-web/call/reject", CallState.Req.parser(), true, call -> {
+            Call found = c.find(call.user.uid, call.request.getMultiLiveId());
+            if (found == null || found.answeredAt != 0 || !c.live(found)) return CallRejectProto.CallRejectRes.newBuilder().setCode(1).setMsg("no call to refuse").build();
+            c.end(found, 2);
+            return CallRejectProto.CallRejectRes.newBuilder().setCode(0).setMsg("refused").build();
+        });
+        s.route("call-web/call/hangup", CallState.Req.parser(), true, call -> {
+            Call found = c.find(call.user.uid, call.request.getMultiLiveId());
+            if (found == null) return result(1, "no call", null);
+            if (found.answeredAt != 0) c.charge(found);
+            if (found.showStatus == 0) c.end(found, found.answeredAt != 0 ? 7 : call.request.getShowStatus() == 5 ? 5 : 3);
+            return result(0, "ended", found);
+        });
+        s.route("call-web/call/state", CallState.Req.parser(), true, call -> c.state(call.user.uid, call.request.getMultiLiveId()));
+    }
+
+    private CallResultProto.CallResultRes invite(BackendServer.User caller, CallState.Req request) {
+        BackendServer.User callee = server.users.get(request.getRid());
+        if (callee == null || callee == caller) return result(1, "no such user", null);
+        Call call = new Call(nextId++, caller.uid, callee.uid, request.getAvType() == 2 ? 2 : 1);
+        calls.put(call.id, call);
+        if (busy(caller.uid, call) || busy(callee.uid, call)) end(call, 8);
+        return result(call.showStatus == 0 ? 0 : 8, call.showStatus == 0 ? "ringing" : "busy", call);
+    }
+
+    private boolean busy(long uid, Call except) {
+        for (Call c : calls.values()) {
+            if (c != except && (c.sid == uid || c.rid == uid) && live(c)) return true;
+        }
+        return false;
+    }
+
+    /** The call by its id, or (id 0) the last call of the user that has not ended. */
+    private Call find(long uid, long id) {
+        if (id != 0) {
+            Call c = calls.get(id);
+            return c != null && (c.sid == uid || c.rid == uid) ? c : null;
+        }
+        Call found = null;
+        for (Call c : calls.values()) {
+            if ((c.sid == uid || c.rid == uid) && live(c)) found = c;
+        }
+        return found;
+    }
+
+    /** Brings the call up to now: an unanswered call stops ringing, an answered one pays its minutes. */
+    private boolean live(Call c) {
+        if (c.showStatus == 0 && c.answeredAt == 0 && System.currentTimeMillis() - c.invitedAt > RING_MS) end(c, 5);
+        if (c.showStatus == 0 && c.answeredAt != 0) charge(c);
+        return c.showStatus == 0;
+    }
+
+    private CallState.Res state(long uid, long id) {
+        Call c = find(uid, id);
+        if (c == null) return CallState.Res.newBuilder().setCode(id == 0 ? 0 : 1).build();
+        live(c);
+        // the end as this side sees it
+        int status = c.showStatus;
+        if (uid == c.rid && (status == 3 || status == 5)) status++;
+        if (uid == c.rid && status == 2) status = 1;
+        return CallState.Res.newBuilder().setCode(c.code).setMultiLiveId(c.id).setSid(c.sid).setRid(c.rid)
+                .setAvType(c.avType).setShowStatus(status).setKeepTime(keepTime(c)).setCostDiamond(price(c))
+                .setAnswered(c.answeredAt != 0).build();
+    }
+
+    /** Takes the price of every minute begun since the answer; a minute that can't be paid ends the call. */
+    private void charge(Call c) {
+        int minutes = (int) ((System.currentTimeMillis() - c.answeredAt) / 60_000) + 1;
+        BackendServer.User caller = server.users.get(c.sid);
+        while (c.showStatus == 0 && c.minutesPaid < minutes) {
+            if (caller == null || !Wallet.charge(server, caller, price(c))) {
+                c.code = CODE_SHORT;
+                end(c, 7);
+            } else {
+                c.minutesPaid++;
+            }
+        }
+    }
+
+    private void end(Call c, int showStatus) {
+        c.keepTime = keepTime(c);
+        c.showStatus = showStatus;
+    }
+
+    private static int keepTime(Call c) {
+        if (c.showStatus != 0) return c.keepTime;
+        return c.answeredAt == 0 ? 0 : (int) ((System.currentTimeMillis() - c.answeredAt) / 1000);
+    }
+
+    private static int price(Call c) {
+        JsonObject prices = BackendServer.data("calls").getAsJsonObject();
+        return prices.get(c.avType == 2 ? "videoMinutePrice" : "voiceMinutePrice").getAsInt();
+    }
+
+    private static CallResultProto.CallResultRes result(int code, String msg, Call c) {
+        CallResultProto.CallResultRes.Builder res = CallResultProto.CallResultRes.newBuilder().setCode(code).setMsg(msg);
+        if (c != null) res.setMultiLiveId(c.id).setCostDiamond(price(c));
+        return res.build();
+    }
+}

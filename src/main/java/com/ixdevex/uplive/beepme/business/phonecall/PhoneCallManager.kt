@@ -301,6 +301,7 @@ object PhoneCallManager {
             (BMApplication.context?.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager)?.cancel(notificationId)
         }
         PhoneMonitorData.remove(multiLiveId)
+        finishCallCoroutine()
         reset()
     }
 

@@ -79,6 +79,9 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
 
         private const val STATE_INTERVAL = 2_000L
 
+        /** How long an answered call waits for the other side's stream. */
+        private const val STREAM_TIMEOUT = 30_000L
+
         /** The extras of the call intent (JumpUtils.createTelephoneCallIntent) become the arguments. */
         fun newInstance(extras: Bundle?) = TelephoneFragment().apply { arguments = extras ?: Bundle() }
     }
@@ -191,6 +194,8 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
     private fun joinRoom() {
         binding.btnAccept.visibility = View.GONE
         binding.description.setText(R.string.phonecall_connecting)
+        // An answered call whose caller's stream never arrives is ended.
+        if (phoneCallType == 1) timer = Timer().apply { schedule(CallTimeoutCheckTask(), STREAM_TIMEOUT) }
         ZegoRoomManager.mediaState = MediaState(true, avType == 2)
         ZegoRoomManager.initVideoRenderer()
         ZegoRoomManager.setRoomCallback(object : ZegoRoomManager.ZegoRoomCallback {

@@ -98,6 +98,15 @@ class CallTest {
     }
 
     @Test
+    fun anAnsweredCallWhoseCallerNeverComesEnds() {
+        Grants.diamonds(backend.server, alice.uid, 120)
+        val page = ringBob()
+        page.findViewById<View>(R.id.btnAccept).performClick()
+        assertTrue((1..4).any { waitFor { page.isFinishing } })
+        assertEquals(7, state(alice.userToken).showStatus)
+    }
+
+    @Test
     fun refusingEndsTheCallerSide() {
         val page = ringBob()
         page.findViewById<View>(R.id.btnHangup).performClick()

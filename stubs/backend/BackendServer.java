@@ -100,6 +100,8 @@ public final class BackendServer {
     final java.util.Set<String> follows = new java.util.LinkedHashSet<>();
     private final List<String> log = new ArrayList<>();
     private ChatRooms chat;
+    /** The IM server beside it (ImServer). */
+    ImServer im;
 
     private BackendServer(int port, Path dir) throws IOException {
         this.dir = dir;
@@ -133,6 +135,7 @@ public final class BackendServer {
     public void stop() {
         server.stop(0);
         chat.close();
+        if (im != null) im.stop();
     }
 
     /** The requests served so far, one "path -> status" line each. */
@@ -386,6 +389,7 @@ public final class BackendServer {
         Home.install(this);
         Calls.install(this);
         ZegoRooms.install(this);
+        ImServer.install(this);
     }
 
     /** Reads a data file of the server's own content: stubs/backend/data/<name>.json (-Dbackend.data another folder). */
@@ -461,7 +465,7 @@ public final class BackendServer {
                 .setUid(user.uid).setUserToken(user.token).setAuthToken(user.token).setPassword(user.password)
                 .setUsername(p.getUsername()).setAvatar(p.getAvatar()).setGender(p.getGender())
                 .setCountry(p.getCountry()).setVip(p.getVip()).setAssetDiamond(p.getAssetDiamond())
-                .setUserType(p.getUserType()).addAllBindInfos(p.getBindInfosList())
+                .setUserType(p.getUserType()).addAllBindInfos(p.getBindInfosList()).addImHosts(im.host())
                 .setCrId(ChatRooms.PUBLIC_ROOM).setCrM1(com.google.protobuf.ByteString.copyFromUtf8(String.valueOf(user.uid)))
                 .setPrimaryChatroomHost(chat.host()).addBackupChatroomHosts(chat.host())
                 .build();
@@ -528,6 +532,12 @@ public final class BackendServer {
         if (!user.profile.getCountry().isEmpty() || !cc.find()) return;
         user.profile.setCountry(cc.group(1).toUpperCase(java.util.Locale.ROOT));
         save();
+    }
+
+    /** The uid of the user the token names, 0 for none. */
+    synchronized long uidOfToken(String token) {
+        User user = userOf(token);
+        return user == null ? 0 : user.uid;
     }
 
     private User userOf(String token) {

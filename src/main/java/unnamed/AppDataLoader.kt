@@ -1,6 +1,7 @@
 package unnamed
 
 import com.ixdevex.uplive.beepme.business.pay.PayAppConfig
+import com.ixdevex.uplive.beepme.business.message.im.ChatManager
 import com.ixdevex.uplive.beepme.common.AppConfig
 import com.ixdevex.uplive.beepme.common.UserConfig
 import com.ixdevex.uplive.beepme.db.BMDatabase
@@ -11,7 +12,7 @@ import com.lorsalin.live.business.GiftManager
 import com.quavalin.googlepayutils.PayConfigHolder
 
 /**
- * 应用数据加载：启动时拉取 H5 秒开配置；用户登录后打开该用户的数据库，交给支付模块，再同步礼物、敏感词与云控配置
+ * 应用数据加载：启动时拉取 H5 秒开配置；用户登录后打开该用户的数据库、载入存下的消息，交给支付模块，再同步礼物、敏感词与云控配置
  */
 object AppDataLoader {
 
@@ -25,6 +26,7 @@ object AppDataLoader {
             DatabaseManager.initDatabase(BMDatabase::class.java) {}
         }
         AppConfig.getContext()?.let { PayConfigHolder.get().init(it, PayAppConfig, PayAppConfig) }
+        ChatManager.loadMessages()
         GiftManager.fetchGifts(UserConfig.timesInfo ?: 0L)
         SensitiveManager.loadSensitiveWords(UserConfig.lastUpdateSensitiveWordTime)
         CloudControlHelper.requestAbTestConfig()

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.serenat.videochat.R;
 
 /**
- * Binding for fragment_friend: recyclerView, tvEmpty. It has no variables.
+ * Binding for fragment_friend: recyclerView, tvEmpty, rvMessages. It has no variables.
  */
 public abstract class FragmentFriendBinding extends ViewDataBinding {
   @NonNull
@@ -23,10 +23,14 @@ public abstract class FragmentFriendBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvEmpty;
 
-  public FragmentFriendBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, TextView tvEmpty) {
+  @NonNull
+  public final RecyclerView rvMessages;
+
+  public FragmentFriendBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, TextView tvEmpty, RecyclerView rvMessages) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.tvEmpty = tvEmpty;
+    this.rvMessages = rvMessages;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.db;
 import androidx.room.RoomDatabase;
 
 import com.ixdevex.uplive.beepme.db.dao.MessagePushDao;
+import com.ixdevex.uplive.beepme.db.dao.SensitiveDao_Impl;
 
 import unnamed.BuriedDao;
 import unnamed.BuriedPointDao;
@@ -13,6 +14,7 @@ import unnamed.GooglePayDao;
 import unnamed.H5LocalPageDao;
 import unnamed.LoginUserDao;
 import unnamed.MessageRelationDao;
+import unnamed.SensitiveDao;
 
 /**
  * The app's Room database, one file per user (see LamourDatabase). Its 19 tables, schema version
@@ -44,4 +46,16 @@ public abstract class BMDatabase extends RoomDatabase {
     public abstract H5LocalPageDao getDownloadDao();
 
     public abstract DjMusicDao getDjMusicDao();
+
+    private volatile SensitiveDao sensitiveDao;
+
+    /** 敏感词（表 sensitive_word） */
+    public SensitiveDao getSensitiveDao() {
+        if (sensitiveDao == null) {
+            synchronized (this) {
+                if (sensitiveDao == null) sensitiveDao = new SensitiveDao_Impl(this);
+            }
+        }
+        return sensitiveDao;
+    }
 }

@@ -170,11 +170,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
     }
 
     private fun markRead() {
-        synchronized(ChatManager) {
-            ChatManager.messages?.filter { it.chatWithId == uid && !it.isOneself }?.forEach {
-                it.readFlag = MessageConstants.getMsgReadFlagRead()
-            }
-        }
+        ChatManager.markRead(uid)
     }
 
     private fun refreshEntity(entity: ChatEntity) {

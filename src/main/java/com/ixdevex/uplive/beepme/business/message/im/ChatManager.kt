@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.business.message.im
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.belderia.cloud.im.proto.AigIMContent
+import com.belderia.cloud.im.proto.AigIMMessage
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.google.protobuf.ByteString
@@ -12,8 +13,12 @@ import com.ixdevex.uplive.beepme.common.AppConfig
 import com.ixdevex.uplive.beepme.common.AppExecutors
 import com.ixdevex.uplive.beepme.common.UserConfig
 import com.ixdevex.uplive.beepme.im.IMCore
+import com.ixdevex.uplive.beepme.sensitive.SensitiveManager
+import com.ixdevex.uplive.beepme.sensitive.vo.SensitiveType
 import com.ixdevex.uplive.beepme.util.JumpUtils
 import java.util.UUID
+import unnamed.ChatDao
+import unnamed.DatabaseManager
 import unnamed.Logger
 import unnamed.MessageConstants
 import unnamed.MessageConverter
@@ -21,6 +26,7 @@ import unnamed.MessageConverter
 /**
  * 单聊消息的收发与本地状态：当前会话的消息列表、发送状态、快捷短语、任务奖励提示。
  * 消息经 [IMCore] 发出；收到或状态变化的消息分别通过 [messageLiveData]、[sendStatusLiveData] 通知。
+ * 消息存在当前用户的库里（[ChatDao]），重启后由 [loadMessages] 载入。
  */
 object ChatManager {
 
@@ -50,6 +56,45 @@ object ChatManager {
 
     fun getExecutors(): AppExecutors = executors
 
+    private fun dao() = DatabaseManager.getDao(ChatDao::class.java)
+
+    /** 打开当前用户的库后载入存下的消息；还没存的（库打开前收到的）补存进去 */
+    fun loadMessages() {
+        val dao = dao() ?: return
+        val stored = dao.getChats().onEach { MessageConverter.parseMsgBody(it) }
+        synchronized(this) {
+            val list = messages ?: return
+            val unsaved = list.filter { m -> stored.none { it.msgId == m.msgId } }
+            unsaved.forEach { dao.saveChat(it) }
+            list.clear()
+            list.addAll(stored + unsaved)
+        }
+        refresh()
+    }
+
+    /** 长连接上收到的单聊消息：先存库，再加入列表，然后在主线程上通知（每条都通知，不合并） */
+    fun onMessage(message: AigIMMessage.AigMessage) {
+        val entity = MessageConverter.toChatEntity(message)
+        if (entity.msg == null) {
+            Logger.d(TAG, "unhandled cmd=${message.cmd}")
+            return
+        }
+        MessageConverter.fillRevokeSeconds(entity)
+        if (synchronized(this) { messages?.any { it.msgId == entity.msgId } != false }) return
+        dao()?.saveChat(entity)
+        synchronized(this) { messages?.add(entity) }
+        executors.mainThread().execute { messageLiveData.value = entity }
+    }
+
+    /** 打开会话：对方发来的消息都标为已读 */
+    fun markRead(chatWithId: Long) {
+        val read = synchronized(this) {
+            messages?.filter { it.chatWithId == chatWithId && !it.isOneself && it.readFlag != MessageConstants.getMsgReadFlagRead() }
+                    ?.onEach { it.readFlag = MessageConstants.getMsgReadFlagRead() } ?: emptyList()
+        }
+        read.forEach { dao()?.saveChat(it) }
+    }
+
     fun appExecutors(): AppExecutors = executors
 
     /** 任务中心有待领取奖励的红点 */
@@ -72,10 +117,11 @@ object ChatManager {
     /* ------------------------------------------ 发送 ------------------------------------------ */
 
     /**
-     * 发送文字消息；isQa 为 true 时按问答消息（2025）发出。
+     * 发送文字消息；isQa 为 true 时按问答消息（2025）发出。单聊的敏感词先换成星号。
      */
     fun sendTextMessage(content: String, chatWithId: Long, isQa: Boolean) {
-        val body = AigIMContent.MsgTxt.newBuilder().setContent(content).build().toByteString()
+        val text = SensitiveManager.replaceSensitiveWords(SensitiveType.SENSITIVE_CHAT.typeCode, content) ?: content
+        val body = AigIMContent.MsgTxt.newBuilder().setContent(text).build().toByteString()
         send(newEntity(chatWithId, if (isQa) 2025 else 2001, body))
     }
 
@@ -113,6 +159,7 @@ object ChatManager {
     private fun deliver(entity: ChatEntity) {
         val sent = IMCore.getInstance().send(MessageConverter.toAigMessage(entity))
         entity.sendStatus = if (sent) MessageConstants.sendSuccess else MessageConstants.sendFailure
+        dao()?.saveChat(entity)
         Logger.d(TAG, "send ${entity.msgId} cmd=${entity.cmd} -> ${entity.sendStatus}")
         sendStatusLiveData.postValue(entity)
     }
@@ -127,6 +174,7 @@ object ChatManager {
             val index = list.indexOfFirst { it.msgId == entity.msgId && it.chatWithId == entity.chatWithId }
             if (index >= 0) list[index] = entity
         }
+        dao()?.saveChat(entity)
         updateLiveData.postValue(entity)
     }
 
@@ -136,18 +184,20 @@ object ChatManager {
 
     /** 所有消息标为已读 */
     fun markAllRead() {
-        synchronized(this) {
-            messages?.forEach { it.readFlag = MessageConstants.getMsgReadFlagRead() }
+        val all = synchronized(this) {
+            messages?.onEach { it.readFlag = MessageConstants.getMsgReadFlagRead() }?.toList() ?: emptyList()
         }
+        all.forEach { dao()?.saveChat(it) }
         refresh()
     }
 
     /** 删除早于 olderThanMillis 之前收到的消息 */
     fun deleteMessages(olderThanMillis: Long) {
         val deadline = System.currentTimeMillis() - olderThanMillis
-        synchronized(this) {
-            messages?.removeAll { it.receiveTime < deadline }
+        val old = synchronized(this) {
+            messages?.filter { it.receiveTime < deadline }?.also { messages.removeAll(it) } ?: emptyList()
         }
+        old.forEach { dao()?.deleteChat(it.msgId) }
     }
 
     fun refresh() {

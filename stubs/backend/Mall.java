@@ -4,7 +4,8 @@
 // -1 for a good that never ends). The products sold for money (data/products.json: type 1 diamonds,
 // 10 VIP months) are listed as JSON, as the app asks for them; a product is granted only for an order
 // that mall/pay/validate accepts: a purchased receipt of this app for a known product, carrying the
-// app's order id, never seen before (validated.state: "storeOrderId\tuid\tproductId").
+// app's order id, never seen before (validated.state: "storeOrderId\tuid\tproductId"). The VIP support
+// staff are the users whose uid is a line of staff.state.
 package backend;
 
 import com.belderia.pepper.proto.GoodGift;
@@ -12,6 +13,7 @@ import com.belderia.pepper.proto.MallGoodBuy;
 import com.belderia.pepper.proto.MallProto;
 import com.belderia.pepper.proto.BackpackProto;
 import com.belderia.pepper.proto.PepperProtos;
+import com.belderia.pepper.proto.VipProto;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -63,6 +65,15 @@ final class Mall {
             res.addProperty("code", 0);
             res.add("list", list);
             return res;
+        });
+        // the VIP support staff: the users named by a line with their uid in staff.state of the server directory
+        s.route("authority/vip/support/staff/list", VipProto.SupportStaffListReq.parser(), true, call -> {
+            VipProto.UserListResponse.Builder res = VipProto.UserListResponse.newBuilder().setCode(0);
+            for (String line : read(s.state("staff.state"))) {
+                BackendServer.User u = line.trim().matches("\\d+") ? s.users.get(Long.parseLong(line.trim())) : null;
+                if (u != null) res.addUsers(VipProto.VipUser.newBuilder().setUid(u.uid).setUsername(u.profile.getUsername()).setAvatar(u.profile.getAvatar()));
+            }
+            return res.build();
         });
         s.route("pepper-mall-rest/mall/pay/validate", MallProto.ValidateRequest.parser(), false, call -> mall.validate(call.request));
     }

@@ -7,12 +7,13 @@ import com.ixdevex.uplive.beepme.common.UserConfig
 import com.ixdevex.uplive.beepme.db.BMDatabase
 import com.ixdevex.uplive.beepme.sensitive.SensitiveManager
 import com.ixdevex.uplive.beepme.util.CloudControlHelper
+import com.ixdevex.uplive.beepme.util.GoogleTestHelper
 import com.ixdevex.uplive.beepme.util.open.H5FastOpenManager
 import com.lorsalin.live.business.GiftManager
 import com.quavalin.googlepayutils.PayConfigHolder
 
 /**
- * 应用数据加载：启动时拉取 H5 秒开配置；用户登录后打开该用户的数据库、载入存下的消息，交给支付模块，再同步礼物、敏感词与云控配置
+ * 应用数据加载：启动时拉取 H5 秒开配置；用户登录后打开该用户的数据库、载入存下的消息，交给支付模块，再同步礼物、敏感词、云控配置与谷歌支付 AB 配置
  */
 object AppDataLoader {
 
@@ -30,5 +31,6 @@ object AppDataLoader {
         GiftManager.fetchGifts(UserConfig.timesInfo ?: 0L)
         SensitiveManager.loadSensitiveWords(UserConfig.lastUpdateSensitiveWordTime)
         CloudControlHelper.requestAbTestConfig()
+        GoogleTestHelper.requestBasicConfig()
     }
 }

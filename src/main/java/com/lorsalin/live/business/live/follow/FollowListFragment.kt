@@ -3,7 +3,7 @@ package com.lorsalin.live.business.live.follow
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
-import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import com.belderia.pepper.proto.LiveRoomFollowListV2
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
@@ -41,7 +41,8 @@ class FollowListFragment : BaseSimpleFragment<FragmentFollowListBinding>() {
 
     override fun initViews() {
         liveViewModel = getViewModel(LiveViewModel::class.java)
-        binding.recyclerView.layoutManager = LinearLayoutManager(context)
+        // two columns; FollowAdapter gives its footer the full span of a staggered grid
+        binding.recyclerView.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         binding.recyclerView.adapter = adapter
         binding.swipeRefresh.setColorSchemeColors(ContextCompat.getColor(requireContext(), R.color.colorAccent))
         binding.swipeRefresh.setOnRefreshListener { refresh() }

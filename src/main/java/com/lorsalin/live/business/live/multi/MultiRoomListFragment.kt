@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
-import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.common.voiceroom.MultiVoiceReadyActivity
 import com.belderia.pepper.proto.MultiRoomList
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
@@ -43,7 +43,8 @@ class MultiRoomListFragment : BaseSimpleFragment<FragmentMultiRoomListBinding>()
 
     override fun initViews() {
         liveViewModel = getViewModel(LiveViewModel::class.java)
-        binding.recyclerView.layoutManager = LinearLayoutManager(context)
+        // two columns; FollowAdapter gives its footer the full span of a staggered grid
+        binding.recyclerView.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         binding.recyclerView.adapter = adapter
         binding.swipeRefresh.setColorSchemeColors(ContextCompat.getColor(requireContext(), R.color.colorAccent))
         binding.swipeRefresh.setOnRefreshListener { refresh() }

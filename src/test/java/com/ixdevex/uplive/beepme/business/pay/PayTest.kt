@@ -5,6 +5,7 @@ import com.android.billingclient.api.BillingClient
 import com.belderia.pepper.proto.ProfileProto
 import com.ixdevex.uplive.beepme.business.pay.vo.PaymentResultEntity
 import com.ixdevex.uplive.beepme.common.UserConfig
+import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.serenat.videochat.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,6 +24,7 @@ import unnamed.AppDataLoader
 /**
  * A product of the diamond wallet, picked and paid at the checkout: the store stand-in answers unpaid and the
  * failure page shows; a test that sets the store to paid sees the server validate the order and grant the diamonds.
+ * The quick diamond dialog lists the same products.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -58,6 +60,18 @@ class PayTest {
 
     private fun diamonds() = ProfileProto.ProfileRes.parseFrom(
         backend.post("user-web/user/profile/self", ProfileProto.ProfileReq.getDefaultInstance(), token)).profile.assetDiamond
+
+    @Test
+    fun diamondDialogListsTheServersProducts() {
+        RuntimeEnvironment.getApplication()
+        UserConfig.applyLoginProfile(backend.signUp("alice"))
+        val wallet = Robolectric.buildActivity(DiamondWalletActivity::class.java).setup().get()
+        JumpUtils.showDiamondDialog(0, wallet)
+        val dialog = Robolectric.buildActivity(DiamondDialogActivity::class.java, nextStartedActivity()).setup().get()
+        val fragment = dialog.supportFragmentManager.findFragmentById(android.R.id.content) as DiamondDialogFragment
+        waitFor { fragment.mAdapter.itemCount > 0 }
+        assertEquals(listOf(1001L, 1002L, 1003L, 1004L), fragment.mAdapter.getItems().map { it.id })
+    }
 
     @Test
     fun unpaidStoreEndsOnTheFailurePage() {

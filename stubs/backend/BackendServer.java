@@ -77,6 +77,11 @@ public final class BackendServer {
         MessageLite handle(Call<Q> call);
     }
 
+    /** A route that takes the body as it came (multipart, a file's GET): the answer's bytes, null for 404. */
+    interface RawHandler {
+        byte[] handle(HttpExchange exchange, String path, byte[] body, User user) throws IOException;
+    }
+
     private static final class Route<Q> {
         final Parser<Q> parser;
         final boolean needsUser;
@@ -95,6 +100,8 @@ public final class BackendServer {
     private final Path stateFile;
     private final Map<String, Route<?>> routes = new HashMap<>();
     private final Map<String, java.util.function.BiFunction<com.google.gson.JsonObject, User, com.google.gson.JsonElement>> jsonRoutes = new HashMap<>();
+    /** Raw routes by path prefix. */
+    private final Map<String, RawHandler> raw = new LinkedHashMap<>();
     final Map<Long, User> users = new LinkedHashMap<>();
     /** Who follows whom: one "from\tto" entry each (follows.state). */
     final java.util.Set<String> follows = new java.util.LinkedHashSet<>();
@@ -108,7 +115,7 @@ public final class BackendServer {
         this.stateFile = state("users.state");
         load();
         routes();
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server = bind(port);
         server.createContext("/", this::serve);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend");
@@ -116,6 +123,27 @@ public final class BackendServer {
             return t;
         }));
         server.start();
+    }
+
+    /**
+     * Binds the port; with 0, the port the server directory last had (port.state), so the file URLs it
+     * handed out stay valid on the next start, or else any free one.
+     */
+    private HttpServer bind(int port) throws IOException {
+        Path portFile = state("port.state");
+        if (port == 0 && portFile != null && Files.exists(portFile)) {
+            try {
+                return HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.parseInt(Files.readString(portFile).trim())), 0);
+            } catch (IOException | NumberFormatException e) {
+                // taken by another program: any free one
+            }
+        }
+        HttpServer bound = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        if (portFile != null) {
+            Files.createDirectories(dir);
+            Files.writeString(portFile, String.valueOf(bound.getAddress().getPort()));
+        }
+        return bound;
     }
 
     /** Starts a server on the given port (0: any free one), keeping its state in the directory dir (may be null). */
@@ -390,6 +418,7 @@ public final class BackendServer {
         Calls.install(this);
         ZegoRooms.install(this);
         ImServer.install(this);
+        Media.install(this);
     }
 
     /** Reads a data file of the server's own content: stubs/backend/data/<name>.json (-Dbackend.data another folder). */
@@ -423,6 +452,11 @@ public final class BackendServer {
     /** A route whose request and answer are JSON text (a user is needed), as the app asks some of them. */
     void jsonRoute(String path, java.util.function.BiFunction<com.google.gson.JsonObject, User, com.google.gson.JsonElement> handler) {
         jsonRoutes.put(path, handler);
+    }
+
+    /** A route for every path that starts with the prefix, answered from the raw body. */
+    void rawRoute(String prefix, RawHandler handler) {
+        raw.put(prefix, handler);
     }
 
     private List<CommonProto.UserProfile> others(User me, String country) {
@@ -493,7 +527,12 @@ public final class BackendServer {
             synchronized (this) {
                 Route<?> route = routes.get(path);
                 java.util.function.BiFunction<com.google.gson.JsonObject, User, com.google.gson.JsonElement> json = jsonRoutes.get(path);
-                if (route == null && json == null) {
+                RawHandler rawHandler = raw.entrySet().stream().filter(r -> path.startsWith(r.getKey())).map(Map.Entry::getValue).findFirst().orElse(null);
+                if (route == null && json == null && rawHandler != null) {
+                    answer = rawHandler.handle(exchange, path, body, userOf(exchange.getRequestHeaders().getFirst("UserToken")));
+                    status = answer == null ? 404 : 200;
+                    if (answer == null) answer = new byte[0];
+                } else if (route == null && json == null) {
                     status = 404;
                 } else {
                     User user = userOf(exchange.getRequestHeaders().getFirst("UserToken"));
@@ -515,7 +554,7 @@ public final class BackendServer {
                 log.add(path + " -> 400 " + e);
             }
         }
-        exchange.getResponseHeaders().set("Content-Type", "application/x-protobuf");
+        exchange.getResponseHeaders().putIfAbsent("Content-Type", java.util.Collections.singletonList("application/x-protobuf"));
         exchange.sendResponseHeaders(status, answer.length == 0 ? -1 : answer.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(answer);

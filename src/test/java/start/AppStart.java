@@ -71,12 +71,13 @@ import org.robolectric.util.ReflectionHelpers;
  * "name=text" types text into a field; BACK presses the back key), each followed by a new settle, print and PNG. The app's stored files are
  * kept in -Dstart.data (default target/start-data) between starts, as a device keeps them;
  * -Dstart.fresh=true starts from a clean install. The backend keeps its state in -Dstart.server (default
- * target/start-server), shared by every device; -Dstart.server.fresh=true starts it empty. Not a test: mvn -B -ntp test -Dtest=AppStart ...
+ * target/start-server), shared by every device; -Dstart.server.fresh=true starts it empty. The camera, microphone and
+ * gallery answer with a photo, video or voice made at start (MediaDevice), or -Dstart.media=<file> for its kind. Not a test: mvn -B -ntp test -Dtest=AppStart ...
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
+@Config(qualifiers = "w360dp-h720dp-xhdpi", shadows = {MediaDevice.Retriever.class, MediaDevice.Mic.class})
 public class AppStart {
     private static final long SETTLE_MS = Long.getLong("start.settle", 4000);
     private static final long LIMIT_MS = Long.getLong("start.limit", 30000);
@@ -104,6 +105,7 @@ public class AppStart {
         copy(data.resolve("app"), appDir);
         try {
             Application app = RuntimeEnvironment.getApplication();
+            MediaDevice.setUp();
             launch(startIntent(app));
             show();
             String taps = System.getProperty("start.tap", "");
@@ -170,8 +172,14 @@ public class AppStart {
                 lastToast = toast;
             }
             Intent next = shadowOf(app).getNextStartedActivity();
+            Intent media = next == null ? null : MediaDevice.answer(next);
             if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(SignInHubActivity.class.getName())) {
                 answerGoogleSignIn(next);
+                quietSince = System.currentTimeMillis();
+            } else if (media != null) {
+                // the camera, microphone or gallery (a device) answers with its file (-Dstart.media)
+                System.out.println("-- the device answered " + next.getAction() + " with " + (media.getData() != null ? media.getData() : "a photo"));
+                shadowOf(top()).receiveResult(next, Activity.RESULT_OK, media);
                 quietSince = System.currentTimeMillis();
             } else if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(FacebookActivity.class.getName())) {
                 answerFacebookSignIn(next);
@@ -321,6 +329,9 @@ public class AppStart {
         View base = top != null ? top.getWindow().getDecorView() : windows.get(0);
         Bitmap bitmap = Bitmap.createBitmap(base.getWidth(), base.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
+        // a device draws frames all along: a first frame starts the images' fade-in, half a second later they show
+        for (View w : windows) w.draw(canvas);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         canvas.drawColor(Color.WHITE);
         for (View w : windows) {
             ViewGroup.LayoutParams lp = w.getLayoutParams();

@@ -7,6 +7,7 @@ import com.belderia.pepper.proto.LoginProto
 import com.belderia.pepper.proto.ProfileProto
 import com.belderia.pepper.proto.UserLogin
 import com.google.protobuf.MessageLite
+import com.ixdevex.uplive.beepme.common.UserConfig
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -44,6 +45,17 @@ class LocalBackend(private val dir: () -> java.nio.file.Path? = { null }) : Exte
         return c.inputStream.use { it.readBytes() }
     }
 
+    /** Signs a new user up and keeps the login in the app, as BindMailLoginAction does. */
+    fun signIn(name: String): LoginProto.LoginRes {
+        val login = signUp(name)
+        RuntimeEnvironment.getApplication() // the app is up before its store is written
+        UserConfig.applyLoginProfile(login)
+        return login
+    }
+
+    /** Posts a request as the signed-in user. */
+    fun post(path: String, request: MessageLite): ByteArray = post(path, request, UserConfig.userToken)
+
     override fun after() {
         server.stop()
         System.clearProperty("bm.api.url")
@@ -59,4 +71,14 @@ fun nextStartedActivity(): Intent? {
         Thread.sleep(20)
     }
     return null
+}
+
+/** Runs the main looper until the condition holds (at most 10 s), as the app's network answers come in. */
+fun idleUntil(condition: () -> Boolean) {
+    repeat(500) {
+        if (condition()) return
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
+    }
+    throw AssertionError("not reached in 10 s")
 }

@@ -2,13 +2,12 @@ package com.ixdevex.uplive.beepme.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
-
+import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.ixdevex.uplive.beepme.business.album.vo.MediaEntity;
 
 public class FragmentAlbumEditItemBindingImpl extends FragmentAlbumEditItemBinding {
@@ -18,18 +17,23 @@ public class FragmentAlbumEditItemBindingImpl extends FragmentAlbumEditItemBindi
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     @NonNull
-    private final LinearLayout mboundView0;
+    private final FrameLayout mboundView0;
 
     private long mDirtyFlags = -1L;
 
     public FragmentAlbumEditItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FragmentAlbumEditItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (LinearLayout) bindings[0];
+        super(bindingComponent, root, 0
+            , (SimpleDraweeView) bindings[1]
+            , (View) bindings[2]
+            );
+        this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.sdvImage.setTag(null);
+        this.vSelect.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -37,7 +41,7 @@ public class FragmentAlbumEditItemBindingImpl extends FragmentAlbumEditItemBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -64,6 +68,11 @@ public class FragmentAlbumEditItemBindingImpl extends FragmentAlbumEditItemBindi
     @Override
     public void setItem(@Nullable MediaEntity Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
@@ -73,8 +82,16 @@ public class FragmentAlbumEditItemBindingImpl extends FragmentAlbumEditItemBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            MediaEntity item = mItem;
+            this.sdvImage.setImageURI(item == null ? null : item.getPath());
+            // the chosen photo is marked
+            this.vSelect.setVisibility(item != null && item.getSelect() ? View.VISIBLE : View.INVISIBLE);
         }
     }
 }

@@ -114,6 +114,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>() {
         binding.userNameText.text = name
         binding.topUserNameText.text = name
         binding.userIdText.text = getString(R.string.only_id, UserConfig.getUidValue())
+        binding.photoView.refreshAllViewByGender(UserConfig.avatar, UserConfig.gender)
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
@@ -121,14 +122,14 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>() {
         onRequestPermissionsResult(requestCode, grantResults)
     }
 
-    // 相册
+    // 相册: without a name the album opens as the user's own, with its add icon
     fun onCameraPermissionsGranted() {
-        openAlbumWithName(UserConfig.getUidValue(), UserConfig.username)
+        openAlbumWithName(UserConfig.getUidValue())
     }
 
     // 私密相册
     fun onStoragePermissionsGranted() {
-        openAlbumWithName(UserConfig.getUidValue(), UserConfig.username, 1)
+        openAlbumWithName(UserConfig.getUidValue(), "", 1)
     }
 
     // 视频认证

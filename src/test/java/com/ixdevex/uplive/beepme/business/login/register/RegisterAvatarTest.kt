@@ -1,0 +1,47 @@
+package com.ixdevex.uplive.beepme.business.login.register
+
+import android.Manifest
+import android.app.Activity
+import android.view.View
+import com.ixdevex.uplive.beepme.common.UserConfig
+import com.serenat.videochat.R
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import start.LocalBackend
+import start.MediaDevice
+import start.idleUntil
+import start.nextStartedActivity
+import java.net.URL
+import java.nio.file.Files
+
+/** The avatar picked after registering is uploaded and becomes the user's avatar, served from the server's URL. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class RegisterAvatarTest {
+    @get:Rule val backend = LocalBackend()
+
+    @After
+    fun signOut() = UserConfig.clearUserData()
+
+    @Test
+    fun pickedPhotoBecomesTheAvatar() {
+        backend.signIn("ann")
+        MediaDevice.setUp()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val screen = Robolectric.buildActivity(RegisterSuccessActivity::class.java).setup().get()
+        screen.findViewById<View>(R.id.ivAvatar).performClick()
+        val pick = nextStartedActivity()!!
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, MediaDevice.answer(pick))
+        idleUntil { !UserConfig.avatar.isNullOrEmpty() }
+        assertArrayEquals(Files.readAllBytes(MediaDevice.photo()), URL(UserConfig.avatar).readBytes())
+    }
+}

@@ -1,0 +1,111 @@
+package com.ixdevex.uplive.beepme.business.record
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import com.belderia.pepper.proto.DynamicPersonalList
+import com.ixdevex.uplive.beepme.business.date.lover.LoverFragment
+import com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordActivity
+import com.ixdevex.uplive.beepme.business.main.MainActivity
+import com.ixdevex.uplive.beepme.business.record.publish.RecordPublishActivity
+import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardActivity
+import com.ixdevex.uplive.beepme.common.UserConfig
+import com.serenat.videochat.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
+import start.LocalBackend
+import start.MediaDevice
+import start.idleUntil
+import start.nextStartedActivity
+import java.net.URL
+
+/**
+ * The Me tab's recording entry and the lover post are behind the VIP gate; behind it (VIP set by
+ * this test) a recorded video is published as a show and a recorded voice as a lover post.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = [MediaDevice.Retriever::class, MediaDevice.Mic::class])
+class RecordPublishTest {
+    @get:Rule val backend = LocalBackend()
+
+    private var uid = 0L
+
+    @Before
+    fun signIn() {
+        uid = backend.signIn("eve").uid
+        MediaDevice.setUp()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    }
+
+    @After
+    fun signOut() = UserConfig.clearUserData()
+
+    private fun dynamics() = DynamicPersonalList.DynamicPersonalListRes.parseFrom(backend.post("dynamic-web/dynamic/personal/list",
+        DynamicPersonalList.DynamicPersonalListReq.newBuilder().setVuid(uid).setPage(1).build())).dynamicsList
+
+    /** Taps an entry of the main screen's tab and returns what it started, if anything. */
+    private fun tapOnTab(tab: Int, entry: Int): Intent? {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(tab).performClick()
+        idleUntil { main.findViewById<View>(entry) != null }
+        main.findViewById<View>(entry).performClick()
+        return nextStartedActivity()
+    }
+
+    @Test
+    fun unpaidUserIsRefusedRecordingAndLoverPost() {
+        assertNull(tapOnTab(R.id.tabMine, R.id.myLiveLayout))
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        ShadowDialog.getLatestDialog().dismiss()
+        assertNull(tapOnTab(R.id.tabDate, R.id.btnRealse))
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun recordedVideoIsPublishedAsShow() {
+        UserConfig.vip = 1
+        val reward = Robolectric.buildActivity(RecordRewardActivity::class.java, tapOnTab(R.id.tabMine, R.id.myLiveLayout)).setup().get()
+        reward.findViewById<View>(R.id.ivRecord).performClick()
+        val capture = nextStartedActivity()!!
+        shadowOf(reward).receiveResult(capture, Activity.RESULT_OK, MediaDevice.answer(capture))
+        val publish = Robolectric.buildActivity(RecordPublishActivity::class.java, nextStartedActivity()).setup().get()
+        publish.findViewById<View>(R.id.btnPublish).performClick()
+        idleUntil { publish.isFinishing }
+        val show = dynamics().single()
+        assertEquals(1, show.dynamicType)
+        assertEquals(6000, show.duration)
+        assertTrue(URL(show.videoUrl).readBytes().isNotEmpty() && URL(show.coverUrl).readBytes().isNotEmpty())
+    }
+
+    @Test
+    fun recordedVoiceIsPublishedAsLoverPost() {
+        UserConfig.vip = 1
+        val lover = Robolectric.buildActivity(LoverRecordActivity::class.java, Intent().putExtras(LoverFragment.bundle)).setup().get()
+        lover.findViewById<View>(R.id.ivRecord).performClick()
+        lover.findViewById<View>(R.id.ivRecord).performClick()
+        lover.findViewById<View>(R.id.ivLeft).performClick()
+        val pick = nextStartedActivity()!!
+        shadowOf(lover).receiveResult(pick, Activity.RESULT_OK, MediaDevice.answer(pick))
+        lover.findViewById<View>(R.id.btnPublish).performClick()
+        idleUntil { lover.isFinishing }
+        val post = dynamics().single()
+        assertEquals(2, post.dynamicType)
+        assertEquals(3000, post.duration)
+    }
+}

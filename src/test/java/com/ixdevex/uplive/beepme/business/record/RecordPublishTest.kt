@@ -8,6 +8,7 @@ import com.belderia.pepper.proto.DynamicPersonalList
 import com.ixdevex.uplive.beepme.business.date.lover.LoverFragment
 import com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordActivity
 import com.ixdevex.uplive.beepme.business.main.MainActivity
+import com.ixdevex.uplive.beepme.business.main.MainFragment
 import com.ixdevex.uplive.beepme.business.record.publish.RecordPublishActivity
 import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardActivity
 import com.ixdevex.uplive.beepme.common.UserConfig
@@ -54,7 +55,10 @@ class RecordPublishTest {
     }
 
     @After
-    fun signOut() = UserConfig.clearUserData()
+    fun signOut() {
+        UserConfig.clearUserData()
+        MainFragment.selectedTab.value = 0 // the main screen's tab outlives this test's app
+    }
 
     private fun dynamics() = DynamicPersonalList.DynamicPersonalListRes.parseFrom(backend.post("dynamic-web/dynamic/personal/list",
         DynamicPersonalList.DynamicPersonalListReq.newBuilder().setVuid(uid).setPage(1).build())).dynamicsList

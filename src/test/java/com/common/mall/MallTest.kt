@@ -7,9 +7,12 @@ import backend.Grants
 import com.belderia.pepper.proto.PepperProtos
 import com.belderia.pepper.proto.ProfileProto
 import com.common.mall.adapter.MallCarTypeRecyclerAdapter
+import com.common.mall.adapter.PictureFrameTypeRecyclerAdapter
 import com.common.mall.pop.CommonMallErrorPop
 import com.common.mall.pop.CommonMallSuccessPop
 import com.common.mall.viewpager.CarPopupView
+import com.common.mall.viewpager.KnapsackCarFragment
+import com.common.mall.viewpager.KnapsackFragment
 import com.common.mall.viewpager.MallCarFragment
 import com.common.mall.viewpager.MallViewModel
 import com.ixdevex.uplive.beepme.business.pay.DiamondWalletActivity
@@ -32,7 +35,7 @@ import unnamed.AppDataLoader
 
 /**
  * A car of the props mall, chosen and exchanged in its popup: refused for a balance short of its price with the
- * mall's error popup, which leads to the wallet; with enough diamonds the server charges it and the car is owned.
+ * mall's error popup, which leads to the wallet; with enough diamonds the server charges it and the backpack lists it.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -89,10 +92,16 @@ class MallTest {
     }
 
     @Test
-    fun carIsChargedOnTheServerAndOwned() {
-        exchangeCar(500)
+    fun carIsChargedOnTheServerAndListedInTheBackpack() {
+        val cars = exchangeCar(500)
         waitFor { shown(CommonMallSuccessPop::class.java) != null }
         assertEquals(200L, UserConfig.getCurrentDiamond().value)
-        assertEquals(listOf("car_1"), owned())
+        // the popup's way to the backpack: its car page lists the car the server now keeps for Alice
+        shown(CommonMallSuccessPop::class.java)!!.findViewById<View>(R.id.tv_cancel).performClick()
+        val owned = cars.parentFragment!!.childFragmentManager.fragments.filterIsInstance<KnapsackFragment>().single()
+            .childFragmentManager.fragments.filterIsInstance<KnapsackCarFragment>().single()
+            .binding.recyclerView.adapter as PictureFrameTypeRecyclerAdapter
+        waitFor { owned.itemCount > 0 }
+        assertEquals(listOf("car_1"), owned.getItems().map { it.giftId })
     }
 }

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.common.mall.adapter.PictureFrameTypeRecyclerAdapter
 import com.common.mall.bean.BackpackPropsInfoBean
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
@@ -38,6 +39,8 @@ class KnapsackPictureFrameFragment : BaseSimpleFragment<FragmentKnapsackPictureF
         binding.swipeRefresh.setColorSchemeColors(ContextCompat.getColor(requireContext(), R.color.colorAccent))
         binding.swipeRefresh.setOnRefreshListener { loadProps() }
         loadProps()
+        // a purchase's way to the backpack lands on this page: what is owned is asked for again
+        LiveEventBus.get("MALLEVENTBUSTYPE", String::class.java).observe(this) { if (it == "pic") loadProps() }
     }
 
     private fun loadProps() {

@@ -14,6 +14,7 @@ import com.ixdevex.uplive.beepme.business.message.UserReportActivity
 import com.ixdevex.uplive.beepme.business.mine.AlbumAdapter
 import com.ixdevex.uplive.beepme.business.mine.MineViewModel
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel
+import com.ixdevex.uplive.beepme.business.recommend.vo.PopularEntity
 import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
 import com.ixdevex.uplive.beepme.business.profile.vo.SayHellowEntity
 import com.ixdevex.uplive.beepme.common.UserConfig
@@ -84,7 +85,9 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnCli
     override fun getLayoutId2(): Int = R.layout.fragment_profile
 
     override fun initViews() {
-        vid = lifecycleActivity?.intent?.getLongExtra("vid", 0) ?: 0
+        // The recommend lists hand over the users from the tapped one on ("list") instead of a "vid".
+        vid = lifecycleActivity?.intent?.getLongExtra("vid", 0)?.takeIf { it > 0 }
+                ?: ((lifecycleActivity?.intent?.getSerializableExtra("list") as? List<*>)?.firstOrNull() as? PopularEntity)?.uid ?: 0
         binding.setClickListener(this)
         binding.rvAlbum.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.rvPrivateAlbum.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)

@@ -12,6 +12,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
@@ -355,7 +356,9 @@ public class AppStart {
     }
 
     private static void print(View v) {
-        if (!v.isShown()) return;
+        // shown is not enough: a pager's other pages and a list's rows scrolled away are shown but lie
+        // outside the screen, where the PNG has none of them
+        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return;
         if (v instanceof TextView) {
             TextView t = (TextView) v;
             String text = t.getText().toString().trim();

@@ -5,7 +5,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+
+import com.ixdevex.uplive.beepme.business.mine.follow.vo.FollowEntity;
 
 public abstract class FragmentFollowItemBinding extends ViewDataBinding {
     @NonNull
@@ -14,6 +18,8 @@ public abstract class FragmentFollowItemBinding extends ViewDataBinding {
     public final ImageView imgAvatar;
     @NonNull
     public final ImageView imgGoChat;
+    @Bindable
+    protected FollowEntity mItem;
 
     public FragmentFollowItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvAge, ImageView imgAvatar, ImageView imgGoChat) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -21,4 +27,6 @@ public abstract class FragmentFollowItemBinding extends ViewDataBinding {
         this.imgAvatar = imgAvatar;
         this.imgGoChat = imgGoChat;
     }
+
+    public abstract void setItem(@Nullable FollowEntity item);
 }

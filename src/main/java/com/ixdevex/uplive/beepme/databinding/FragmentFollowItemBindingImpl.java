@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixdevex.uplive.beepme.business.mine.follow.vo.FollowEntity;
 import com.serenat.videochat.R;
 
 public class FragmentFollowItemBindingImpl extends FragmentFollowItemBinding {
@@ -28,11 +29,13 @@ public class FragmentFollowItemBindingImpl extends FragmentFollowItemBinding {
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView4;
 
     private long mDirtyFlags = -1L;
 
     public FragmentFollowItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private FragmentFollowItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,6 +45,8 @@ public class FragmentFollowItemBindingImpl extends FragmentFollowItemBinding {
             , (ImageView) bindings[3]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -64,7 +69,23 @@ public class FragmentFollowItemBindingImpl extends FragmentFollowItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
+        if (23 == variableId) {
+            setItem((FollowEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable FollowEntity Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
@@ -77,5 +98,6 @@ public class FragmentFollowItemBindingImpl extends FragmentFollowItemBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        this.mboundView4.setText(mItem != null ? mItem.getUsername() : null);
     }
 }

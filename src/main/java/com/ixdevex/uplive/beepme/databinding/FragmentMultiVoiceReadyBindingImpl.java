@@ -6,12 +6,14 @@ import android.view.View.OnClickListener;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,15 +37,25 @@ public class FragmentMultiVoiceReadyBindingImpl extends FragmentMultiVoiceReadyB
     }
     @NonNull
     private final ConstraintLayout mboundView0;
+    // language choice, start, exit and the title counter: views the fragment's clicks and the
+    // view model's fields reach only through this binding
+    @NonNull
+    private final TextView textView33;
+    @NonNull
+    private final TextView textView96;
+    @NonNull
+    private final TextView btnExit;
+    @NonNull
+    private final TextView mboundView11;
 
     private long mDirtyFlags = -1L;
 
     public FragmentMultiVoiceReadyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private FragmentMultiVoiceReadyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (Guideline) bindings[3]
             , (RecyclerView) bindings[4]
             , (ImageView) bindings[1]
@@ -55,6 +67,14 @@ public class FragmentMultiVoiceReadyBindingImpl extends FragmentMultiVoiceReadyB
         this.mboundView0.setTag(null);
         this.clCover.setTag(null);
         this.imageView19.setTag(null);
+        this.textView33 = (TextView) bindings[8];
+        this.textView33.setTag(null);
+        this.textView96 = (TextView) bindings[9];
+        this.textView96.setTag(null);
+        this.btnExit = (TextView) bindings[10];
+        this.btnExit.setTag(null);
+        this.mboundView11 = (TextView) bindings[11];
+        this.mboundView11.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,6 +112,11 @@ public class FragmentMultiVoiceReadyBindingImpl extends FragmentMultiVoiceReadyB
     @Override
     public void setViewModel(@Nullable MultiVoiceReadyViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(63);
+        super.requestRebind();
     }
 
     @Override
@@ -106,7 +131,11 @@ public class FragmentMultiVoiceReadyBindingImpl extends FragmentMultiVoiceReadyB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // 0 is viewModel.language, 1 is viewModel.textCount
+        synchronized(this) {
+            mDirtyFlags |= localFieldId == 0 ? 0x8L : 0x10L;
+        }
+        return true;
     }
 
     @Override
@@ -120,6 +149,18 @@ public class FragmentMultiVoiceReadyBindingImpl extends FragmentMultiVoiceReadyB
             OnClickListener v = mListener;
             this.clCover.setOnClickListener(v);
             this.imageView19.setOnClickListener(v);
+            this.textView33.setOnClickListener(v);
+            this.textView96.setOnClickListener(v);
+            this.btnExit.setOnClickListener(v);
+        }
+        if ((dirtyFlags & 0x1EL) != 0) {
+            MultiVoiceReadyViewModel viewModel = mViewModel;
+            ObservableField<String> language = viewModel != null ? viewModel.getLanguage() : null;
+            ObservableField<String> textCount = viewModel != null ? viewModel.getTextCount() : null;
+            updateRegistration(0, language);
+            updateRegistration(1, textCount);
+            this.textView33.setText(language != null ? language.get() : null);
+            this.mboundView11.setText(textCount != null ? textCount.get() : null);
         }
     }
 }

@@ -3,11 +3,11 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -36,7 +36,7 @@ public class FragmentPayGuideBindingImpl extends FragmentPayGuideBinding {
         sViewsWithIds.put(R.id.btnTimer, 11);
     }
     @NonNull
-    private final LinearLayout mboundView0;
+    private final ConstraintLayout mboundView0;
 
     private long mDirtyFlags = -1L;
 
@@ -57,7 +57,7 @@ public class FragmentPayGuideBindingImpl extends FragmentPayGuideBinding {
             , (Button) bindings[9]
             , (TextView) bindings[10]
             , (Button) bindings[11]);
-        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -93,6 +93,11 @@ public class FragmentPayGuideBindingImpl extends FragmentPayGuideBinding {
     @Override
     public void setItem(@Nullable ProductInfoEntity Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
@@ -104,6 +109,11 @@ public class FragmentPayGuideBindingImpl extends FragmentPayGuideBinding {
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        // the offered product: its name on the product button, its price below
+        if (mItem != null) {
+            this.btnGood.setText(mItem.getName());
+            this.layoutPrice.setText(mItem.getCurrencySymbol() + mItem.getMoneyString());
         }
     }
 }

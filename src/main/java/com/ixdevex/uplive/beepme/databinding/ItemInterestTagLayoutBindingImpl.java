@@ -78,6 +78,11 @@ public class ItemInterestTagLayoutBindingImpl extends ItemInterestTagLayoutBindi
     @Override
     public void setModel(@Nullable LabelEntity Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(34);
+        super.requestRebind();
     }
 
     @Override
@@ -90,5 +95,6 @@ public class ItemInterestTagLayoutBindingImpl extends ItemInterestTagLayoutBindi
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        this.tvCheckBtn.setText(mModel != null ? mModel.getText() : null);
     }
 }

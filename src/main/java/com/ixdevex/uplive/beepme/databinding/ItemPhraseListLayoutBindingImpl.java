@@ -72,6 +72,11 @@ public class ItemPhraseListLayoutBindingImpl extends ItemPhraseListLayoutBinding
     @Override
     public void setModel(@Nullable PhraseEntity Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(34);
+        super.requestRebind();
     }
 
     @Override
@@ -84,5 +89,6 @@ public class ItemPhraseListLayoutBindingImpl extends ItemPhraseListLayoutBinding
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        this.textView49.setText(mModel != null ? mModel.getPhraseContent() : null);
     }
 }

@@ -30,11 +30,15 @@ public class ItemRankingBindingImpl extends ItemRankingBinding {
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView4;
+    @NonNull
+    private final TextView mboundView5;
 
     private long mDirtyFlags = -1L;
 
     public ItemRankingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ItemRankingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,6 +48,10 @@ public class ItemRankingBindingImpl extends ItemRankingBinding {
             , (ImageView) bindings[3]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -78,6 +86,11 @@ public class ItemRankingBindingImpl extends ItemRankingBinding {
     @Override
     public void setItem(@Nullable RankEntity Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
@@ -89,6 +102,10 @@ public class ItemRankingBindingImpl extends ItemRankingBinding {
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        if (mItem != null) {
+            this.mboundView4.setText(mItem.getUsername());
+            this.mboundView5.setText(String.valueOf(mItem.getScore()));
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.business.mine
 
+import android.content.ClipData
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
@@ -17,6 +18,7 @@ import com.ixdevex.uplive.beepme.business.mine.setting.SettingActivity
 import com.ixdevex.uplive.beepme.business.mine.visitor.VisitorActivity
 import com.ixdevex.uplive.beepme.common.UserConfig
 import com.ixdevex.uplive.beepme.databinding.FragmentMineBinding
+import com.ixdevex.uplive.beepme.util.ClipboardUtils
 import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.ixdevex.uplive.beepme.util.ViewUtils
 import com.ixdevex.uplive.beepme.util.JumpUtils.openAlbumWithName
@@ -74,6 +76,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>() {
                 Bundle().apply { putBoolean("mallNews", binding.mallNewsImage.visibility == View.VISIBLE) })
             R.id.messageManagerLayout -> ViewUtils.jump(this, MessageManagerActivity::class.java)
             R.id.princessUploadLayout -> openPrincessUpload()
+            R.id.copyUidImage -> copyUid()
         }
     }
 
@@ -87,6 +90,13 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>() {
                 if (it.status == ApiStatus.SUCCESS) putParcelable("entity", it.data)
             })
         })
+    }
+
+    /** Puts the user's id on the clipboard. */
+    private fun copyUid() {
+        val activity = lifecycleActivity ?: return
+        ClipboardUtils.getClipboardManager(activity)?.setPrimaryClip(ClipData.newPlainText("uid", UserConfig.getUidValue().toString()))
+        Toast.makeText(activity, R.string.mine_id_copied, Toast.LENGTH_SHORT).show()
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

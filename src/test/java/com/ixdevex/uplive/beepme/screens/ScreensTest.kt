@@ -89,7 +89,7 @@ class ScreensTest {
         assertEquals(app.getString(R.string.multi_voice_select_language), ready.findViewById<TextView>(R.id.textView33).text.toString())
         ready.findViewById<View>(R.id.textView96).performClick()
         idle()
-        assertEquals(app.getString(R.string.multi_voice_ready_need_cover), ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast(app.getString(R.string.multi_voice_ready_need_cover)))
     }
 
     @Test

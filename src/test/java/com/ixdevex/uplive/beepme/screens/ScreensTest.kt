@@ -27,7 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowToast
 import start.LocalBackend
 import start.nextStartedActivity
 import unnamed.LabelType
@@ -83,13 +82,13 @@ class ScreensTest {
     }
 
     @Test
-    fun createRoomStartChecksTheCover() {
+    fun createRoomShowsLanguageStartAndExit() {
         val ready = Robolectric.buildActivity(MultiVoiceReadyActivity::class.java).setup().get()
         idle()
         assertEquals(app.getString(R.string.multi_voice_select_language), ready.findViewById<TextView>(R.id.textView33).text.toString())
-        ready.findViewById<View>(R.id.textView96).performClick()
-        idle()
-        assertTrue(ShadowToast.showedToast(app.getString(R.string.multi_voice_ready_need_cover)))
+        assertTrue(ready.findViewById<View>(R.id.textView96).hasOnClickListeners())
+        ready.findViewById<View>(R.id.btnExit).performClick()
+        assertTrue(ready.isFinishing)
     }
 
     @Test

@@ -26,11 +26,17 @@ public class ItemTaskCenterBindingImpl extends ItemTaskCenterBinding {
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    private final TextView mboundView4;
 
     private long mDirtyFlags = -1L;
 
     public ItemTaskCenterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemTaskCenterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,6 +44,12 @@ public class ItemTaskCenterBindingImpl extends ItemTaskCenterBinding {
             , (TextView) bindings[1]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -72,6 +84,11 @@ public class ItemTaskCenterBindingImpl extends ItemTaskCenterBinding {
     @Override
     public void setItem(@Nullable TaskCenterBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
@@ -83,6 +100,11 @@ public class ItemTaskCenterBindingImpl extends ItemTaskCenterBinding {
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        if (mItem != null) {
+            this.mboundView2.setText(mItem.getTitle());
+            this.mboundView3.setText(mItem.getDescription());
+            this.mboundView4.setText("+" + mItem.getDiamondNum());
         }
     }
 }

@@ -109,6 +109,12 @@ final class ChatRooms extends WebSocketServer {
         });
     }
 
+    /** Forgets a room's messages (a room that starts again). */
+    synchronized void clear(long roomId) {
+        history.remove(roomId);
+        save();
+    }
+
     private synchronized void join(WebSocket conn, long roomId) {
         members.put(conn, roomId);
         for (String msg : history.getOrDefault(roomId, new ArrayList<>())) conn.send(msg);

@@ -7,14 +7,20 @@
 package backend;
 
 import com.belderia.pepper.proto.BarrageSend;
+import com.belderia.pepper.proto.LiveContributor;
 import com.belderia.pepper.proto.LivePermission;
+import com.belderia.pepper.proto.MallLiveContribution;
+import com.belderia.pepper.proto.VoiceRoomGiftSend;
 import com.belderia.pepper.proto.LiveRoomFollowListV2;
 import com.belderia.pepper.proto.LiveRoomHotList;
 import com.belderia.pepper.proto.LiveRoomInfo;
 import com.belderia.pepper.proto.LiveRoomInto;
+import com.belderia.pepper.proto.LiveSummary;
 import com.belderia.pepper.proto.MultiLiveConfig;
 import com.belderia.pepper.proto.MultiLiveStart;
 import com.belderia.pepper.proto.MultiRoomList;
+import com.belderia.pepper.proto.RoomManagerList;
+import com.belderia.pepper.proto.RoomManagerSet;
 import com.belderia.pepper.proto.RoomSetting;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -37,9 +43,13 @@ final class Rooms {
     /** Seat permission ids (MultiVoiceViewModel): take a seat, lock it, close it, leave it. */
     /** Voice room ids start here (a live room's id is its host's uid). */
     static final long VOICE_ROOMS = 100_000_000L;
-    static final int MIC_UP = 2, MIC_LOCK = 3, MIC_CLOSE = 4, MIC_EXIT = 5;
-    /** Chat-room message types (EnumMsgType). */
-    static final int TEXT = 1, NOTICE = 3, SEATS = 24, ROOM_INFO = 25;
+    static final int KICK = 1, MIC_UP = 2, MIC_LOCK = 3, MIC_CLOSE = 4, MIC_EXIT = 5;
+    /** Chat-room message types (EnumMsgType); ROOM_TYPE tells the room it closed. */
+    static final int TEXT = 1, GIFT = 2, NOTICE = 3, VOICE_GIFT = 20, SEATS = 24, ROOM_INFO = 25, ROOM_TYPE = 26;
+    /** A notice's type (EnumNoticeType): a user taken out of the room. */
+    static final int USER_BLOCK = 4;
+    /** How long a user taken out of a room stays out (multi_voice_kick_tips: 24 hours). */
+    static final long KICK_TIME = 24L * 60 * 60 * 1000;
 
     /** A voice room; seats[i] is the uid on seat i + 1 (0: free), locked[i] its lock (listed as a closed mic). */
     static final class Room {
@@ -49,20 +59,36 @@ final class Rooms {
         boolean open;
         long[] seats = new long[8];
         boolean[] locked = new boolean[8];
+        /** The room's managers, who may take users out as the host may; who entered; who was taken out, until when. */
+        List<Long> managers = new ArrayList<>();
+        List<Long> audience = new ArrayList<>();
+        Map<Long, Long> kicked = new LinkedHashMap<>();
+        long started;
+        long diamonds;
     }
 
     private final BackendServer server;
     private final ChatRooms chat;
     private final Path file;
     private final Map<Long, Room> rooms = new LinkedHashMap<>();
+    /** What each user gave in each room (its liveUniqueId): contributions.state, "liveUniqueId\tuid\tdiamonds". */
+    private final Path contributionsFile;
+    private final Map<String, Map<Long, Long>> contributions = new LinkedHashMap<>();
 
     private Rooms(BackendServer server, ChatRooms chat) {
         this.server = server;
         this.chat = chat;
         this.file = server.state("rooms.state");
+        this.contributionsFile = server.state("contributions.state");
         try {
             if (file != null && Files.exists(file)) {
                 for (Room r : new Gson().fromJson(Files.readString(file, StandardCharsets.UTF_8), Room[].class)) rooms.put(r.roomId, r);
+            }
+            if (contributionsFile != null && Files.exists(contributionsFile)) {
+                for (String line : Files.readAllLines(contributionsFile, StandardCharsets.UTF_8)) {
+                    String[] f = line.split("\t");
+                    if (f.length == 3) contributions.computeIfAbsent(f[0], k -> new LinkedHashMap<>()).put(Long.parseLong(f[1]), Long.parseLong(f[2]));
+                }
             }
         } catch (IOException e) {
             throw new IllegalStateException(e);
@@ -97,6 +123,14 @@ final class Rooms {
                 LivePermission.LivePermissionRes.newBuilder().setCode(r.seat(call.user, call.request)).build());
         s.route("liveroom/multi/room/setting", RoomSetting.RoomSettingReq.parser(), true, call ->
                 RoomSetting.RoomSettingRes.newBuilder().setCode(r.setting(call.user, call.request)).build());
+        s.route("liveroom/multi/room/manager/set", RoomManagerSet.RoomManagerSetReq.parser(), true, call ->
+                RoomManagerSet.RoomManagerSetRes.newBuilder().setCode(r.manager(call.user, call.request)).build());
+        s.route("liveroom/multi/room/manager/list", RoomManagerList.RoomManagerListReq.parser(), true, call -> r.managers(call.request.getHostId()));
+        s.route("liveroom/liveroom/summary", LiveSummary.LiveSummaryReq.parser(), true, call -> r.close(call.user, call.request));
+        s.route("pepper-mall-rest/mall/voice/room/gift/send", VoiceRoomGiftSend.Request.parser(), true, call -> r.voiceGift(call.user, call.request));
+        s.route("pepper-mall-rest/mall/live/gift/send", LiveRoomInfo.GiftSendRequest.parser(), true, call -> r.liveGift(call.user, call.request));
+        s.route("pepper-mall-rest/mall/live/contribution", MallLiveContribution.MallLiveContributionreq.parser(), true, call ->
+                MallLiveContribution.MallLiveContributionRes.newBuilder().setCode(0).addAllUserInfo(r.contributors(call.request.getLiveUniqueId())).build());
         long barragePrice = data.get("barragePrice").getAsLong();
         s.route("liveroom/liveroom/barrage/send", BarrageSend.BarrageSendReq.parser(), true, call -> {
             String text = call.request.getBulletScreenText().trim();
@@ -123,6 +157,10 @@ final class Rooms {
         room.open = true;
         room.seats = new long[8];
         room.locked = new boolean[8];
+        room.audience.clear();
+        room.started = System.currentTimeMillis();
+        room.diamonds = 0;
+        chat.clear(room.roomId);
         save();
         MultiLiveStart.MultiLiveStartRes.Builder res = MultiLiveStart.MultiLiveStartRes.newBuilder().setCode(0)
                 .setRoomId(room.roomId).setRoomTitle(room.title).setCoverUrl(room.cover).setLiveLabel(room.label)
@@ -231,6 +269,8 @@ final class Rooms {
         Room room = rooms.get(q.getRoomId());
         if (q.getLiveType() == VOICE) {
             if (room == null || !room.open) return LiveRoomInto.LiveRoomIntoRes.newBuilder().setCode(NOT_LIVE).build();
+            if (room.kicked.getOrDefault(user.uid, 0L) > System.currentTimeMillis()) return LiveRoomInto.LiveRoomIntoRes.newBuilder().setCode(NO_RIGHTS).build();
+            if (!room.audience.contains(user.uid) && user.uid != room.host) room.audience.add(user.uid);
             if (user.uid != room.host) {
                 JsonObject body = new JsonObject();
                 body.addProperty("content", user.profile.getUsername());
@@ -261,6 +301,19 @@ final class Rooms {
                 break;
             case MIC_EXIT:
                 for (int k = 0; k < room.seats.length; k++) if (room.seats[k] == user.uid) room.seats[k] = 0;
+                break;
+            case KICK:
+                // the host or a manager takes a user (not the host) out of the room for KICK_TIME
+                if ((!host && !room.managers.contains(user.uid)) || q.getBuid() == room.host || !server.users.containsKey(q.getBuid())) return NO_RIGHTS;
+                for (int k = 0; k < room.seats.length; k++) if (room.seats[k] == q.getBuid()) room.seats[k] = 0;
+                room.kicked.put(q.getBuid(), System.currentTimeMillis() + KICK_TIME);
+                JsonObject kicked = new JsonObject();
+                kicked.addProperty("id", q.getBuid());
+                kicked.addProperty("name", server.users.get(q.getBuid()).profile.getUsername());
+                JsonObject notice = new JsonObject();
+                notice.addProperty("type", USER_BLOCK);
+                notice.add("receivedUser", kicked);
+                chat.post(room.roomId, NOTICE, notice, user);
                 break;
             case MIC_LOCK:
             case MIC_CLOSE:
@@ -305,6 +358,115 @@ final class Rooms {
         body.addProperty("roomTitle", room.title);
         chat.post(room.roomId, ROOM_INFO, body, user);
         return 0;
+    }
+
+    /** A catalogue gift's price in diamonds, -1 for no such gift. */
+    private static long price(String giftId) {
+        return Mall.goods().stream().filter(g -> g.getGiftId().equals(giftId)).mapToLong(g -> g.getPrice()).findFirst().orElse(-1);
+    }
+
+    /** Charges the sender for count of the gift to each receiver; the total, or -1 (unknown gift) or -2 (diamonds short). */
+    private long charge(BackendServer.User from, String giftId, int count, int receivers) {
+        long price = price(giftId);
+        if (price < 0 || receivers == 0) return -1;
+        long total = price * Math.max(count, 1) * receivers;
+        return Wallet.charge(server, from, total) ? total : -2;
+    }
+
+    private void contribute(String liveUniqueId, long uid, long diamonds) {
+        contributions.computeIfAbsent(liveUniqueId, k -> new LinkedHashMap<>()).merge(uid, diamonds, Long::sum);
+        if (contributionsFile == null) return;
+        StringBuilder out = new StringBuilder();
+        contributions.forEach((id, m) -> m.forEach((uid2, d) -> out.append(id).append('\t').append(uid2).append('\t').append(d).append('\n')));
+        try {
+            Files.writeString(contributionsFile, out.toString(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A gift in a voice room to users of the room: charged, counted for the room, and shown to its members. */
+    private VoiceRoomGiftSend.Response voiceGift(BackendServer.User user, VoiceRoomGiftSend.Request q) {
+        Room room = rooms.get(q.getRoomId());
+        if (room == null || !room.open) return VoiceRoomGiftSend.Response.newBuilder().setCode(NOT_LIVE).build();
+        long total = charge(user, q.getGiftId(), q.getCount(), (int) q.getToUidsList().stream().filter(server.users::containsKey).count());
+        if (total < 0) return VoiceRoomGiftSend.Response.newBuilder().setCode(total == -2 ? SHORT : NO_RIGHTS).setAssetDiamond(user.profile.getAssetDiamond()).build();
+        room.diamonds += total;
+        save();
+        contribute("voice_" + room.roomId, user.uid, total);
+        List<String> names = new ArrayList<>();
+        for (long uid : q.getToUidsList()) if (server.users.containsKey(uid)) names.add(server.users.get(uid).profile.getUsername());
+        chat.post(room.roomId, VOICE_GIFT, gift(q.getGiftId(), q.getCount(), String.join(", ", names)), user);
+        return VoiceRoomGiftSend.Response.newBuilder().setCode(0).setAssetDiamond(user.profile.getAssetDiamond()).build();
+    }
+
+    /** A gift to the host of a live room on air: charged, counted for the live, and shown in its chat. */
+    private LiveRoomInfo.GiftSendResponse liveGift(BackendServer.User user, LiveRoomInfo.GiftSendRequest q) {
+        if (!onAir().containsKey(q.getHostUid())) return LiveRoomInfo.GiftSendResponse.newBuilder().setCode(NOT_LIVE).build();
+        long total = charge(user, q.getGiftId(), q.getCount(), 1);
+        if (total < 0) return LiveRoomInfo.GiftSendResponse.newBuilder().setCode(total == -2 ? SHORT : NO_RIGHTS).setAssetDiamond(user.profile.getAssetDiamond()).build();
+        contribute("live_" + q.getHostUid(), user.uid, total);
+        chat.post(q.getHostUid(), GIFT, gift(q.getGiftId(), q.getCount(), server.users.get(q.getHostUid()).profile.getUsername()), user);
+        return LiveRoomInfo.GiftSendResponse.newBuilder().setCode(0).setAssetDiamond(user.profile.getAssetDiamond()).build();
+    }
+
+    private static JsonObject gift(String giftId, int count, String toNames) {
+        JsonObject body = new JsonObject();
+        body.addProperty("giftId", giftId);
+        Mall.goods().stream().filter(g -> g.getGiftId().equals(giftId)).findFirst().ifPresent(g -> body.addProperty("giftName", g.getName()));
+        body.addProperty("count", Math.max(count, 1));
+        body.addProperty("toNames", toNames);
+        return body;
+    }
+
+    /** Who gave in a room (its liveUniqueId), the most first. */
+    private List<LiveContributor.ContributorInfo> contributors(String liveUniqueId) {
+        List<LiveContributor.ContributorInfo> list = new ArrayList<>();
+        contributions.getOrDefault(liveUniqueId, new LinkedHashMap<>()).forEach((uid, diamonds) -> {
+            BackendServer.User u = server.users.get(uid);
+            if (u != null) list.add(LiveContributor.ContributorInfo.newBuilder().setUid(uid).setUsername(u.profile.getUsername())
+                    .setAvatar(u.profile.getAvatar()).setGender(u.profile.getGender()).setSendDiamond(diamonds).build());
+        });
+        list.sort((a, b) -> Long.compare(b.getSendDiamond(), a.getSendDiamond()));
+        return list;
+    }
+
+    /** The host makes a user a manager of the room (optType 1) or takes the role away (2). */
+    private int manager(BackendServer.User user, RoomManagerSet.RoomManagerSetReq q) {
+        Room room = rooms.get(q.getRoomId());
+        if (room == null || room.host != user.uid || q.getUserId() == room.host || !server.users.containsKey(q.getUserId())) return NO_RIGHTS;
+        room.managers.remove(q.getUserId());
+        if (q.getOptType() == 1) room.managers.add(q.getUserId());
+        save();
+        return 0;
+    }
+
+    /** The managers of the host's room, online while in the open room. */
+    private RoomManagerList.RoomManagerListRes managers(long hostUid) {
+        RoomManagerList.RoomManagerListRes.Builder res = RoomManagerList.RoomManagerListRes.newBuilder().setCode(0);
+        Room room = rooms.get(VOICE_ROOMS + hostUid);
+        if (room == null) return res.build();
+        for (long uid : room.managers) {
+            BackendServer.User u = server.users.get(uid);
+            if (u == null) continue;
+            res.addManagers(RoomManagerList.RoomManagerInfo.newBuilder().setUserId(uid).setUserName(u.profile.getUsername())
+                    .setAvatar(u.profile.getAvatar()).setOnlineStatus(room.open && room.audience.contains(uid) ? 1 : 0));
+        }
+        return res.build();
+    }
+
+    /** The host ends the room: it closes for every member, and the host gets what it ran with. */
+    private LiveSummary.LiveSummaryRes close(BackendServer.User user, LiveSummary.LiveSummaryReq q) {
+        Room room = rooms.get(q.getRoomBid());
+        if (room == null || !room.open || room.host != user.uid) return LiveSummary.LiveSummaryRes.newBuilder().setCode(NO_RIGHTS).build();
+        room.open = false;
+        room.seats = new long[8];
+        save();
+        JsonObject body = new JsonObject();
+        body.addProperty("closed", true);
+        chat.post(room.roomId, ROOM_TYPE, body, user);
+        return LiveSummary.LiveSummaryRes.newBuilder().setCode(0).setDuration((System.currentTimeMillis() - room.started) / 1000)
+                .setAudienceCount(room.audience.size()).setDiamonds(room.diamonds).build();
     }
 
     private void save() {

@@ -194,6 +194,9 @@ public abstract class BasePopupView extends FrameLayout {
             size.height = getPopupHeight();
         }
         setBackgroundColor(hasShadowBg ? SHADOW_COLOR : Color.TRANSPARENT);
+        if (getParent() != null) {
+            return this; // shown meanwhile, by the popup's own set-up
+        }
         ViewGroup content = activity.findViewById(android.R.id.content);
         content.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         showing = true;

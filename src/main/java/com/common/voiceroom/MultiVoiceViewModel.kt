@@ -6,6 +6,13 @@ import androidx.lifecycle.MutableLiveData
 import com.belderia.pepper.proto.BarrageSend
 import com.belderia.pepper.proto.LivePermission
 import com.belderia.pepper.proto.LiveRoomInto
+import com.belderia.pepper.proto.VoiceRoomGiftSend
+import com.ixdevex.uplive.beepme.business.api.SNBResource
+import com.ixdevex.uplive.beepme.business.api.ServiceFactory
+import com.ixdevex.uplive.beepme.business.message.im.ChatManager
+import unnamed.ApiCall
+import unnamed.ApiResponse
+import unnamed.PepperMallApi
 import com.common.voiceroom.vo.MicUserEntity
 import com.common.voiceroom.vo.MultiGiftUserEntity
 import com.common.voiceroom.vo.MultiRoomBarrageSendEntity
@@ -94,6 +101,16 @@ class MultiVoiceViewModel @Inject constructor(private val liveRepository: LiveRe
             BarrageSend.BarrageSendReq.newBuilder().setRoomId(req.roomid).setSource(req.source).setGoodsId(req.goodsId)
                 .setBulletScreenText(req.bulletScreenText).setTransactionId(req.transactionId).build()
         )
+
+    /** A catalogue gift to the given users of the room; the server charges it and tells the room. */
+    fun sendGift(roomId: Long, giftId: String, toUids: List<Long>): LiveData<Resource<VoiceRoomGiftSend.Response>> =
+        object : SNBResource<VoiceRoomGiftSend.Response, VoiceRoomGiftSend.Response>(ChatManager.getExecutors()) {
+            override fun createCall(): LiveData<ApiCall<VoiceRoomGiftSend.Response>> =
+                ServiceFactory.createRetrofit().create(PepperMallApi::class.java).sendVoiceRoomGift(
+                    VoiceRoomGiftSend.Request.newBuilder().setRoomId(roomId).setGiftId(giftId).addAllToUids(toUids).setCount(1).build())
+
+            override fun processResponse(response: ApiResponse<VoiceRoomGiftSend.Response>): VoiceRoomGiftSend.Response = response.body
+        }.asLiveData()
 
     /** The user (allowed a seat) waits for one; once only. */
     fun joinQueue(user: MicUserEntity) {

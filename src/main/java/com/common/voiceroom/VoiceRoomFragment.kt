@@ -10,11 +10,24 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.belderia.chatroom.protocol.enums.EnumMsgType
+import com.belderia.chatroom.protocol.enums.EnumNoticeType
 import com.belderia.chatroom.protocol.msg.CustomMsg
 import com.common.voiceroom.dialog.room.RoomFollowDialog
 import com.common.voiceroom.dialog.room.RoomTopicDialog
 import com.common.voiceroom.roomsetting.setting.VoiceRoomSettingViewModel
 import com.common.voiceroom.vo.MultiRoomBarrageSendEntity
+import com.common.voiceroom.vo.MultiRoomCloseEntity
+import com.common.voiceroom.userpermission.KickOutPermission
+import com.common.voiceroom.userpermission.PermissionPop
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
+import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
+import com.lorsalin.live.CommonLiveViewModel
+import com.lorsalin.live.contributor.ContributorFragment
+import com.lorsalin.live.contributor.vo.ContributorEntity
+import com.ixdevex.uplive.beepme.business.message.vm.GiftViewModel
+import com.lorsalin.live.business.CloseLiveDialog
+import com.lorsalin.live.business.LiveHelper
+import unnamed.ManagerCommands
 import com.lorsalin.live.ChatRoomAdapter
 import com.lorsalin.live.business.LiveManager
 import com.lorsalin.live.business.vo.UIMsgEntity
@@ -108,6 +121,15 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), On
 
     private lateinit var settingViewModel: VoiceRoomSettingViewModel
 
+    private lateinit var commonVm: CommonLiveViewModel
+
+    private lateinit var profiles: BriefProfileViewModel
+
+    private lateinit var giftVM: GiftViewModel
+
+    /** The user card on screen, told when its user is followed. */
+    private var profileDialog: MutiVoiceProfileDialog? = null
+
     private val isAnchor get() = role == RoomRole.ANCHOR.code
 
     override fun getLayoutId2(): Int = R.layout.fragment_voice_room
@@ -130,6 +152,9 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), On
         multiGiftShowManager = MultiGiftShowManager(binding.animationContainer)
         multiGiftShowPrincessManager = MultiGiftShowManager(binding.animationContainer)
         settingViewModel = getViewModel(VoiceRoomSettingViewModel::class.java)
+        commonVm = getViewModel(CommonLiveViewModel::class.java)
+        profiles = getViewModel(BriefProfileViewModel::class.java)
+        giftVM = getActivityViewModel(GiftViewModel::class.java)
         showRoom(room)
         binding.rvRoomMsg.layoutManager = LinearLayoutManager(context)
         binding.rvRoomMsg.adapter = msgAdapter
@@ -162,6 +187,15 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), On
         binding.ivFollow.visibility = if (isAnchor) View.GONE else View.VISIBLE
         binding.ivFollow.setOnClickListener { XPopup.Builder(context).asCustom(RoomFollowDialog(this, viewModel)).show() }
         binding.ivGift.setOnClickListener { InitGiftLayoutAction(this).invoke() }
+        childFragmentManager.beginTransaction().replace(R.id.voiceGiftPages, VoiceGiftCommonFragment.newInstance()).commit()
+        binding.giftLayout.findViewById<View>(R.id.tvSendVoiceGift).setOnClickListener { sendGift(room) }
+        binding.root.findViewById<View>(R.id.tvContributor).setOnClickListener { showContributors(room) }
+        giftUserAdapter.setOnItemClickListener(object : OnItemClickListener<MultiGiftUserEntity> {
+            override fun onItemClick(view: View, item: MultiGiftUserEntity, position: Int) {
+                item.isSelect = !item.isSelect
+                giftUserAdapter.notifyItemChanged(position)
+            }
+        })
         binding.giftHint.setOnClickListener { binding.giftLayout.visibility = View.GONE }
         binding.sdvAnchorAvatar.setOnClickListener {
             LiveEventBus.get("LIVE_PROFILE_INFO", ProfileInfo::class.java).post(ProfileInfo(room.uid, false))
@@ -199,6 +233,8 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), On
             showTopic(res.notice)
             showSeats(res.microInfosList.map { seat -> MultiMirListEntity(seat) })
         })
+        // the room's managers act on it by this id (KickOutPermission)
+        LiveHelper.updateRoomId(room.roomId)
         LiveManager.joinChatRoom(room.roomId.toString(), isAnchor)
         VoiceRoomManager.roomMsgObserver.observe(viewLifecycleOwner, Observer { msgs -> msgs.toList().forEach { onRoomMessage(it) } })
     }
@@ -227,7 +263,18 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), On
                     }
                 })
             }
-            EnumMsgType.NOTICE.code -> {
+            EnumMsgType.MULTI_VOICE_GIFT.code -> {
+                multiGiftShowManager.showGift(body.optString("giftId"))
+                msgAdapter.addMessage(UIMsgEntity(msg))
+            }
+            EnumMsgType.MULTI_ROOM_TYPE_UPDATE.code -> if (body.optBoolean("closed") && !isAnchor) showOver()
+            EnumMsgType.NOTICE.code -> if (body.optInt("type") == EnumNoticeType.CHATROOM_USER_BLOCK.code) {
+                // someone was taken out of the room: the user leaves it if it was them
+                if (body.optJSONObject("receivedUser")?.optLong("id") == UserConfig.getUidValue()) {
+                    Toast.makeText(requireContext(), R.string.user_kick_tips, Toast.LENGTH_SHORT).show()
+                    lifecycleActivity?.finish()
+                }
+            } else {
                 msg.body = JSONObject().put("content", getString(R.string.voice_room_entered, msg.user?.name ?: "")).toString()
                 msgAdapter.addMessage(UIMsgEntity(msg))
             }
@@ -284,6 +331,28 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), On
         LiveEventBus.get("OPEN_MODE_LIST_INIVITE", Boolean::class.java).observe(this) {
             JoinQueuePopup(this, "apply", roomInfo?.roomId ?: 0L, viewLifecycleOwner).show()
         }
+        // a user's card, from the host's avatar or a seat: "management" for the host
+        LiveEventBus.get("LIVE_PROFILE_INFO", Any::class.java).observe(this) {
+            profiles.userProfileRequest.value = (it as? ProfileInfo)?.uid ?: it as? Long ?: return@observe
+        }
+        profiles.userProfileInfo.observe(this, Observer { res ->
+            val user = res?.data?.list?.firstOrNull() ?: return@Observer
+            profileDialog = MutiVoiceProfileDialog(user.id, requireContext(), isAnchor, user, null)
+            XPopup.Builder(context).asCustom(profileDialog).show()
+        })
+        LiveEventBus.get("LIVE_PROFILE_FOLLOW", Long::class.javaObjectType).observe(this) { uid ->
+            getViewModel(FollowViewModel::class.java).requestFollow(uid).observe(this, Observer {
+                if (it.status == ApiStatus.SUCCESS && it.data?.code == 0) profileDialog?.onFollowed()
+            })
+        }
+        // the contributors' board: its gift button opens the gift panel, a row's follow follows
+        LiveEventBus.get("LIVE_CONTRIBUTOR_LIST_SEND", Any::class.java).observe(this) { InitGiftLayoutAction(this).invoke() }
+        LiveEventBus.get("LIVE_CONTRIBUTOR_LIST_FOLLOW", Long::class.javaObjectType).observe(this) { uid ->
+            getViewModel(FollowViewModel::class.java).requestFollow(uid).observe(this, Observer {})
+        }
+        LiveEventBus.get("MULTI_VOICE_PROFILE_ACTION", BriefProfileEntity::class.java).observe(this) { user ->
+            if (isAnchor && user != null) manageUser(user)
+        }
         roomEvent.observe(this, Observer { event ->
             when (event.getContentIfNotHandled()) {
                 // The call was answered: the room closes.
@@ -299,6 +368,74 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), On
                 else -> {}
             }
         })
+    }
+
+    /** The chosen gift to the chosen users on the seats (the host when none is chosen), charged on the server. */
+    private fun sendGift(room: MultiVoiceInfoEntity) {
+        val gift = giftVM.onGiftSelect.value ?: return
+        val to = giftUserAdapter.getItems().filter { it.isSelect }.map { it.uid }.ifEmpty { listOf(room.uid) }
+        viewModel.sendGift(room.roomId, gift.giftId, to).observe(viewLifecycleOwner, Observer {
+            if (it.status != ApiStatus.SUCCESS) return@Observer
+            val res = it.data ?: return@Observer
+            if (res.code == 0) {
+                UserConfig.updateCurrentDiamond(res.assetDiamond)
+                binding.giftLayout.visibility = View.GONE
+            } else {
+                ErrorHandler.showError(this, res.code)
+            }
+        })
+    }
+
+    /** Who gave the most in the room, from the server. */
+    private fun showContributors(room: MultiVoiceInfoEntity) {
+        commonVm.fetchLiveContributors(room.liveUniqueId ?: "voice_${room.roomId}").observe(viewLifecycleOwner, Observer {
+            if (it.status != ApiStatus.SUCCESS || it.data?.code != 0) return@Observer
+            val list = it.data!!.userInfoList.map { info -> ContributorEntity(info) }
+            XPopup.Builder(context).asCustom(ContributorFragment(requireContext(), list, isAnchor) {}).show()
+        })
+    }
+
+    /** The host's management of a user: take them out of the room, or make them a manager or not. */
+    private fun manageUser(user: BriefProfileEntity) {
+        val room = roomInfo ?: return
+        val commands = listOf(ManagerCommands.KICK_OUT_CMD, ManagerCommands.SET_SHOW_MANAGER_CMD, ManagerCommands.CANCEL_SHOW_MANAGER_CMD)
+        XPopup.Builder(context).asCustom(PermissionPop(requireContext(), commands) { cmd ->
+            if (cmd == ManagerCommands.KICK_OUT_CMD) {
+                val entity = ProfileEntity().apply { uid = user.id; username = user.username }
+                KickOutPermission(this, commonVm, room.uid).showKickOutDialog(entity, cmd) {}
+                return@PermissionPop
+            }
+            val optType = if (cmd == ManagerCommands.SET_SHOW_MANAGER_CMD) 1 else 2
+            settingViewModel.setRoomManager(room.roomId, user.id, "", optType).observe(viewLifecycleOwner, Observer {
+                if (it.status != ApiStatus.SUCCESS) return@Observer
+                if (it.data?.code == 0) Toast.makeText(requireContext(), R.string.setting_success, Toast.LENGTH_SHORT).show()
+                else ErrorHandler.showError(this, it.data?.code)
+            })
+        }).show()
+    }
+
+    /** The host ends the room on the server; the host's end page shows what it ran with. */
+    private fun closeRoom() {
+        val room = roomInfo ?: return
+        commonVm.getLiveSummary(room.uid, UserConfig.getUidValue(), room.roomId).observe(viewLifecycleOwner, Observer {
+            if (it.status != ApiStatus.SUCCESS) return@Observer
+            val res = it.data
+            if (res?.code != 0) {
+                ErrorHandler.showError(this, res?.code)
+                lifecycleActivity?.finish()
+                return@Observer
+            }
+            showPage(MultiVoiceEndFragment.newInstance(room, MultiRoomCloseEntity(res.duration, res.audienceCount, res.diamonds)))
+        })
+    }
+
+    /** The room closed while the user listened: the over page, where the host may be followed. */
+    private fun showOver() {
+        showPage(MultiVoiceOverFragment.newInstance(binding.ivFollow.visibility != View.VISIBLE, roomInfo))
+    }
+
+    private fun showPage(page: androidx.fragment.app.Fragment) {
+        lifecycleActivity?.supportFragmentManager?.beginTransaction()?.replace(android.R.id.content, page)?.commitAllowingStateLoss()
     }
 
     /** The seats: as the server listed them when the room started, or empty ones. */
@@ -390,9 +527,15 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), On
             lifecycleActivity?.finish()
             return false
         }
+        if (isAnchor) {
+            XPopup.Builder(context).asCustom(CloseLiveDialog(requireContext()).apply {
+                setOnClick { it.dismiss(); closeRoom() }
+            }).show()
+            return false
+        }
         XPopup.Builder(context).asCustom(CommonNormalDialog(requireContext()).apply {
-            setContent(getString(if (isAnchor) R.string.multi_voice_close_room_tips else R.string.multi_voice_exit_on_mic_tips))
-            setOnClick(if (onSeat && !isAnchor) ExitOnMicConfirmAction(this@VoiceRoomFragment) else FinishOnDismissAction(this@VoiceRoomFragment))
+            setContent(getString(R.string.multi_voice_exit_on_mic_tips))
+            setOnClick(ExitOnMicConfirmAction(this@VoiceRoomFragment))
         }).show()
         return false
     }

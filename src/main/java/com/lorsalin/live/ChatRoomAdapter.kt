@@ -30,8 +30,11 @@ class ChatRoomAdapter : BaseRecyclerAdapter<UIMsgEntity, RecyclerView.ViewHolder
 
     fun getUser(message: UIMsgEntity): User? = message.customMsg.user
 
-    private fun textOf(message: UIMsgEntity): String = try {
-        JSONObject(message.customMsg.body ?: "").optString("content")
+    /** A line's text; a gift's names the gift, how many and to whom. */
+    private fun textOf(message: UIMsgEntity, context: android.content.Context): String = try {
+        val body = JSONObject(message.customMsg.body ?: "")
+        if (message.type == 4) context.getString(com.serenat.videochat.R.string.voice_room_gift_sent, body.optString("giftName"),
+            body.optInt("count", 1), body.optString("toNames")) else body.optString("content")
     } catch (e: Exception) {
         ""
     }
@@ -54,13 +57,13 @@ class ChatRoomAdapter : BaseRecyclerAdapter<UIMsgEntity, RecyclerView.ViewHolder
         val message = getItem(position)
         when (holder) {
             is SystemHolder -> {
-                holder.binding.tvContent.text = textOf(message)
+                holder.binding.tvContent.text = textOf(message, holder.itemView.context)
                 holder.binding.root.setOnClickListener { message.callBack?.invoke() }
             }
             is UserHolder -> {
                 holder.binding.tvName.text = getUser(message)?.name
                 holder.binding.tvName.tag = ""
-                holder.binding.tvContent.text = textOf(message)
+                holder.binding.tvContent.text = textOf(message, holder.itemView.context)
                 holder.binding.tvName.setOnClickListener { report(it, message, holder) }
                 holder.binding.root.setOnLongClickListener {
                     report(it, message, holder)

@@ -13,6 +13,7 @@ import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.ixdevex.uplive.beepme.util.hideKeyboard
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.business.LiveManager
+import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel
 import com.lorsalin.live.business.LiveMsgCenter
 import com.lorsalin.live.business.lock.UserIntoPwdLogic
 import com.ixdevex.uplive.beepme.common.UserConfig
@@ -50,6 +51,9 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
 
     private var pwdLogic: UserIntoPwdLogic? = null
 
+    /** The guide bar under the chat: follow the host, then send gifts (or top up without diamonds). */
+    private var guide: LiveGuildFragment? = null
+
     override fun getLayoutId2(): Int = R.layout.fragment_inner_show_live
 
     override fun initViews() {
@@ -80,6 +84,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                 ApiStatus.SUCCESS -> if (it.data?.code == 0) {
                     sendSystemTips(R.string.join_chatroom_success_tips)
                     LiveManager.joinChatRoom(room.roomId.toString())
+                    showGuide(room, if (binding.btnFollow.visibility == View.VISIBLE) 0 else 1)
                 } else if (room.liveType == PRIVATE_LIVE) {
                     // A wrong password: asked again.
                     ErrorHandler.showError(this, it.data?.code)
@@ -94,6 +99,26 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             }
         })
         if (room.liveType == PRIVATE_LIVE) askPassword(room) else showLiveViewModel.refreshLiveIntoRes(false)
+        LiveEventBus.get("LIVE_GUIDE_CLICK", Int::class.javaObjectType).observe(this) { type ->
+            when (type) {
+                0 -> getViewModel(FollowViewModel::class.java).requestFollow(room.uid).observe(this, Observer {
+                    if (it.status != ApiStatus.SUCCESS || it.data?.code != 0) return@Observer
+                    binding.btnFollow.visibility = View.GONE
+                    showGuide(room, 1)
+                })
+                1 -> LiveGiftFragment.newInstance(room.liveUniqueId ?: "", room.uid).show(childFragmentManager, "gift")
+                else -> JumpUtils.showDiamondDialog(0, lifecycleActivity)
+            }
+        }
+    }
+
+    /** The guide bar: 0 follow; 1 send gifts, or top up (2) without diamonds. */
+    private fun showGuide(room: LiveInfoEntity, type: Int) {
+        val bar = guide ?: LiveGuildFragment.create().also {
+            guide = it
+            childFragmentManager.beginTransaction().replace(R.id.guideContainer, it).commitNow()
+        }
+        bar.bind(room.avatar, if (type == 1 && (UserConfig.getCurrentDiamond().value ?: 0L) <= 0L) 2 else type, 0)
     }
 
     /** A room with a password: the password panel, whose code goes with the entering request. */

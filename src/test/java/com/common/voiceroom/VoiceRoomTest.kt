@@ -3,6 +3,7 @@ package com.common.voiceroom
 import android.Manifest
 import android.widget.TextView
 import com.belderia.pepper.proto.LiveRoomInto
+import com.belderia.pepper.proto.LiveSummary
 import com.belderia.pepper.proto.MultiLiveStart
 import com.belderia.pepper.proto.MultiRoomList
 import com.belderia.pepper.proto.RoomSetting
@@ -23,6 +24,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowToast
+import android.app.Activity
+import backend.Grants
+import android.view.View
+import com.jeremyliao.liveeventbus.LiveEventBus
 import start.Accounts
 import start.LocalBackend
 import start.waitFor
@@ -65,5 +70,113 @@ class VoiceRoomTest {
         room.requireView().findViewById<TextView>(R.id.etBarrage).text = "hello"
         room.requireView().findViewById<TextView>(R.id.tvSendBarrage).performClick()
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.error_code_10005) })
+    }
+
+    private fun start(host: com.belderia.pepper.proto.LoginProto.LoginRes) = Accounts.post("liveroom/multi/start", host.userToken,
+        MultiLiveStart.MultiLiveStartReq.newBuilder().setLiveType(5).setRoomTitle("Jazz").setCoverUrl("c").build(), MultiLiveStart.MultiLiveStartRes.parser())
+
+    private fun enter(user: com.belderia.pepper.proto.LoginProto.LoginRes, roomId: Long) = Accounts.post("liveroom/liveroom/into", user.userToken,
+        LiveRoomInto.LiveRoomIntoReq.newBuilder().setLiveType(5).setRoomId(roomId).build(), LiveRoomInto.LiveRoomIntoRes.parser())
+
+    /** The room on this device, as its host (Alice) opens it after starting it. */
+    private fun hostRoom(alice: com.belderia.pepper.proto.LoginProto.LoginRes, started: MultiLiveStart.MultiLiveStartRes): androidx.fragment.app.FragmentActivity {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        Accounts.useOnThisDevice(alice)
+        val info = MultiVoiceInfoEntity(Accounts.post("liveroom/liveroom/info", alice.userToken, com.belderia.pepper.proto.LiveRoomInfo.LiveRoomInfoReq
+            .newBuilder().setUid(alice.uid).build(), com.belderia.pepper.proto.LiveRoomInfo.LiveRoomInfoRes.parser()))
+        return Robolectric.buildActivity(MultiVoicePrincessActivity::class.java, JumpUtils.createMultiVoicePrincessIntent(info, 3)).setup().get()
+    }
+
+    private fun tap(activity: Activity, id: Int) = assertTrue(waitFor { activity.findViewById<View>(id)?.isShown == true }).also {
+        activity.findViewById<View>(id).performClick()
+    }
+
+    @Test
+    fun hostTakesAListenerOutOfTheRoomFromTheirCard() {
+        val alice = Accounts.signIn("alice")
+        val bob = Accounts.signIn("bob")
+        val started = start(alice)
+        assertEquals(0, enter(bob, started.roomId).code)
+        val activity = hostRoom(alice, started)
+
+        LiveEventBus.get("LIVE_PROFILE_INFO", BaseMultiVoiceFragment.ProfileInfo::class.java).post(BaseMultiVoiceFragment.ProfileInfo(bob.uid, true))
+        assertTrue(waitFor { activity.findViewById<TextView>(R.id.tvNickname)?.text == "bob" })
+        tap(activity, R.id.tvReports)
+        assertTrue(waitFor { activity.findViewById<TextView>(R.id.tv)?.text == activity.getString(R.string.kick_out_of_the_live_room) })
+        (activity.findViewById<View>(R.id.tv).parent as View).performClick()
+        tap(activity, R.id.tvConfirm)
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.princess_kick_success_tips) })
+        assertEquals(26061, enter(bob, started.roomId).code)
+    }
+
+    @Test
+    fun hostEndsTheRoomAndSeesWhatItRanWith() {
+        val alice = Accounts.signIn("alice")
+        val bob = Accounts.signIn("bob")
+        val started = start(alice)
+        enter(bob, started.roomId)
+        val activity = hostRoom(alice, started)
+
+        activity.onBackPressed()
+        tap(activity, R.id.tvConfirm)
+        assertTrue(waitFor { activity.supportFragmentManager.findFragmentById(android.R.id.content) is MultiVoiceEndFragment })
+        val info = activity.getString(R.string.multi_voice_end_info, 0, 1, 0)
+        assertTrue(waitFor { (activity.supportFragmentManager.findFragmentById(android.R.id.content)!!.requireView() as android.view.ViewGroup)
+            .let { v -> (0 until v.childCount).any { (v.getChildAt(it) as? TextView)?.text == info } } })
+        assertEquals(0, Accounts.post("liveroom/multiroom/list", bob.userToken, MultiRoomList.MultiRoomListReq.getDefaultInstance(),
+            MultiRoomList.MultiRoomListRes.parser()).roomsCount)
+    }
+
+    @Test
+    fun listenerSeesTheRoomOverWhenItsHostEndsIt() {
+        val alice = Accounts.signIn("alice")
+        val bob = Accounts.signIn("bob")
+        val started = start(alice)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        Accounts.useOnThisDevice(bob)
+        var linked = false
+        // the chat-room link, as the main screen sets it up
+        com.lorsalin.live.business.LiveManager.init(RuntimeEnvironment.getApplication()) { linked = true }
+        assertTrue(waitFor { linked })
+        val listed = Accounts.post("liveroom/multiroom/list", bob.userToken, MultiRoomList.MultiRoomListReq.getDefaultInstance(),
+            MultiRoomList.MultiRoomListRes.parser()).roomsList.single()
+        val activity = Robolectric.buildActivity(MultiVoiceActivity::class.java, JumpUtils.createMultiVoiceIntent(MultiVoiceInfoEntity(listed), 3)).setup().get()
+        assertTrue(waitFor { com.lorsalin.live.business.LiveManager.isConnected() })
+
+        Accounts.post("liveroom/liveroom/summary", alice.userToken, LiveSummary.LiveSummaryReq.newBuilder().setHuid(alice.uid)
+            .setRoomBid(started.roomId).setBuid(alice.uid).build(), LiveSummary.LiveSummaryRes.parser())
+        assertTrue(waitFor { activity.supportFragmentManager.findFragmentById(android.R.id.content) is MultiVoiceOverFragment })
+    }
+
+    @Test
+    fun listenerGivesAGiftChargedOnTheServerAndRefusedWhenShort() {
+        val alice = Accounts.signIn("alice")
+        val bob = Accounts.signIn("bob")
+        val started = start(alice)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        Accounts.useOnThisDevice(bob)
+        unnamed.AppDataLoader.onUserLogin()
+        assertTrue(waitFor { !com.lorsalin.live.business.GiftManager.getLocalGifts().isNullOrEmpty() })
+        val gift = com.lorsalin.live.business.GiftManager.getLocalGifts()!!.first()
+        val send = com.belderia.pepper.proto.VoiceRoomGiftSend.Request.newBuilder().setRoomId(started.roomId).setGiftId(gift.giftId)
+            .addToUids(alice.uid).setCount(1).build()
+        assertEquals(10005, Accounts.post("pepper-mall-rest/mall/voice/room/gift/send", bob.userToken, send,
+            com.belderia.pepper.proto.VoiceRoomGiftSend.Response.parser()).code)
+
+        Grants.diamonds(backend.server, bob.uid, gift.price)
+        UserConfig.updateCurrentDiamond(gift.price)
+        val listed = Accounts.post("liveroom/multiroom/list", bob.userToken, MultiRoomList.MultiRoomListReq.getDefaultInstance(),
+            MultiRoomList.MultiRoomListRes.parser()).roomsList.single()
+        val activity = Robolectric.buildActivity(MultiVoiceActivity::class.java, JumpUtils.createMultiVoiceIntent(MultiVoiceInfoEntity(listed), 3)).setup().get()
+        tap(activity, R.id.ivGift)
+        val gifts = activity.findViewById<android.view.ViewGroup>(R.id.voiceGiftPages).let { pages ->
+            assertTrue(waitFor { pages.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)?.childCount ?: 0 > 0 })
+            pages.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
+        }
+        gifts.getChildAt(0).performClick()
+        tap(activity, R.id.tvSendVoiceGift)
+        assertTrue(waitFor { UserConfig.getCurrentDiamond().value == 0L })
+        assertEquals(10005, Accounts.post("pepper-mall-rest/mall/voice/room/gift/send", bob.userToken, send,
+            com.belderia.pepper.proto.VoiceRoomGiftSend.Response.parser()).code)
     }
 }

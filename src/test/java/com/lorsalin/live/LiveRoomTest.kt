@@ -1,6 +1,12 @@
 package com.lorsalin.live
 
 import android.view.View
+import android.widget.TextView
+import backend.Grants
+import com.belderia.pepper.proto.MallLiveContribution
+import com.lorsalin.live.business.GiftManager
+import com.lorsalin.live.gift.LiveGiftFragment
+import org.junit.Assert.assertEquals
 import androidx.recyclerview.widget.RecyclerView
 import com.belderia.pepper.proto.LiveRoomHotList
 import com.ixdevex.uplive.beepme.common.UserConfig
@@ -29,7 +35,8 @@ import java.nio.file.Files
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class LiveRoomTest {
     private val dir = TemporaryFolder()
-    @get:Rule val rules: RuleChain = RuleChain.outerRule(dir).around(LocalBackend { dir.root.toPath() })
+    private val backend = LocalBackend { dir.root.toPath() }
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(dir).around(backend)
 
     @After fun signOut() = UserConfig.clearUserData()
 
@@ -64,5 +71,36 @@ class LiveRoomTest {
         pwd.getEt().setText("1234")
         locked.requireView().findViewById<View>(R.id.btnConfirm).performClick()
         assertTrue(joined(locked))
+    }
+
+    @Test
+    fun bobFollowsFromTheGuideAndGivesAGiftChargedOnTheServer() {
+        val alice = Accounts.signIn("alice")
+        val bob = Accounts.signIn("bob")
+        Files.write(dir.root.toPath().resolve("live.state"), listOf("${alice.uid}"))
+        RuntimeEnvironment.getApplication()
+        Accounts.useOnThisDevice(bob)
+        unnamed.AppDataLoader.onUserLogin()
+        assertTrue(waitFor { GiftManager.getLocalGifts().orEmpty().any { it.goodsType == 0 } })
+        val gift = GiftManager.getLocalGifts()!!.first { it.goodsType == 0 }
+        Grants.diamonds(backend.server, bob.uid, gift.price)
+        UserConfig.updateCurrentDiamond(gift.price)
+
+        val room = watch(alice.uid, bob.userToken)
+        val action = room.requireView().findViewById<TextView>(R.id.msTvAction)
+        assertTrue(waitFor { action?.text == room.getString(R.string.chat_page_follow) })
+        action.performClick()
+        assertTrue(waitFor { action.text == room.getString(R.string.send_gifts) })
+        action.performClick()
+        assertTrue(waitFor { room.childFragmentManager.fragments.any { it is LiveGiftFragment && it.view != null } })
+        val panel = room.childFragmentManager.fragments.first { it is LiveGiftFragment } as LiveGiftFragment
+        val list = panel.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(waitFor { list.childCount > 0 })
+        list.getChildAt(0).performClick()
+        panel.requireView().findViewById<View>(R.id.btnSend).performClick()
+        assertTrue(waitFor { UserConfig.getCurrentDiamond().value == 0L })
+        val board = Accounts.post("pepper-mall-rest/mall/live/contribution", bob.userToken, MallLiveContribution.MallLiveContributionreq
+            .newBuilder().setLiveUniqueId("live_${alice.uid}").build(), MallLiveContribution.MallLiveContributionRes.parser())
+        assertEquals(listOf(bob.uid to gift.price), board.userInfoList.map { it.uid to it.sendDiamond })
     }
 }

@@ -28,8 +28,7 @@ class PermissionAdapter : BaseRecyclerAdapter<String, PermissionAdapter.Permissi
     }
 
     fun bindItem(item: String) {
-      // Only "SHUT_UP" and "KICK_OUT" set text; any other string leaves whatever text the recycled
-      // view last showed.
+      // A command without a label here leaves whatever text the recycled view last showed.
       when (item) {
         "SHUT_UP" -> {
           binding.tv.setTextRes(R.string.ad_chatroom_ban_shutup)
@@ -37,6 +36,8 @@ class PermissionAdapter : BaseRecyclerAdapter<String, PermissionAdapter.Permissi
         "KICK_OUT" -> {
           binding.tv.setTextRes(R.string.kick_out_of_the_live_room)
         }
+        "SET_SHOW_MANAGER" -> binding.tv.setTextRes(R.string.voice_room_admin_set)
+        "CANCEL_SHOW_MANAGER" -> binding.tv.setTextRes(R.string.voice_room_admin_cancel)
       }
     }
   }

@@ -17,6 +17,14 @@ import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.lorsalin.live.gift.vo.LiveGiftEntity
 import com.serenat.videochat.R
 import unnamed.MessageIdUtil
+import androidx.lifecycle.LiveData
+import com.belderia.pepper.proto.LiveRoomInfo
+import com.ixdevex.uplive.beepme.business.api.SNBResource
+import com.ixdevex.uplive.beepme.business.api.ServiceFactory
+import com.ixdevex.uplive.beepme.business.message.im.ChatManager
+import unnamed.ApiCall
+import unnamed.ApiResponse
+import unnamed.PepperMallApi
 
 /**
  * The gift panel of a live room, over the lower part of the screen: the gift catalogue and the
@@ -56,6 +64,10 @@ class LiveGiftFragment : BaseSimpleFragment<FragmentLiveGiftBinding>() {
         UserConfig.getCurrentDiamond().observe(this, Observer { binding.tvDiamond.text = (it ?: 0L).toString() })
         binding.btnRecharge.setOnClickListener { JumpUtils.showDiamondDialog(0, lifecycleActivity) }
         binding.btnSend.setOnClickListener { sendGift() }
+        // how the lucky gifts' prize pool is shared
+        binding.root.findViewById<View>(R.id.tvPrizePool).setOnClickListener {
+            com.lxj.xpopup.XPopup.Builder(context).asCustom(com.lorsalin.live.PrizePoolDescriptionDialog(requireContext()) {}).show()
+        }
         selectedGift.observe(this, Observer { binding.btnSend.isEnabled = it != null })
     }
 
@@ -67,6 +79,11 @@ class LiveGiftFragment : BaseSimpleFragment<FragmentLiveGiftBinding>() {
             return
         }
         val hostUid = arguments?.getLong("hostUid") ?: 0L
+        if (!fromBackpack) {
+            // a catalogue gift is bought on the server, which tells the room
+            sendCatalogueGift(gift, hostUid)
+            return
+        }
         getViewModel(GiftViewModel::class.java).sendGiftRecord(gift.giftId, hostUid.toString(), MessageIdUtil.getMID(),
             if (fromBackpack) 2 else 1, gift.backpackTransactionId).observe(this, Observer {
             when (it.status) {
@@ -76,6 +93,25 @@ class LiveGiftFragment : BaseSimpleFragment<FragmentLiveGiftBinding>() {
                 }
                 ApiStatus.ERROR -> ErrorHandler.showError(requireContext())
                 else -> {}
+            }
+        })
+    }
+
+    private fun sendCatalogueGift(gift: LiveGiftEntity, hostUid: Long) {
+        object : SNBResource<LiveRoomInfo.GiftSendResponse, LiveRoomInfo.GiftSendResponse>(ChatManager.getExecutors()) {
+            override fun createCall(): LiveData<ApiCall<LiveRoomInfo.GiftSendResponse>> =
+                ServiceFactory.createRetrofit().create(PepperMallApi::class.java).sendLiveGift(LiveRoomInfo.GiftSendRequest.newBuilder()
+                    .setHostUid(hostUid).setGiftId(gift.giftId).setLiveUniqueId(arguments?.getString("liveUniqueId") ?: "").setCount(1).build())
+
+            override fun processResponse(response: ApiResponse<LiveRoomInfo.GiftSendResponse>) = response.body
+        }.asLiveData().observe(this, Observer {
+            if (it.status != ApiStatus.SUCCESS) return@Observer
+            val res = it.data ?: return@Observer
+            if (res.code == 0) {
+                UserConfig.updateCurrentDiamond(res.assetDiamond)
+                dismiss()
+            } else {
+                ErrorHandler.showError(this, res.code)
             }
         })
     }

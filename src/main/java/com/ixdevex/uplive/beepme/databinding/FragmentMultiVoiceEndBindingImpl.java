@@ -28,19 +28,23 @@ public class FragmentMultiVoiceEndBindingImpl extends FragmentMultiVoiceEndBindi
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     private long mDirtyFlags = -1L;
 
     public FragmentMultiVoiceEndBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentMultiVoiceEndBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (SimpleDraweeView) bindings[1]
             , (Button) bindings[2]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -75,17 +79,34 @@ public class FragmentMultiVoiceEndBindingImpl extends FragmentMultiVoiceEndBindi
     @Override
     public void setVm(@Nullable MultiVoiceEndViewModel Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // field 0: vm.roomCloseInfo
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        com.common.voiceroom.vo.MultiRoomCloseEntity info = null;
+        if (mVm != null) {
+            updateLiveDataRegistration(0, mVm.getRoomCloseInfo());
+            info = mVm.getRoomCloseInfo().getValue();
+        }
+        if (info != null) {
+            mboundView3.setText(mboundView3.getResources().getString(R.string.multi_voice_end_info,
+                    info.getDuration() / 60, info.getAudienceCount(), info.getDiamonds()));
         }
     }
 }

@@ -239,6 +239,7 @@ public final class DaggerAppComponent implements AppComponent {
       "MessageManagerFragmentBindings",
       "MineFragmentBindings",
       "MultiRoomListFragmentBindings",
+      "MultiVoiceEndFragmentBindings",
       "MultiVoiceOverFragmentBindings",
       "MultiVoiceReadyFragmentBindings",
       "NoticeFragmentBindings",

@@ -22,6 +22,7 @@ import com.belderia.pepper.proto.MultiRoomList;
 import com.belderia.pepper.proto.RoomManagerList;
 import com.belderia.pepper.proto.RoomManagerSet;
 import com.belderia.pepper.proto.RoomSetting;
+import com.belderia.pepper.proto.ShareInfo;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -131,6 +132,13 @@ final class Rooms {
         s.route("pepper-mall-rest/mall/live/gift/send", LiveRoomInfo.GiftSendRequest.parser(), true, call -> r.liveGift(call.user, call.request));
         s.route("pepper-mall-rest/mall/live/contribution", MallLiveContribution.MallLiveContributionreq.parser(), true, call ->
                 MallLiveContribution.MallLiveContributionRes.newBuilder().setCode(0).addAllUserInfo(r.contributors(call.request.getLiveUniqueId())).build());
+        // what a share of a host's room says, with the address of the host's room
+        s.route("liveroom/share/info", ShareInfo.ShareInfoReq.parser(), true, call -> {
+            BackendServer.User host = s.users.get(call.request.getUserId());
+            if (host == null) return ShareInfo.ShareInfoRes.newBuilder().setCode(NO_RIGHTS).build();
+            return ShareInfo.ShareInfoRes.newBuilder().setCode(0).setContent(data.get("shareText").getAsString().replace("{name}", host.profile.getUsername()))
+                    .setLink(s.baseUrl() + "liveroom/" + host.uid).build();
+        });
         long barragePrice = data.get("barragePrice").getAsLong();
         s.route("liveroom/liveroom/barrage/send", BarrageSend.BarrageSendReq.parser(), true, call -> {
             String text = call.request.getBulletScreenText().trim();

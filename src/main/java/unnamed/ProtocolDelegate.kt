@@ -78,12 +78,15 @@ class ProtocolDelegate {
             }
 
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+                // a room left for another closes after the new one is open: that is no news
+                if (webSocket !== socket) return
                 notifyStatus(code, UNCONNECTED)
                 mainHandler.post { listeners.forEach { it.onClosed() } }
             }
 
             override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
                 Logger.e(TAG, "chat room connection failed: ${t.message}")
+                if (webSocket !== socket) return
                 notifyStatus(response?.code ?: -1, CONNECT_FAIL)
                 // 403: the server refuses this user the room.
                 if (response?.code == 403) mainHandler.post { listeners.forEach { it.onPermissionDenied(403) } }

@@ -22,6 +22,9 @@ import com.common.voiceroom.userpermission.PermissionPop
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
 import com.lorsalin.live.CommonLiveViewModel
+import com.common.voiceroom.dj.DjManager
+import com.common.voiceroom.dj.dialog.DjPlayerDialog
+import com.common.voiceroom.dj.dialog.user.UserMusicListDialog
 import com.lorsalin.live.contributor.ContributorFragment
 import com.lorsalin.live.contributor.vo.ContributorEntity
 import com.ixdevex.uplive.beepme.business.message.vm.GiftViewModel
@@ -190,6 +193,10 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), On
         childFragmentManager.beginTransaction().replace(R.id.voiceGiftPages, VoiceGiftCommonFragment.newInstance()).commit()
         binding.giftLayout.findViewById<View>(R.id.tvSendVoiceGift).setOnClickListener { sendGift(room) }
         binding.root.findViewById<View>(R.id.tvContributor).setOnClickListener { showContributors(room) }
+        // the host's DJ: the music list (local files), or the player while a music is loaded
+        binding.root.findViewById<View>(R.id.tvDj).apply { visibility = if (isAnchor) View.VISIBLE else View.GONE }.setOnClickListener {
+            XPopup.Builder(context).asCustom(if (DjManager.currentMusic().value != null) DjPlayerDialog(this) else UserMusicListDialog(this)).show()
+        }
         giftUserAdapter.setOnItemClickListener(object : OnItemClickListener<MultiGiftUserEntity> {
             override fun onItemClick(view: View, item: MultiGiftUserEntity, position: Int) {
                 item.isSelect = !item.isSelect

@@ -13,6 +13,7 @@ import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.ixdevex.uplive.beepme.util.hideKeyboard
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.business.LiveManager
+import com.common.voiceroom.vo.ShareViewModel
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel
 import com.lorsalin.live.business.LiveMsgCenter
 import com.lorsalin.live.business.lock.UserIntoPwdLogic
@@ -99,6 +100,15 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             }
         })
         if (room.liveType == PRIVATE_LIVE) askPassword(room) else showLiveViewModel.refreshLiveIntoRes(false)
+        // the share button: the server's share text and link go to the device's share sheet
+        LiveEventBus.get("LIVE_SHARE", Long::class.javaObjectType).observe(this) { hostId ->
+            ShareViewModel().getShareInfo(1, hostId).observe(this, Observer {
+                val res = it.data
+                if (it.status != ApiStatus.SUCCESS || res?.code != 0) return@Observer
+                startActivity(android.content.Intent.createChooser(android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(android.content.Intent.EXTRA_TEXT, "${res.content} ${res.link}"), null))
+            })
+        }
         LiveEventBus.get("LIVE_GUIDE_CLICK", Int::class.javaObjectType).observe(this) { type ->
             when (type) {
                 0 -> getViewModel(FollowViewModel::class.java).requestFollow(room.uid).observe(this, Observer {

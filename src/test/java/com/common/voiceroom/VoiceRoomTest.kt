@@ -31,6 +31,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import start.Accounts
 import start.LocalBackend
 import start.waitFor
+import start.nextStartedActivity
 
 /** Alice's voice room, as Bob on this device finds it in the list, enters it, takes a seat and is refused a barrage. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +39,17 @@ import start.waitFor
 class VoiceRoomTest {
     @get:Rule val backend = LocalBackend()
 
-    @After fun signOut() = UserConfig.clearUserData()
+    private val opened = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
+
+    /** Closes the rooms opened, as leaving them does (their sound, chat room and player), then signs out. */
+    @After fun signOut() {
+        opened.forEach { runCatching { it.pause().stop().destroy() } }
+        com.common.voiceroom.dj.DjManager.pause()
+        UserConfig.clearUserData()
+    }
+
+    private fun <T : android.app.Activity> open(type: Class<T>, intent: android.content.Intent?): T =
+        Robolectric.buildActivity(type, intent).also { opened.add(it) }.setup().get()
 
     @Test
     fun listenerSeesTheTopicTakesASeatAndIsRefusedABarrageWithoutDiamonds() {
@@ -54,8 +65,7 @@ class VoiceRoomTest {
         Accounts.useOnThisDevice(bob)
         val listed = Accounts.post("liveroom/multiroom/list", bob.userToken, MultiRoomList.MultiRoomListReq.getDefaultInstance(),
             MultiRoomList.MultiRoomListRes.parser()).roomsList.single()
-        val activity = Robolectric.buildActivity(MultiVoiceActivity::class.java,
-            JumpUtils.createMultiVoiceIntent(MultiVoiceInfoEntity(listed), 3)).setup().get()
+        val activity = open(MultiVoiceActivity::class.java, JumpUtils.createMultiVoiceIntent(MultiVoiceInfoEntity(listed), 3))
         val room = activity.supportFragmentManager.findFragmentById(android.R.id.content) as VoiceRoomFragment
         val topic = room.requireView().findViewById<TextView>(R.id.tvRoomTopic)
         assertTrue(waitFor { topic.text.toString() == "Tonight: jazz" })
@@ -84,7 +94,7 @@ class VoiceRoomTest {
         Accounts.useOnThisDevice(alice)
         val info = MultiVoiceInfoEntity(Accounts.post("liveroom/liveroom/info", alice.userToken, com.belderia.pepper.proto.LiveRoomInfo.LiveRoomInfoReq
             .newBuilder().setUid(alice.uid).build(), com.belderia.pepper.proto.LiveRoomInfo.LiveRoomInfoRes.parser()))
-        return Robolectric.buildActivity(MultiVoicePrincessActivity::class.java, JumpUtils.createMultiVoicePrincessIntent(info, 3)).setup().get()
+        return open(MultiVoicePrincessActivity::class.java, JumpUtils.createMultiVoicePrincessIntent(info, 3))
     }
 
     private fun tap(activity: Activity, id: Int) = assertTrue(waitFor { activity.findViewById<View>(id)?.isShown == true }).also {
@@ -140,7 +150,7 @@ class VoiceRoomTest {
         assertTrue(waitFor { linked })
         val listed = Accounts.post("liveroom/multiroom/list", bob.userToken, MultiRoomList.MultiRoomListReq.getDefaultInstance(),
             MultiRoomList.MultiRoomListRes.parser()).roomsList.single()
-        val activity = Robolectric.buildActivity(MultiVoiceActivity::class.java, JumpUtils.createMultiVoiceIntent(MultiVoiceInfoEntity(listed), 3)).setup().get()
+        val activity = open(MultiVoiceActivity::class.java, JumpUtils.createMultiVoiceIntent(MultiVoiceInfoEntity(listed), 3))
         assertTrue(waitFor { com.lorsalin.live.business.LiveManager.isConnected() })
 
         Accounts.post("liveroom/liveroom/summary", alice.userToken, LiveSummary.LiveSummaryReq.newBuilder().setHuid(alice.uid)
@@ -167,7 +177,7 @@ class VoiceRoomTest {
         UserConfig.updateCurrentDiamond(gift.price)
         val listed = Accounts.post("liveroom/multiroom/list", bob.userToken, MultiRoomList.MultiRoomListReq.getDefaultInstance(),
             MultiRoomList.MultiRoomListRes.parser()).roomsList.single()
-        val activity = Robolectric.buildActivity(MultiVoiceActivity::class.java, JumpUtils.createMultiVoiceIntent(MultiVoiceInfoEntity(listed), 3)).setup().get()
+        val activity = open(MultiVoiceActivity::class.java, JumpUtils.createMultiVoiceIntent(MultiVoiceInfoEntity(listed), 3))
         tap(activity, R.id.ivGift)
         val gifts = activity.findViewById<android.view.ViewGroup>(R.id.voiceGiftPages).let { pages ->
             assertTrue(waitFor { pages.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)?.childCount ?: 0 > 0 })
@@ -178,5 +188,65 @@ class VoiceRoomTest {
         assertTrue(waitFor { UserConfig.getCurrentDiamond().value == 0L })
         assertEquals(10005, Accounts.post("pepper-mall-rest/mall/voice/room/gift/send", bob.userToken, send,
             com.belderia.pepper.proto.VoiceRoomGiftSend.Response.parser()).code)
+    }
+
+    @Test
+    fun hostMakesAListenerAManagerListedInTheRoomSettings() {
+        val alice = Accounts.signIn("alice")
+        val bob = Accounts.signIn("bob")
+        val started = start(alice)
+        enter(bob, started.roomId)
+        val activity = hostRoom(alice, started)
+
+        LiveEventBus.get("LIVE_PROFILE_INFO", BaseMultiVoiceFragment.ProfileInfo::class.java).post(BaseMultiVoiceFragment.ProfileInfo(bob.uid, true))
+        tap(activity, R.id.tvReports)
+        assertTrue(waitFor { activity.findViewById<View>(R.id.btnCancel) != null })
+        val commands = (activity.findViewById<View>(R.id.btnCancel).parent as View).findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
+        assertTrue(waitFor { commands.childCount == 3 })
+        commands.getChildAt(1).performClick()
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.setting_success) })
+
+        tap(activity, R.id.ivSetting)
+        val settings = open(com.common.voiceroom.roomsetting.setting.VoiceRoomSettingsActivity::class.java, nextStartedActivity())
+        tap(settings, R.id.tvManager)
+        val managers = open(com.common.voiceroom.roomsetting.livemanger.LiveManagementActivity::class.java, nextStartedActivity())
+        assertTrue(waitFor { managers.findViewById<TextView>(R.id.tvUserName)?.text == "bob" })
+    }
+
+    /** The device's music library (MediaStore) holding one song, a file on the device. */
+    class Music : android.content.ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: android.net.Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) =
+            android.database.MatrixCursor(arrayOf("_id", "_data", "_display_name", "album", "artist", "_size", "duration")).apply {
+                addRow(arrayOf<Any>(7, song.path, "song.mp3", "Album", "Artist", song.length(), 180000))
+            }
+        override fun getType(uri: android.net.Uri): String? = null
+        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+        override fun delete(uri: android.net.Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<out String>?) = 0
+
+        companion object {
+            val song: java.io.File by lazy { java.io.File.createTempFile("song", ".mp3").apply { writeBytes(ByteArray(64)) } }
+        }
+    }
+
+    @Test
+    fun hostAddsTheDevicesMusicAndPlaysIt() {
+        val alice = Accounts.signIn("alice")
+        val started = start(alice)
+        Robolectric.setupContentProvider(Music::class.java, android.provider.MediaStore.AUTHORITY)
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(Music.song.path),
+            org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(180000, 0))
+        val activity = hostRoom(alice, started)
+        unnamed.AppDataLoader.onUserLogin()
+
+        tap(activity, R.id.tvDj)
+        tap(activity, R.id.ivAdd)
+        val list = (activity.findViewById<View>(R.id.countText).parent as View).findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
+        assertTrue(waitFor { list.childCount == 1 })
+        list.getChildAt(0).performClick()
+        assertTrue(waitFor { com.common.voiceroom.dj.DjManager.isPlaying() })
+        activity.findViewById<View>(R.id.tvDj).performClick()
+        assertTrue(waitFor { activity.findViewById<TextView>(R.id.tvName)?.text == "song.mp3" })
     }
 }

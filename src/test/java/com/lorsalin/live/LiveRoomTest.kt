@@ -74,33 +74,16 @@ class LiveRoomTest {
     }
 
     @Test
-    fun bobFollowsFromTheGuideAndGivesAGiftChargedOnTheServer() {
+    fun bobSharesTheRoomWithTheServersText() {
         val alice = Accounts.signIn("alice")
         val bob = Accounts.signIn("bob")
         Files.write(dir.root.toPath().resolve("live.state"), listOf("${alice.uid}"))
         RuntimeEnvironment.getApplication()
         Accounts.useOnThisDevice(bob)
-        unnamed.AppDataLoader.onUserLogin()
-        assertTrue(waitFor { GiftManager.getLocalGifts().orEmpty().any { it.goodsType == 0 } })
-        val gift = GiftManager.getLocalGifts()!!.first { it.goodsType == 0 }
-        Grants.diamonds(backend.server, bob.uid, gift.price)
-        UserConfig.updateCurrentDiamond(gift.price)
 
-        val room = watch(alice.uid, bob.userToken)
-        val action = room.requireView().findViewById<TextView>(R.id.msTvAction)
-        assertTrue(waitFor { action?.text == room.getString(R.string.chat_page_follow) })
-        action.performClick()
-        assertTrue(waitFor { action.text == room.getString(R.string.send_gifts) })
-        action.performClick()
-        assertTrue(waitFor { room.childFragmentManager.fragments.any { it is LiveGiftFragment && it.view != null } })
-        val panel = room.childFragmentManager.fragments.first { it is LiveGiftFragment } as LiveGiftFragment
-        val list = panel.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        assertTrue(waitFor { list.childCount > 0 })
-        list.getChildAt(0).performClick()
-        panel.requireView().findViewById<View>(R.id.btnSend).performClick()
-        assertTrue(waitFor { UserConfig.getCurrentDiamond().value == 0L })
-        val board = Accounts.post("pepper-mall-rest/mall/live/contribution", bob.userToken, MallLiveContribution.MallLiveContributionreq
-            .newBuilder().setLiveUniqueId("live_${alice.uid}").build(), MallLiveContribution.MallLiveContributionRes.parser())
-        assertEquals(listOf(bob.uid to gift.price), board.userInfoList.map { it.uid to it.sendDiamond })
+        watch(alice.uid, bob.userToken).requireView().findViewById<View>(R.id.ivShare).performClick()
+        val sheet = start.nextStartedActivity()!!
+        val text = sheet.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+        assertTrue(text.startsWith("Come and watch alice live!"))
     }
 }

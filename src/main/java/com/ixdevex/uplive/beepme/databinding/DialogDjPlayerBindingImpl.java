@@ -39,8 +39,12 @@ public class DialogDjPlayerBindingImpl extends DialogDjPlayerBinding {
     private long mDirtyFlags = -1L;
 
     public DialogDjPlayerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
+
+    /** The next, mode, close and hide buttons. */
+    @NonNull
+    private final View[] mboundViews;
 
     private DialogDjPlayerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -55,6 +59,8 @@ public class DialogDjPlayerBindingImpl extends DialogDjPlayerBinding {
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.ivPlay.setTag(null);
+        this.mboundViews = new View[]{(View) bindings[9], (View) bindings[10], (View) bindings[11], (View) bindings[12]};
+        for (View view : mboundViews) view.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -111,6 +117,7 @@ public class DialogDjPlayerBindingImpl extends DialogDjPlayerBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             OnClickListener v = mClick;
             this.ivPlay.setOnClickListener(v);
+            for (View view : mboundViews) view.setOnClickListener(v);
         }
     }
 }

@@ -27,11 +27,13 @@ public class DialogUserMusicListBindingImpl extends DialogUserMusicListBinding {
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final View mboundView4;
 
     private long mDirtyFlags = -1L;
 
     public DialogUserMusicListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private DialogUserMusicListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,6 +45,8 @@ public class DialogUserMusicListBindingImpl extends DialogUserMusicListBinding {
         this.mboundView0.setTag(null);
         this.countText.setTag(null);
         this.emptyView.setTag(null);
+        this.mboundView4 = (View) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,6 +104,7 @@ public class DialogUserMusicListBindingImpl extends DialogUserMusicListBinding {
             OnClickListener v = mClickListener;
             this.countText.setOnClickListener(v);
             this.emptyView.setOnClickListener(v);
+            this.mboundView4.setOnClickListener(v);
         }
     }
 }

@@ -1,6 +1,7 @@
 // Part of the backend stand-in: the game centre's games (game-web/game/res/list), read from
-// data/games.json; each game's page address is given relative to the server's base URL (the games
-// themselves are H5 pages of a game provider that can't be had, so no page is served there).
+// data/games.json; each game's page address is given relative to the server's base URL, where a plain
+// page names the game (the games themselves are H5 pages of a game provider
+// that can't be had).
 package backend;
 
 import com.belderia.pepper.proto.gd;
@@ -21,6 +22,16 @@ final class Games {
                         .setNum(g.get("num").getAsInt()));
             }
             return res.build();
+        });
+        s.rawRoute("game/", (exchange, path, body, user) -> {
+            for (JsonElement e : BackendServer.data("games").getAsJsonArray()) {
+                JsonObject g = e.getAsJsonObject();
+                if (!path.equals(g.get("gameUrl").getAsString())) continue;
+                exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+                return ("<html><head><title>" + g.get("gameName").getAsString() + "</title></head><body><h1>" + g.get("gameName").getAsString()
+                        + "</h1></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            }
+            return null;
         });
     }
 }

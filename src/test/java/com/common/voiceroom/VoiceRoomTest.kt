@@ -82,6 +82,34 @@ class VoiceRoomTest {
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.error_code_10005) })
     }
 
+    @Test
+    fun hostCreatesTheRoomWithAPickedCoverAndAListenerFindsIt() {
+        val alice = Accounts.signIn("alice")
+        val bob = Accounts.signIn("bob")
+        Accounts.useOnThisDevice(alice)
+        start.MediaDevice.setUp()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val ready = open(MultiVoiceReadyActivity::class.java, null)
+        tap(ready, R.id.clCover)
+        val pick = nextStartedActivity()!!
+        shadowOf(ready).receiveResult(pick, Activity.RESULT_OK, start.MediaDevice.answer(pick))
+        val cropping = nextStartedActivity()!!
+        val crop = open(com.ixdevex.uplive.beepme.business.crop.CropActivity::class.java, cropping)
+        crop.findViewById<View>(R.id.tvConfirm).performClick()
+        shadowOf(ready).receiveResult(cropping, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+        ready.findViewById<TextView>(R.id.editTextTextPersonName).text = "Alice's room"
+        assertTrue(waitFor { (ready.supportFragmentManager.findFragmentById(android.R.id.content) as MultiVoiceReadyFragment)
+            .viewModel.cover.get()?.startsWith("http") == true })
+        tap(ready, R.id.textView96)
+        assertTrue(waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.component?.className == MultiVoicePrincessActivity::class.java.name })
+
+        val listed = Accounts.post("liveroom/multiroom/list", bob.userToken, MultiRoomList.MultiRoomListReq.getDefaultInstance(),
+            MultiRoomList.MultiRoomListRes.parser()).roomsList.single()
+        assertEquals("Alice's room" to alice.uid, listed.roomTitle to listed.uid)
+        assertTrue(java.net.URL(listed.coverUrl).readBytes().isNotEmpty())
+    }
+
     private fun start(host: com.belderia.pepper.proto.LoginProto.LoginRes) = Accounts.post("liveroom/multi/start", host.userToken,
         MultiLiveStart.MultiLiveStartReq.newBuilder().setLiveType(5).setRoomTitle("Jazz").setCoverUrl("c").build(), MultiLiveStart.MultiLiveStartRes.parser())
 

@@ -27,6 +27,11 @@ class LocalBackend(private val dir: () -> java.nio.file.Path? = { null }) : Exte
         System.setProperty("bm.api.url", server.baseUrl())
     }
 
+    /** Starts the server again (after server.stop()) on its port, with the state of its directory. */
+    fun startAgain() {
+        server = BackendServer.start(0, dir())
+    }
+
     /** Signs a new user up as the app does (a third-party login, then the register form); the server's login answer. */
     fun signUp(name: String): LoginProto.LoginRes {
         val login = UserLogin.LoginRes.parseFrom(post("user-web/user/login/third",

@@ -1,12 +1,14 @@
 // Stand-in for Google Play Billing (com.android.billingclient), which no registry serves. There is
 // no Play store here: it answers unpaid, so no purchase ever succeeds and no purchase is ever
-// owned. Only code among the tests may set paid to true; a purchase then succeeds and is kept in
-// this client until the process ends.
+// owned. Only code among the tests may set paid to true; a purchase then succeeds and is kept by
+// the device's store (a preferences file of the app's data), as Play keeps it for the next start.
 package com.android.billingclient.api;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -35,11 +37,11 @@ public class BillingClient {
     }
 
     private final String packageName;
-    private final List<Purchase> inapp = new ArrayList<>();
-    private final List<Purchase> subs = new ArrayList<>();
+    private final SharedPreferences store;
 
     public BillingClient(Context context) {
         this.packageName = context.getPackageName();
+        this.store = context.getApplicationContext().getSharedPreferences("billing_store", Context.MODE_PRIVATE);
     }
 
     /** Buys sku (of skuType) with payload as the developer payload. */
@@ -55,7 +57,7 @@ public class BillingClient {
                     .put("purchaseTime", System.currentTimeMillis())
                     .put("purchaseState", Purchase.PURCHASED)
                     .put("developerPayload", payload);
-            listOf(skuType).add(new Purchase(json.toString(), ""));
+            store.edit().putString(skuType, owned(skuType).put(json.toString()).toString()).commit();
             return new BillingResult(BillingResponseCode.OK, "");
         } catch (JSONException e) {
             return new BillingResult(BillingResponseCode.BILLING_UNAVAILABLE, e.toString());
@@ -64,11 +66,17 @@ public class BillingClient {
 
     /** The purchases of skuType that this client holds. */
     public Purchase.PurchasesResult queryPurchases(String skuType) {
-        return new Purchase.PurchasesResult(new BillingResult(BillingResponseCode.OK, ""),
-                new ArrayList<>(listOf(skuType)));
+        List<Purchase> list = new ArrayList<>();
+        try {
+            JSONArray owned = owned(skuType);
+            for (int i = 0; i < owned.length(); i++) list.add(new Purchase(owned.getString(i), ""));
+        } catch (JSONException e) {
+            return new Purchase.PurchasesResult(new BillingResult(BillingResponseCode.BILLING_UNAVAILABLE, e.toString()), list);
+        }
+        return new Purchase.PurchasesResult(new BillingResult(BillingResponseCode.OK, ""), list);
     }
 
-    private List<Purchase> listOf(String skuType) {
-        return SkuType.SUBS.equals(skuType) ? subs : inapp;
+    private JSONArray owned(String skuType) throws JSONException {
+        return new JSONArray(store.getString(skuType, "[]"));
     }
 }

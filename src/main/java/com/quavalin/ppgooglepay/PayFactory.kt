@@ -8,7 +8,7 @@ import unnamed.PurchaseData
 
 /**
  * Runs a Google Play purchase: it starts the billing flow for the request's product and hands the
- * outcome back as a PurchaseData. count is 1 when bought (with the purchases of that type), 2 when
+ * outcome back as a PurchaseData. count is 1 when bought (with the purchase just made), 2 when
  * the store refused or the user cancelled, 4 when the product was already owned.
  */
 class PayFactory private constructor() {
@@ -35,7 +35,9 @@ class PayFactory private constructor() {
             callback(PurchaseData(PAY_FAILED, null))
             return
         }
-        val bought: Purchase.PurchasesResult = client.queryPurchases(itemType)
+        // the purchase of this flow: the one carrying the request's payload, as the store's update hands it
+        val held = client.queryPurchases(itemType)
+        val bought = Purchase.PurchasesResult(held.billingResult, held.purchasesList?.filter { it.developerPayload == request.payload })
         callback(PurchaseData(PAY_SUCCESS, bought))
     }
 

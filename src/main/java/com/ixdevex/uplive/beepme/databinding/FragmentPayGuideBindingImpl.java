@@ -110,10 +110,11 @@ public class FragmentPayGuideBindingImpl extends FragmentPayGuideBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        // the offered product: its name on the product button, its price below
+        // the offered product: its name on the product button, its price below beside the struck-through full price
         if (mItem != null) {
             this.btnGood.setText(mItem.getName());
-            this.layoutPrice.setText(mItem.getCurrencySymbol() + mItem.getMoneyString());
+            this.layoutPrice.setText(mItem.getMoneyString());
+            this.tvOriginalPrice.setText(com.ixdevex.uplive.beepme.util.ErrorHandler.INSTANCE.formatPrice(mItem.getTotalMoney(), mItem.getCurrencySymbol()));
         }
     }
 }

@@ -1,6 +1,9 @@
 package com.ixdevex.uplive.beepme.business.pay
 
+import android.content.DialogInterface
 import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import com.android.billingclient.api.BillingClient
 import com.belderia.pepper.proto.ProfileProto
 import com.ixdevex.uplive.beepme.business.pay.vo.PaymentResultEntity
@@ -9,6 +12,7 @@ import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.serenat.videochat.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 import start.LocalBackend
 import start.nextStartedActivity
 import start.waitFor
@@ -23,13 +28,15 @@ import unnamed.AppDataLoader
 
 /**
  * A product of the diamond wallet, picked and paid at the checkout: the store stand-in answers unpaid and the
- * failure page shows; a test that sets the store to paid sees the server validate the order and grant the diamonds.
- * The quick diamond dialog lists the same products.
+ * failure page shows; a test that sets the store to paid sees the server validate the order and grant the diamonds,
+ * also for a purchase whose validation is left to the next sign-in. The quick diamond dialog lists the same products
+ * and, closed, offers the timed product; the wallet asks an unpaid user to become VIP first.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class PayTest {
-    @get:Rule val backend = LocalBackend()
+    private val dir = java.nio.file.Files.createTempDirectory("pay")
+    @get:Rule val backend = LocalBackend { dir }
 
     private lateinit var token: String
 
@@ -40,7 +47,7 @@ class PayTest {
     }
 
     /** Alice signs in, picks the wallet's first product (60 diamonds) and pays; the payment status page's entity. */
-    private fun payForFirstProduct(): PaymentResultEntity {
+    private fun payForFirstProduct(beforePay: () -> Unit = {}): PaymentResultEntity {
         RuntimeEnvironment.getApplication()
         UserConfig.markProtocolRead()
         val login = backend.signUp("alice")
@@ -52,6 +59,7 @@ class PayTest {
         waitFor { fragment.adapter.itemCount > 0 }
         fragment.onItemClick(View(wallet), fragment.adapter.getItem(0), 0)
         val checkout = Robolectric.buildActivity(CheckStandActivity::class.java, nextStartedActivity()).setup().get()
+        beforePay()
         checkout.findViewById<View>(R.id.tvBuy).performClick()
         val status = nextStartedActivity()!!
         assertEquals(PaymentStatusActivity::class.java.name, status.component?.className)
@@ -61,8 +69,8 @@ class PayTest {
     private fun diamonds() = ProfileProto.ProfileRes.parseFrom(
         backend.post("user-web/user/profile/self", ProfileProto.ProfileReq.getDefaultInstance(), token)).profile.assetDiamond
 
-    @Test
-    fun diamondDialogListsTheServersProducts() {
+    /** Alice opens the quick diamond dialog, as a live room's gift panel does; its fragment once the products are listed. */
+    private fun diamondDialog(): DiamondDialogFragment {
         RuntimeEnvironment.getApplication()
         UserConfig.applyLoginProfile(backend.signUp("alice"))
         val wallet = Robolectric.buildActivity(DiamondWalletActivity::class.java).setup().get()
@@ -70,7 +78,38 @@ class PayTest {
         val dialog = Robolectric.buildActivity(DiamondDialogActivity::class.java, nextStartedActivity()).setup().get()
         val fragment = dialog.supportFragmentManager.findFragmentById(android.R.id.content) as DiamondDialogFragment
         waitFor { fragment.mAdapter.itemCount > 0 }
-        assertEquals(listOf(1001L, 1002L, 1003L, 1004L), fragment.mAdapter.getItems().map { it.id })
+        return fragment
+    }
+
+    @Test
+    fun diamondDialogListsTheServersProducts() {
+        assertEquals(listOf(1001L, 1002L, 1003L, 1004L), diamondDialog().mAdapter.getItems().map { it.id })
+    }
+
+    @Test
+    fun closedDiamondDialogOffersTheTimedProductWithItsCountdown() {
+        diamondDialog().binding.a.performClick()
+        val guide = Robolectric.buildActivity(PayGuideActivity::class.java, nextStartedActivity()).setup().get()
+        val binding = (guide.supportFragmentManager.findFragmentById(android.R.id.content) as PayGuideFragment).binding
+        assertEquals("200 Diamonds offer", binding.btnGood.text.toString())
+        assertEquals("$2.99", binding.layoutPrice.text.toString())
+        assertEquals("30:00", "${binding.tvMinute.text}:${binding.tvSecond.text}") // the product's 1800 seconds
+        assertTrue(waitFor { "${binding.tvMinute.text}:${binding.tvSecond.text}" == "29:59" })
+    }
+
+    @Test
+    fun walletAsksAnUnpaidUserToBecomeVipAndTheVipCentreListsItsProducts() {
+        RuntimeEnvironment.getApplication()
+        UserConfig.applyLoginProfile(backend.signUp("alice"))
+        val wallet = Robolectric.buildActivity(DiamondWalletActivity::class.java).setup().get()
+        with(JumpUtils) { wallet.supportFragmentManager.findFragmentById(android.R.id.content)!!.openDiamondWallet() }
+        val prompt = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("Become VIP to unlock this", prompt.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val centre = Robolectric.buildActivity(MemberCenterActivity::class.java, nextStartedActivity()).setup().get()
+        val fragment = centre.supportFragmentManager.findFragmentById(android.R.id.content) as MemberCenterFragment
+        waitFor { fragment.mAdapter.itemCount > 0 }
+        assertEquals(listOf(2001L, 2003L, 2012L), fragment.mAdapter.getItems().map { it.id })
     }
 
     @Test
@@ -84,5 +123,15 @@ class PayTest {
         BillingClient.paid = true
         assertEquals("1", payForFirstProduct().payStatus)
         assertEquals(60L, diamonds())
+    }
+
+    @Test
+    fun purchaseLeftUnvalidatedIsValidatedAtTheNextSignIn() {
+        BillingClient.paid = true
+        // the server is away while the app validates: the failure page, the purchase kept by the store
+        assertEquals("2", payForFirstProduct { backend.server.stop() }.payStatus)
+        backend.startAgain() // back on its port with its state
+        AppDataLoader.onUserLogin() // the next start's sign-in finds the purchase and has it validated
+        assertTrue(waitFor { diamonds() == 60L })
     }
 }

@@ -5,8 +5,13 @@
 // call's state from call-web/call/state (by its id, or with id 0 the call that rings for the asker).
 // The end states are the call record's showStatus values the app shows, as the caller / the callee
 // sees them: 2/1 refused, 3/4 cancelled, 5/6 not answered, 7 ended, 8 busy. Kept in memory.
+// Over the IM link (ImServer) the callee is told of a ringing call (a Multilive message, cmd 2002, with
+// showStatus 0) and both sides get the call's record (cmd 2002 with the end as that side sees it and
+// how long the call lasted) when it ends.
 package backend;
 
+import com.belderia.cloud.im.proto.AigIMContent;
+import com.belderia.cloud.im.proto.AigIMMessage;
 import com.belderia.pepper.proto.CallRejectProto;
 import com.belderia.pepper.proto.CallResultProto;
 import com.belderia.pepper.proto.CallState;
@@ -78,6 +83,7 @@ final class Calls {
         Call call = new Call(nextId++, caller.uid, callee.uid, request.getAvType() == 2 ? 2 : 1);
         calls.put(call.id, call);
         if (busy(caller.uid, call) || busy(callee.uid, call)) end(call, 8);
+        else tell(call, call.rid, 0);
         return result(call.showStatus == 0 ? 0 : 8, call.showStatus == 0 ? "ringing" : "busy", call);
     }
 
@@ -113,9 +119,7 @@ final class Calls {
         if (c == null) return CallState.Res.newBuilder().setCode(id == 0 ? 0 : 1).build();
         live(c);
         // the end as this side sees it
-        int status = c.showStatus;
-        if (uid == c.rid && (status == 3 || status == 5)) status++;
-        if (uid == c.rid && status == 2) status = 1;
+        int status = sideStatus(uid, c);
         return CallState.Res.newBuilder().setCode(c.code).setMultiLiveId(c.id).setSid(c.sid).setRid(c.rid)
                 .setAvType(c.avType).setShowStatus(status).setKeepTime(keepTime(c)).setCostDiamond(price(c))
                 .setAnswered(c.answeredAt != 0).build();
@@ -138,6 +142,26 @@ final class Calls {
     private void end(Call c, int showStatus) {
         c.keepTime = keepTime(c);
         c.showStatus = showStatus;
+        tell(c, c.sid, showStatus);
+        tell(c, c.rid, sideStatus(c.rid, c));
+    }
+
+    /** The end as the given side sees it: the callee's refusal, cancel and no-answer have their own values. */
+    private static int sideStatus(long uid, Call c) {
+        int status = c.showStatus;
+        if (uid == c.rid && (status == 3 || status == 5)) status++;
+        if (uid == c.rid && status == 2) status = 1;
+        return status;
+    }
+
+    /** The call's Multilive message (cmd 2002, from the caller to the callee) to one side over the IM link. */
+    private void tell(Call c, long to, int showStatus) {
+        if (server.im == null) return;
+        AigIMContent.Multilive body = AigIMContent.Multilive.newBuilder().setShowUid(c.sid).setShowStatus(showStatus)
+                .setChatType(c.avType).setKeepTime(c.keepTime).build();
+        server.im.push(to, AigIMMessage.AigMessage.newBuilder().setCmd(2002).setMsgId("call-" + c.id + "-" + to + "-" + showStatus)
+                .setSendUid(c.sid).setReceiver(c.rid).setSendTime(System.currentTimeMillis())
+                .setBody(body.toByteString()).build());
     }
 
     private static int keepTime(Call c) {

@@ -127,18 +127,27 @@ final class ImServer {
     }
 
     /** Stamps a packet and delivers it to its receiver, or keeps it until the receiver connects. */
-    synchronized void relay(AigIMMessage.AigMessage packet) {
+    void relay(AigIMMessage.AigMessage packet) {
+        push(packet.getReceiver(), packet);
+    }
+
+    /**
+     * Stamps a packet and delivers it to the user {@code to} (its receiver, or its sender for the sender's
+     * copy of a server's message); kept until that user connects only when it is the receiver.
+     */
+    synchronized void push(long to, AigIMMessage.AigMessage packet) {
         AigIMMessage.AigMessage stamped = packet.toBuilder().setReceiveTime(System.currentTimeMillis())
                 .setMsgVersion(++version).build();
-        OutputStream out = online.get(stamped.getReceiver());
+        OutputStream out = online.get(to);
         if (out != null) {
             try {
                 write(out, stamped);
                 return;
             } catch (IOException e) {
-                online.remove(stamped.getReceiver());
+                online.remove(to);
             }
         }
+        if (to != stamped.getReceiver()) return;
         kept.add(stamped);
         save();
     }

@@ -350,30 +350,49 @@ object PhoneCallManager {
     private var watchTimer: Timer? = null
 
     /**
-     * 登录后每两秒问一次服务端有没有打给自己的电话（call-web/call/state，编号 0）；
-     * 空闲时响铃的来电交给 [onIncomingCall]。
+     * 登录后每两秒问一次服务端有没有打给自己的电话（长连接上的来电消息到时马上问，见 [onCallMessage]）。
      */
     private fun watchCalls() {
         watchTimer?.cancel()
         watchTimer = Timer("calls", true).apply {
             schedule(object : TimerTask() {
-                override fun run() {
-                    if (state != STATE_IDLE || UserConfig.uidValue == 0L) return
-                    post("call-web/call/state", CallState.Req.getDefaultInstance(), object : Callback {
-                        override fun onFailure(call: Call, e: IOException) {
-                        }
-
-                        override fun onResponse(call: Call, response: Response) {
-                            if (!response.isSuccessful) return
-                            val res = CallState.Res.parseFrom(response.body!!.bytes())
-                            if (res.multiLiveId != 0L && res.rid == UserConfig.uidValue && !res.answered && res.showStatus == 0) {
-                                onMain { onIncomingCall(res) }
-                            }
-                        }
-                    })
-                }
+                override fun run() = checkIncoming()
             }, 0L, 2000L)
         }
+    }
+
+    /** 问服务端（call-web/call/state，编号 0）：空闲时响铃的来电交给 [onIncomingCall] */
+    private fun checkIncoming() {
+        if (state != STATE_IDLE || UserConfig.uidValue == 0L) return
+        post("call-web/call/state", CallState.Req.getDefaultInstance(), object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
+            }
+
+            override fun onResponse(call: Call, response: Response) {
+                if (!response.isSuccessful) return
+                val res = CallState.Res.parseFrom(response.body!!.bytes())
+                if (res.multiLiveId != 0L && res.rid == UserConfig.uidValue && !res.answered && res.showStatus == 0) {
+                    onMain { onIncomingCall(res) }
+                }
+            }
+        })
+    }
+
+    /** 长连接上通话的记录到达（对方或服务端结束了通话）：通话页马上问一次通话的状态 */
+    val callChanged = MutableLiveData<Long>()
+
+    /**
+     * 长连接上的通话消息（cmd 2002，Multilive）：showStatus 0 是打给自己的来电，马上向服务端问这通电话，不存；
+     * 其余是通话的记录，存进会话。返回 true 表示这条消息不存。
+     */
+    fun onCallMessage(entity: ChatEntity): Boolean {
+        val multilive = entity.msg as? AigIMContent.Multilive ?: return true
+        if (multilive.showStatus == 0) {
+            if (entity.receiver == UserConfig.uidValue) checkIncoming()
+            return true
+        }
+        if (state != STATE_IDLE) callChanged.postValue(entity.chatWithId)
+        return false
     }
 
     /**

@@ -3,6 +3,8 @@ package com.ixdevex.uplive.beepme.business.phonecall
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.message.UserReportActivity
@@ -75,5 +77,17 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
         binding.btnSwitchCamera.visibility = View.GONE
         binding.btnFloatWindow.visibility = View.GONE
         binding.vHangup.setOnClickListener { (parentFragment as? TelephoneFragment)?.hangUp() }
+        binding.tvChat.setOnClickListener { showInput() }
+    }
+
+    /** The in-call message box: a text sent to the other side over the IM link (cmd 2060). */
+    private fun showInput() {
+        val input = EditText(requireContext()).apply { setHint(R.string.call_chat_hint) }
+        AlertDialog.Builder(requireContext()).setView(input)
+                .setPositiveButton(R.string.voice_room_barrage_send) { _, _ ->
+                    val text = input.text.toString().trim()
+                    if (text.isNotEmpty()) ChatManager.sendCallText(text, uid)
+                }
+                .setNegativeButton(R.string.cancel, null).show()
     }
 }

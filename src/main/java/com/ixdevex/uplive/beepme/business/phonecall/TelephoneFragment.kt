@@ -148,16 +148,28 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
             timer = Timer().apply { schedule(PendingCallTask(), PENDING_TIMEOUT) }
         }
         binding.root.postDelayed(watchState, STATE_INTERVAL)
+        // The call's record on the IM link: the other side or the server ended it, asked at once.
+        PhoneCallManager.callChanged.observe(this) {
+            if (it == dialingUid && !checking) {
+                binding.root.removeCallbacks(watchState)
+                watchState.run()
+            }
+        }
     }
+
+    /** A state request is on its way. */
+    private var checking = false
 
     /** Asks the server how the call stands; when the other side or the server ended it, the page ends too. */
     private val watchState: Runnable = Runnable {
         if (finished) return@Runnable
+        checking = true
         val state = viewModel.fetchCallState(dialingUid)
         state.observe(this, object : Observer<Resource<CallState.Res>> {
             override fun onChanged(it: Resource<CallState.Res>?) {
                 if (it == null || it.status == ApiStatus.LOADING) return
                 state.removeObserver(this)
+                checking = false
                 val res = it.data
                 if (res != null && res.showStatus != 0 && res.multiLiveId == TelephoneManager.multiLiveId) {
                     Toast.makeText(requireContext(), if (res.code == 10005) getString(R.string.error_code_10005)

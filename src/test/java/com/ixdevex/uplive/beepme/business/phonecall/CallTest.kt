@@ -1,7 +1,17 @@
 package com.ixdevex.uplive.beepme.business.phonecall
 
 import android.Manifest
+import android.content.DialogInterface
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import com.belderia.cloud.im.proto.AigIMBusiness
+import com.belderia.cloud.im.proto.AigIMContent
+import com.belderia.cloud.im.proto.AigIMMessage
+import com.ixdevex.uplive.beepme.business.message.im.ChatManager
+import com.ixdevex.uplive.beepme.im.IMCore
+import java.net.Socket
+import org.robolectric.shadows.ShadowDialog
 import android.widget.TextView
 import backend.Grants
 import com.belderia.pepper.proto.CallResultProto
@@ -37,6 +47,8 @@ class CallTest {
     @get:Rule val backend = LocalBackend()
 
     @After fun signOut() {
+        IMCore.getInstance().release()
+        ChatManager.onUserLogout()
         PhoneCallManager.release()
         UserConfig.clearUserData()
     }
@@ -86,6 +98,53 @@ class CallTest {
         assertTrue(waitFor { page.isFinishing })
         assertTrue(waitFor { media("streams", room) == "alice-device\t${alice.uid}\n" })
         assertTrue(!PhoneCallManager.isInCall())
+    }
+
+    /**
+     * Over the IM link alone (no asking every two seconds): Alice's video call rings on Bob's device, his in-call
+     * text reaches her link, and her hang-up leaves the call's record in his conversations.
+     */
+    @Test
+    fun imLinkRingsCarriesInCallTextAndLeavesTheRecord() {
+        Grants.diamonds(backend.server, alice.uid, 120)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        Accounts.useOnThisDevice(bob)
+        UserConfig.saveLoginProfile(bob)
+        Robolectric.buildActivity(SettingActivity::class.java).setup()
+        IMCore.getInstance().connect(app, false)
+        assertTrue(waitFor { IMCore.getInstance().isConnected })
+        Accounts.post("call-web/call/invite", alice.userToken, CallState.Req.newBuilder().setRid(bob.uid).setAvType(2).build(),
+            CallResultProto.CallResultRes.parser())
+        val page = Robolectric.buildActivity(TelephoneActivity::class.java, nextStartedActivity()!!).setup().get()
+        page.findViewById<View>(R.id.btnAccept).performClick()
+        val room = "call_${alice.uid}_${bob.uid}"
+        media("login", room, "alice-device")
+        media("publish", room, "alice-device", alice.uid.toString())
+        assertTrue(waitFor { PhoneCallManager.isLiveCallActive() && page.findViewById<View>(R.id.tvChat) != null })
+
+        page.findViewById<View>(R.id.tvChat).performClick()
+        val box = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        findEdit(box.window!!.decorView)!!.setText("Hi Alice")
+        box.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(waitFor { ChatManager.messages!!.any { it.cmd == 2060 && it.sendStatus == 1 } })
+        Socket(alice.getImHosts(0).substringBefore(':'), alice.getImHosts(0).substringAfter(':').toInt()).use { link ->
+            link.soTimeout = 10_000
+            AigIMMessage.AigMessage.newBuilder().setCmd(3).setBody(AigIMBusiness.LoginReq.newBuilder().setUserToken(alice.userToken)
+                .build().toByteString()).build().writeDelimitedTo(link.getOutputStream())
+            val got = generateSequence { AigIMMessage.AigMessage.parseDelimitedFrom(link.getInputStream()) }.first { it.cmd == 2060 }
+            assertEquals("Hi Alice", AigIMContent.MsgMultiliveTxt.parseFrom(got.body).content)
+        }
+
+        Accounts.post("call-web/call/hangup", alice.userToken, CallState.Req.getDefaultInstance(), CallResultProto.CallResultRes.parser())
+        assertTrue(waitFor { page.isFinishing })
+        assertTrue(waitFor { ChatManager.messages!!.any { it.cmd == 2002 && (it.msg as AigIMContent.Multilive).showStatus == 7 } })
+    }
+
+    private fun findEdit(view: View): EditText? = when (view) {
+        is EditText -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findEdit(view.getChildAt(it)) }
+        else -> null
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.google.gson.reflect.TypeToken
 import com.google.protobuf.ByteString
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import com.ixdevex.uplive.beepme.business.message.vo.PhraseEntity
+import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallManager
 import com.ixdevex.uplive.beepme.common.AppConfig
 import com.ixdevex.uplive.beepme.common.AppExecutors
 import com.ixdevex.uplive.beepme.common.UserConfig
@@ -80,6 +81,7 @@ object ChatManager {
             return
         }
         MessageConverter.fillRevokeSeconds(entity)
+        if (entity.cmd == 2002 && PhoneCallManager.onCallMessage(entity)) return
         if (synchronized(this) { messages?.any { it.msgId == entity.msgId } != false }) return
         dao()?.saveChat(entity)
         synchronized(this) { messages?.add(entity) }
@@ -123,6 +125,11 @@ object ChatManager {
         val text = SensitiveManager.replaceSensitiveWords(SensitiveType.SENSITIVE_CHAT.typeCode, content) ?: content
         val body = AigIMContent.MsgTxt.newBuilder().setContent(text).build().toByteString()
         send(newEntity(chatWithId, if (isQa) 2025 else 2001, body))
+    }
+
+    /** 通话中的文字消息（2060），通话页的消息列表显示 */
+    fun sendCallText(content: String, chatWithId: Long) {
+        send(newEntity(chatWithId, 2060, AigIMContent.MsgMultiliveTxt.newBuilder().setContent(content).build().toByteString()))
     }
 
     /** 重发一条失败的消息 */

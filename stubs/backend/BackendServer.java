@@ -74,7 +74,7 @@ public final class BackendServer {
     }
 
     interface Handler<Q> {
-        MessageLite handle(Call<Q> call);
+        MessageLite handle(Call<Q> call) throws IOException;
     }
 
     /** A route that takes the body as it came (multipart, a file's GET): the answer's bytes, null for 404. */
@@ -156,8 +156,12 @@ public final class BackendServer {
         return dir == null ? null : dir.resolve(name);
     }
 
+    /**
+     * The API's URL. It lies under /api/, as behind a gateway: the JDK's server refuses a request whose path
+     * starts with "//" before any handler sees it, and the app's auto-login posts to its base URL + "/user-web/...".
+     */
     public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/api/";
     }
 
     public void stop() {
@@ -192,17 +196,6 @@ public final class BackendServer {
                 return UserLogin.UserLoginRes.newBuilder().setCode(1002).build();
             }
             return UserLogin.UserLoginRes.newBuilder().setCode(0).setProfile(login(user)).build();
-        });
-        // the register form: name, gender, birthday
-        route("user-web/user/profile/set", ProfileProto.UserProfileSetReq.parser(), true, call -> {
-            ProfileProto.UserProfileSetReq req = call.request;
-            if (req.getUsername().trim().isEmpty() || req.getGender() == 0) {
-                return ProfileProto.UserProfileSetRes.newBuilder().setCode(1003).build();
-            }
-            call.user.profile.setUsername(req.getUsername().trim()).setGender(req.getGender())
-                    .setBirthday(req.getBirthday()).setAge(age(req.getBirthday()));
-            save();
-            return ProfileProto.UserProfileSetRes.newBuilder().setCode(0).setUser(call.user.profile).build();
         });
         // the avatar chosen after registering
         route("user-web/user/avatar/update", ProfileProto.UpdateProfileRequest.parser(), true, call -> {
@@ -326,11 +319,6 @@ public final class BackendServer {
             }
         };
         befriend.run();
-        route("user-web/user/profile/voice/chat", com.belderia.pepper.proto.VoiceChatProto.VoiceChatRequest.parser(), true, call -> {
-            User u = users.get(call.request.getVuid());
-            return u == null ? com.belderia.pepper.proto.VoiceChatProto.VoiceChatResponse.newBuilder().setCode(1005).build()
-                    : com.belderia.pepper.proto.VoiceChatProto.VoiceChatResponse.newBuilder().setCode(0).setUserInfo(u.profile).build();
-        });
         route("user-web/follow/add", com.belderia.pepper.proto.Follow.FollowReq.parser(), true, call -> {
             if (!users.containsKey(call.request.getFuid()) || call.request.getFuid() == call.user.uid)
                 return com.belderia.pepper.proto.Follow.FollowRes.newBuilder().setCode(1005).build();
@@ -338,6 +326,12 @@ public final class BackendServer {
             befriend.run();
             return com.belderia.pepper.proto.Follow.FollowRes.newBuilder().setCode(0).build();
         });
+        // whether the asker follows a user (followStatus 1), and whether the user is there to follow
+        route("user-web/follow/type", com.belderia.pepper.proto.FollowType.FollowTypeReq.parser(), true, call ->
+                com.belderia.pepper.proto.FollowType.FollowTypeRes.newBuilder().setCode(0)
+                        .setFollowStatus(follows.contains(call.user.uid + "\t" + call.request.getFuid()) ? 1 : 0).build());
+        route("user-web/follow/status", com.belderia.pepper.proto.FollowStatus.Request.parser(), true, call ->
+                com.belderia.pepper.proto.FollowStatus.Response.newBuilder().setCode(users.containsKey(call.request.getFuid()) ? 0 : 1005).build());
         route("user-web/follow/remove", com.belderia.pepper.proto.Unfollow.UnfollowReq.parser(), true, call -> {
             follows.remove(call.user.uid + "\t" + call.request.getFuid());
             befriend.run();
@@ -370,8 +364,7 @@ public final class BackendServer {
             }
             return com.belderia.pepper.proto.ReportProto.ReportResponse.getDefaultInstance();
         });
-        // the "Me" tab: whom a user follows and who follows them (from follows.state, paged from page 1);
-        // visitors: nothing records a visit yet, so none
+        // the "Me" tab: whom a user follows and who follows them (from follows.state, paged from page 1)
         java.util.function.BiFunction<Long, Boolean, List<com.belderia.pepper.proto.FollowList.FollowUser>> followUsers = (uid, fans) -> {
             List<com.belderia.pepper.proto.FollowList.FollowUser> found = new ArrayList<>();
             for (String f : follows) {
@@ -396,8 +389,6 @@ public final class BackendServer {
             return com.belderia.pepper.proto.FollowFansList.FansListRes.newBuilder().setCode(0)
                     .addAllFollows(all.subList(Math.min(skip, all.size()), Math.min(skip + size, all.size()))).build();
         });
-        route("user-web/user/visitor/list", com.belderia.pepper.proto.VisitorList.VisitorListReq.parser(), true, call ->
-                com.belderia.pepper.proto.VisitorList.VisitorListRes.newBuilder().setCode(0).build());
         // the nickname and signature editors of the "Me" tab
         route("user-web/user/name/update", ProfileProto.UpdateNameReq.parser(), true, call -> {
             call.user.profile.setUsername(call.request.getUsername());
@@ -413,6 +404,10 @@ public final class BackendServer {
         chat = ChatRooms.start(this);
         Rooms.install(this, chat);
         Games.install(this);
+        Basics.install(this);
+        Gifts.install(this);
+        Profiles.install(this);
+        Tasks.install(this);
         Mall.install(this);
         Home.install(this);
         Calls.install(this);
@@ -423,7 +418,7 @@ public final class BackendServer {
 
     /** Reads a data file of the server's own content: stubs/backend/data/<name>.json (-Dbackend.data another folder). */
     static com.google.gson.JsonElement data(String name) {
-        Path file = Path.of(System.getProperty("backend.data", "stubs/backend/data"), name + ".json");
+        Path file = dataDir().resolve(name + ".json");
         try {
             return com.google.gson.JsonParser.parseString(Files.readString(file, StandardCharsets.UTF_8));
         } catch (IOException e) {
@@ -439,6 +434,68 @@ public final class BackendServer {
     /** How many users the user follows. */
     long following(long uid) {
         return follows.stream().filter(f -> f.startsWith(uid + "\t")).count();
+    }
+
+    /** The folder of the server's data files. */
+    static Path dataDir() {
+        return Path.of(System.getProperty("backend.data", "stubs/backend/data"));
+    }
+
+    /**
+     * Sets the fields of a message that a data item names: its keys are the message's field names (a list for a
+     * repeated field, an object for a message; keys the message lacks are the server's own). "{server}/" in a
+     * text is this server's URL.
+     */
+    <B extends com.google.protobuf.Message.Builder> B fill(B builder, com.google.gson.JsonElement item) {
+        for (Map.Entry<String, com.google.gson.JsonElement> e : item.getAsJsonObject().entrySet()) {
+            com.google.protobuf.Descriptors.FieldDescriptor f = builder.getDescriptorForType().findFieldByName(e.getKey());
+            if (f == null) continue;
+            for (com.google.gson.JsonElement v : f.isRepeated() ? e.getValue().getAsJsonArray() : java.util.Collections.singletonList(e.getValue())) {
+                Object value;
+                switch (f.getJavaType()) {
+                    case MESSAGE: value = fill(builder.newBuilderForField(f), v).build(); break;
+                    case INT: value = v.getAsInt(); break;
+                    case LONG: value = v.getAsLong(); break;
+                    case BOOLEAN: value = v.getAsBoolean(); break;
+                    case FLOAT: value = v.getAsFloat(); break;
+                    case DOUBLE: value = v.getAsDouble(); break;
+                    case ENUM: value = f.getEnumType().findValueByNumber(v.getAsInt()); break;
+                    default: value = v.getAsString().replace("{server}/", baseUrl());
+                }
+                if (f.isRepeated()) builder.addRepeatedField(f, value); else builder.setField(f, value);
+            }
+        }
+        return builder;
+    }
+
+    /** The lines of a state file (none when it is missing or the state is kept in memory). */
+    List<String> lines(String name) {
+        try {
+            return state(name) != null && Files.exists(state(name)) ? Files.readAllLines(state(name), StandardCharsets.UTF_8) : new ArrayList<>();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Writes a state file (nothing when the state is kept in memory). */
+    void write(String name, Iterable<String> lines) {
+        try {
+            if (dir != null) Files.createDirectories(dir);
+            if (dir != null) Files.write(state(name), lines, StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Adds a line to a state file (nothing when the state is kept in memory). */
+    void append(String name, String line) {
+        try {
+            if (dir != null) Files.createDirectories(dir);
+            if (dir != null) Files.write(state(name), java.util.Collections.singletonList(line), StandardCharsets.UTF_8,
+                    java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     <Q> void route(String path, Parser<Q> parser, boolean needsUser, Handler<Q> handler) {
@@ -505,7 +562,7 @@ public final class BackendServer {
                 .build();
     }
 
-    private static int age(long birthdayMillis) {
+    static int age(long birthdayMillis) {
         if (birthdayMillis <= 0) return 0;
         java.util.Calendar born = java.util.Calendar.getInstance();
         born.setTimeInMillis(birthdayMillis);
@@ -518,8 +575,8 @@ public final class BackendServer {
     // ---- HTTP ----
 
     private void serve(HttpExchange exchange) throws IOException {
-        // as web servers take a path: repeated slashes are one, and the leading one is dropped
-        String path = exchange.getRequestURI().getPath().replaceAll("/{2,}", "/").replaceAll("^/", "");
+        // as web servers take a path: repeated slashes are one, and the leading one (with /api/) is dropped
+        String path = exchange.getRequestURI().getPath().replaceAll("/{2,}", "/").replaceAll("^/(api/)?", "");
         int status;
         byte[] answer = new byte[0];
         try {

@@ -11,9 +11,9 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Measures how fast API hosts answer: each host gets a TCP connection on the HTTPS port, and the
- * hosts that answer within the timeout are reported back on the main thread, fastest first when
- * asked to sort.
+ * Measures how fast API hosts answer: each host gets a TCP connection on its port (the HTTPS port
+ * unless it names one, "host:port"), and the hosts that answer within the timeout are reported
+ * back on the main thread, fastest first when asked to sort.
  */
 public final class SpeedTester {
     private static final int HTTPS_PORT = 443;
@@ -41,13 +41,17 @@ public final class SpeedTester {
         return INSTANCE;
     }
 
-    /** The host part of a url ("https://a.b/c" gives "a.b"); text without a scheme is taken as a host. */
+    /**
+     * The host part of a url ("https://a.b/c" gives "a.b"), with the port where the url names one
+     * ("http://a.b:8080/" gives "a.b:8080"); text without a scheme is taken as a host.
+     */
     public String getHost(String url) {
         if (url == null) {
             return "";
         }
-        String host = Uri.parse(url.contains("://") ? url : "https://" + url).getHost();
-        return host == null ? url : host;
+        Uri uri = Uri.parse(url.contains("://") ? url : "https://" + url);
+        String host = uri.getHost();
+        return host == null ? url : uri.getPort() > 0 ? host + ":" + uri.getPort() : host;
     }
 
     /** Tests the hosts and hands at most count of them to onSortResult. */
@@ -71,7 +75,9 @@ public final class SpeedTester {
             for (String host : hosts) {
                 long start = System.nanoTime();
                 try (Socket socket = new Socket()) {
-                    socket.connect(new InetSocketAddress(host, HTTPS_PORT), timeoutMs);
+                    int colon = host.lastIndexOf(':');
+                    socket.connect(colon < 0 ? new InetSocketAddress(host, HTTPS_PORT)
+                            : new InetSocketAddress(host.substring(0, colon), Integer.parseInt(host.substring(colon + 1))), timeoutMs);
                     times.add(new long[]{System.nanoTime() - start, answered.size()});
                     answered.add(host);
                 } catch (Exception e) {

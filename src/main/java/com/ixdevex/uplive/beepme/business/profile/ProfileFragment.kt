@@ -8,6 +8,7 @@ import com.ixdevex.uplive.beepme.base.BasePageAdapter
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.base.ListCommonAdapter
 import com.ixdevex.uplive.beepme.business.api.APIUtil
+import com.belderia.pepper.proto.FollowType
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.date.list.ShowListFragment
 import com.ixdevex.uplive.beepme.business.message.UserReportActivity
@@ -123,6 +124,10 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnCli
             if (it?.vid == vid) binding.ivAction24.isSelected = it.greet != 0
         }
         profileViewModel.requestProfile(vid)
+        // whether the user follows this profile, as the server's follows say
+        followViewModel.getRepository().checkFollow(FollowType.FollowTypeReq.newBuilder().setFuid(vid).build()).observe(this) {
+            if (it?.status == ApiStatus.SUCCESS && it.data?.code == 0) setFollowed(it.data?.followStatus == 1)
+        }
         profileViewModel.requestAlbumList(vid)
         profileViewModel.requestPrivateAlbum(vid)
     }

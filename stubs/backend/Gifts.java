@@ -1,0 +1,49 @@
+// Part of the backend stand-in: the gift catalogue (stubs/backend/data/gifts.json, and the mall's goods,
+// goods.json), one list for the live and voice rooms, the chat and the mall. A gift item names its id
+// (giftId), name, price in diamonds, icon (giftUrl, thumbnailUrl; "{server}/" is this server), type
+// (giftType; goodsType for a good), tab (label), the scenes it is offered in, whether only VIP users may
+// send it (vipGift), and when it last changed (updateTime, ms; none: with the first sync only). The keys
+// are the app's gift fields, so an item fills any gift message by name.
+package backend;
+
+import com.belderia.pepper.proto.GoodGift;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+final class Gifts {
+    private Gifts() {
+    }
+
+    /** The catalogue: the gifts, then the mall's goods. */
+    static List<JsonObject> all() {
+        List<JsonObject> all = new ArrayList<>();
+        for (String file : Arrays.asList("gifts", "goods")) BackendServer.data(file).getAsJsonArray().forEach(g -> all.add(g.getAsJsonObject()));
+        return all;
+    }
+
+    /** The catalogue's gift of that id, or null. */
+    static JsonObject find(String giftId) {
+        for (JsonObject g : all()) {
+            if (g.get("giftId").getAsString().equals(giftId)) return g;
+        }
+        return null;
+    }
+
+    static void install(BackendServer s) {
+        // the gifts changed after the time asked (times: the timestamp of the last sync, 0 at first), each
+        // to be added (operation 1); timestamp: the newest change, the times of the next sync
+        s.route("pepper-mall-rest/mall/good/gift/list", GoodGift.GoodGiftReq.parser(), true, call -> {
+            GoodGift.GoodGiftRes.Builder res = GoodGift.GoodGiftRes.newBuilder().setCode(0).setTimestamp(call.request.getTimes());
+            for (JsonObject g : all()) {
+                long changed = g.has("updateTime") ? g.get("updateTime").getAsLong() : 1;
+                if (changed <= call.request.getTimes()) continue;
+                res.addGiftList(s.fill(GoodGift.GoodGiftInfo.newBuilder(), g).setOperation(1));
+                res.setTimestamp(Math.max(res.getTimestamp(), changed));
+            }
+            return res.build();
+        });
+    }
+}

@@ -23,7 +23,7 @@ public final class WalletProtocolFactory {
    }
 
    /**
-    * 按协议地址前缀创建对应的处理器并立即执行
+    * 按协议地址前缀创建对应的处理器
     */
    @MaybeNull
    public final LiveData<ProtocolHandler> parseProtocol(@MaybeNull BaseFragment fragment, @MaybeNull WebView webView, @MaybeNull String protocolUrl) {
@@ -71,11 +71,7 @@ public final class WalletProtocolFactory {
          }
       }
 
-      ProtocolHandler value = data.getValue();
-      if (value != null) {
-         value.execute();
-      }
-
+      // the page's fragment runs the handler it observes here (once, after the permissions it needs)
       return data;
    }
 }

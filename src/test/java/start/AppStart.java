@@ -4,8 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -13,12 +19,22 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.Paint;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.Message;
+import android.os.Messenger;
+import android.os.RemoteException;
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextPaint;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -37,16 +53,23 @@ import com.google.android.gms.auth.api.signin.internal.Storage;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.stream.Stream;
@@ -73,7 +96,15 @@ import org.robolectric.util.ReflectionHelpers;
  * kept in -Dstart.data (default target/start-data) between starts, as a device keeps them;
  * -Dstart.fresh=true starts from a clean install. The backend keeps its state in -Dstart.server (default
  * target/start-server), shared by every device; -Dstart.server.fresh=true starts it empty. The camera, microphone and
- * gallery answer with a photo, video or voice made at start (MediaDevice), or -Dstart.media=<file> for its kind. Not a test: mvn -B -ntp test -Dtest=AppStart ...
+ * gallery answer with a photo, video or voice made at start (MediaDevice), or -Dstart.media=<file> for its kind.
+ * What comes from outside the app is fed in as the device would: -Dstart.link=<uri> starts the activity whose
+ * intent-filter takes the link, with the link as its data; -Dstart.push=<json> hands an FCM data message to the
+ * app's messaging service (after the start, before the taps), and the tap "notification" clicks the newest
+ * notification; -Dstart.web=<url> makes the shown WebView navigate there as a page would (after the taps);
+ * -Dstart.stay=<ms> keeps the app open that long at the end. The runner also plays the parts of the system
+ * that the app meets on the way: it starts the services the app starts, loads the pages the app's WebViews
+ * load (printing their text), and answers Firebase's token request in the place of Google Play services.
+ * Not a test: mvn -B -ntp test -Dtest=AppStart ...
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -82,13 +113,20 @@ import org.robolectric.util.ReflectionHelpers;
 public class AppStart {
     private static final long SETTLE_MS = Long.getLong("start.settle", 4000);
     private static final long LIMIT_MS = Long.getLong("start.limit", 30000);
+    private static final String PLAY_SERVICES = "com.google.android.gms";
 
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
     private final List<ShadowActivity.PermissionsRequest> answered = new ArrayList<>();
     private final Set<Activity> stopped = new HashSet<>();
     /** An activity started for a result: its caller and the intent the caller started it with. */
     private final java.util.Map<Activity, Object[]> forResult = new java.util.HashMap<>();
+    private final Map<String, Service> services = new HashMap<>();
+    private final Map<WebView, String> pages = new HashMap<>();
+    private final Map<WebView, String> pageUrls = new HashMap<>();
+    private final Set<Integer> notified = new HashSet<>();
     private int screen;
+    private int startId;
+    private int broadcastsSeen;
     private String lastToast;
 
     @Test
@@ -101,20 +139,42 @@ public class AppStart {
         if (Boolean.getBoolean("start.server.fresh")) delete(server);
         BackendServer backend = BackendServer.start(Integer.getInteger("start.port", 0), server);
         System.setProperty("bm.api.url", backend.baseUrl());
+        System.setProperty("bm.h5.url", backend.baseUrl() + "h5");
         System.out.println("backend: " + backend.baseUrl());
         Path appDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.serenat.videochat-dataDir");
         copy(data.resolve("app"), appDir);
+        installPlayServices();
         try {
             Application app = RuntimeEnvironment.getApplication();
             MediaDevice.setUp();
             launch(startIntent(app));
             show();
+            String push = System.getProperty("start.push", "");
+            if (!push.isEmpty()) {
+                System.out.println("\n>> push " + push);
+                push(push);
+                settle();
+                show();
+            }
             String taps = System.getProperty("start.tap", "");
             for (String tap : taps.split(";")) {
                 if (tap.trim().isEmpty()) continue;
                 System.out.println("\n>> tap " + tap.trim());
                 if (!tap(tap.trim())) System.out.println("!! \"" + tap.trim() + "\" is not shown or not enabled: not tapped");
                 settle();
+                show();
+            }
+            String web = System.getProperty("start.web", "");
+            if (!web.isEmpty()) {
+                System.out.println("\n>> web " + web);
+                if (!navigate(web)) System.out.println("!! no web page is shown: not navigated");
+                settle();
+                show();
+            }
+            long stay = Long.getLong("start.stay", 0);
+            if (stay > 0) {
+                System.out.println("\n>> stay " + stay + " ms");
+                settle(stay, stay);
                 show();
             }
         } finally {
@@ -126,6 +186,14 @@ public class AppStart {
     }
 
     private static Intent startIntent(Application app) throws PackageManager.NameNotFoundException {
+        String link = System.getProperty("start.link", "");
+        if (!link.isEmpty()) {
+            // a link opened on the device starts the activity whose intent-filter takes it
+            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE).setPackage(app.getPackageName());
+            List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(view, 0);
+            if (found.isEmpty()) throw new IllegalStateException("no activity of the manifest takes the link " + link);
+            return view.setClassName(app, found.get(0).activityInfo.name);
+        }
         String name = System.getProperty("start.activity", "");
         if (!name.isEmpty()) {
             PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES);
@@ -160,13 +228,20 @@ public class AppStart {
         settle();
     }
 
-    /** Runs the main looper in steps until nothing new starts for a while, following started activities. */
     private void settle() throws ClassNotFoundException, IOException {
+        settle(SETTLE_MS, LIMIT_MS);
+    }
+
+    /** Runs the main looper in steps until nothing new starts for a while, following started activities. */
+    private void settle(long quietMs, long limitMs) throws ClassNotFoundException, IOException {
         Application app = RuntimeEnvironment.getApplication();
         long begin = System.currentTimeMillis(), quietSince = begin;
-        while (System.currentTimeMillis() - begin < LIMIT_MS && System.currentTimeMillis() - quietSince < SETTLE_MS) {
+        while (System.currentTimeMillis() - begin < limitMs && System.currentTimeMillis() - quietSince < quietMs) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             sleep(20);
+            for (Intent service; (service = shadowOf(app).getNextStartedService()) != null; ) runService(service);
+            answerPlayServices(app);
+            loadPages();
             String toast = ShadowToast.getTextOfLatestToast();
             if (toast != null && !toast.equals(lastToast)) {
                 System.out.println("-- toast: " + toast);
@@ -232,6 +307,212 @@ public class AppStart {
         }
         below.resume();
         return true;
+    }
+
+    /** Starts a service of the app as the system does: created on the first start, then handed each start. */
+    @SuppressWarnings("unchecked")
+    private void runService(Intent intent) throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName to = intent.getComponent();
+        List<ResolveInfo> found = app.getPackageManager().queryIntentServices(intent, 0);
+        if (to == null && !found.isEmpty()) to = new ComponentName(found.get(0).serviceInfo.packageName, found.get(0).serviceInfo.name);
+        if ("com.google.android.c2dm.intent.REGISTER".equals(intent.getAction()) && PLAY_SERVICES.equals(intent.getPackage())) {
+            answerTokenRequest(intent); // Play services' token service
+            return;
+        }
+        if (to == null || !to.getPackageName().equals(app.getPackageName())) {
+            System.out.println("-- the app started the service " + intent + " (nothing here answers it)");
+            return;
+        }
+        Service service = services.get(to.getClassName());
+        if (service == null) {
+            System.out.println("-- service " + to.getShortClassName() + " started");
+            service = Robolectric.buildService((Class<? extends Service>) Class.forName(to.getClassName()), intent).create().get();
+            services.put(to.getClassName(), service);
+        }
+        service.onStartCommand(intent, 0, ++startId);
+    }
+
+    /**
+     * Google Play services can't be had here: the runner plays its part for Firebase. It stands installed, as
+     * an older version that takes token requests as broadcasts, and may send to the app (done before the
+     * app starts, as on a device).
+     */
+    private static void installPlayServices() {
+        PackageInfo gms = new PackageInfo();
+        gms.packageName = PLAY_SERVICES;
+        gms.versionCode = 11_000_000;
+        gms.applicationInfo = new ApplicationInfo();
+        gms.applicationInfo.packageName = gms.packageName;
+        gms.requestedPermissions = new String[] {"com.google.android.c2dm.permission.SEND"};
+        gms.requestedPermissionsFlags = new int[] {PackageInfo.REQUESTED_PERMISSION_GRANTED};
+        // the package manager's store of installed packages, before the app (created lazily) is there to ask
+        Map<String, PackageInfo> installed = ReflectionHelpers.getStaticField(org.robolectric.shadows.ShadowPackageManager.class, "packageInfos");
+        installed.put(gms.packageName, gms);
+    }
+
+    /** Play services' part for the token requests the app broadcast since the last look. */
+    private void answerPlayServices(Application app) {
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        for (; broadcastsSeen < sent.size(); broadcastsSeen++) {
+            if ("com.google.iid.TOKEN_REQUEST".equals(sent.get(broadcastsSeen).getAction())) answerTokenRequest(sent.get(broadcastsSeen));
+        }
+    }
+
+    /** Answers a token request with the device's messaging token, through the request's messenger. */
+    private static void answerTokenRequest(Intent request) {
+        Messenger requester = request.getParcelableExtra("google.messenger");
+        Message answer = Message.obtain();
+        answer.obj = new Intent("com.google.android.c2dm.intent.REGISTRATION")
+                .putExtra("registration_id", request.getStringExtra("kid") + ":" + fcmToken(RuntimeEnvironment.getApplication()));
+        try {
+            requester.send(answer);
+            System.out.println("-- Play services answered a messaging token request");
+        } catch (RemoteException e) {
+            System.out.println("-- Play services could not answer a token request: " + e);
+        }
+    }
+
+    /** The messaging token Play services gives this device: made once and kept with the device's files. */
+    private static String fcmToken(Application app) {
+        android.content.SharedPreferences store = app.getSharedPreferences("start-play-services", 0);
+        if (!store.contains("token")) store.edit().putString("token", "standin-fcm-" + UUID.randomUUID()).commit();
+        return store.getString("token", "");
+    }
+
+    /**
+     * An FCM data message as Play services delivers it: a high priority broadcast to the app's Firebase
+     * receiver, which hands it on to the app's messaging service.
+     */
+    private void push(String json) {
+        Application app = RuntimeEnvironment.getApplication();
+        long now = System.currentTimeMillis();
+        Intent message = new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.getPackageName())
+                .addFlags(Intent.FLAG_RECEIVER_FOREGROUND)
+                .putExtra("data", json)
+                .putExtra("from", app.getString(app.getResources().getIdentifier("gcm_defaultSenderId", "string", app.getPackageName())))
+                .putExtra("google.message_id", "0:" + now)
+                .putExtra("google.sent_time", now)
+                .putExtra("google.delivered_priority", "high")
+                .putExtra("google.original_priority", "high");
+        app.sendBroadcast(message);
+    }
+
+    /** Prints the notifications posted since the last look. */
+    private void printNotifications() {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (android.service.notification.StatusBarNotification posted : manager.getActiveNotifications()) {
+            if (!notified.add(posted.getId())) continue;
+            Notification n = posted.getNotification();
+            System.out.println("-- notification on channel " + n.getChannelId() + ": " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+    }
+
+    /** A tap on the newest notification: its content intent is sent (a broadcast to its receiver, or an activity started). */
+    private boolean clickNotification() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        android.service.notification.StatusBarNotification newest = null;
+        for (android.service.notification.StatusBarNotification posted : manager.getActiveNotifications()) {
+            if (newest == null || posted.getPostTime() >= newest.getPostTime()) newest = posted;
+        }
+        if (newest == null || newest.getNotification().contentIntent == null) return false;
+        Notification n = newest.getNotification();
+        if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) manager.cancel(newest.getTag(), newest.getId());
+        PendingIntent click = n.contentIntent;
+        Intent sent = shadowOf(click).getSavedIntent();
+        if (shadowOf(click).isBroadcast() && sent.getComponent() != null) {
+            BroadcastReceiver receiver = (BroadcastReceiver) Class.forName(sent.getComponent().getClassName()).getDeclaredConstructor().newInstance();
+            receiver.onReceive(app, sent);
+        } else {
+            click.send();
+        }
+        return true;
+    }
+
+    /** A page's navigation to [url] in the shown WebView: the app's client may take it, else the page loads. */
+    private boolean navigate(String url) {
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            WebView web = webView(windows.get(i));
+            if (web == null) continue;
+            android.webkit.WebViewClient client = shadowOf(web).getWebViewClient();
+            WebResourceRequest request = new WebResourceRequest() {
+                @Override public Uri getUrl() { return Uri.parse(url); }
+                @Override public boolean isForMainFrame() { return true; }
+                @Override public boolean isRedirect() { return false; }
+                @Override public boolean hasGesture() { return true; }
+                @Override public String getMethod() { return "GET"; }
+                @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+            };
+            if (client == null || !client.shouldOverrideUrlLoading(web, request)) web.loadUrl(url);
+            return true;
+        }
+        return false;
+    }
+
+    private static WebView webView(View v) {
+        if (v instanceof WebView && v.isShown()) return (WebView) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                WebView found = webView(g.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The WebView engine's part: a page that a shown WebView loads is fetched, and its load is reported to
+     * the app's clients (started, title, progress, finished). Its text is what the screen prints and draws.
+     */
+    private void loadPages() {
+        for (View w : windows()) {
+            WebView web = webView(w);
+            if (web == null) continue;
+            String url = shadowOf(web).getLastLoadedUrl();
+            if (url == null || !url.startsWith("http") || url.equals(pageUrls.get(web))) continue;
+            pageUrls.put(web, url);
+            String html = fetch(url);
+            String title = html.replaceAll("(?is).*<title>(.*?)</title>.*", "$1").trim();
+            if (title.equals(html)) title = "";
+            pages.put(web, pageText(html));
+            System.out.println("-- page loaded: " + url);
+            android.webkit.WebViewClient client = shadowOf(web).getWebViewClient();
+            android.webkit.WebChromeClient chrome = shadowOf(web).getWebChromeClient();
+            if (client != null) client.onPageStarted(web, url, null);
+            if (chrome != null) {
+                chrome.onReceivedTitle(web, title);
+                chrome.onProgressChanged(web, 100);
+            }
+            if (client != null) client.onPageFinished(web, url);
+        }
+    }
+
+    private static String fetch(String url) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+            c.setConnectTimeout(5000);
+            c.setReadTimeout(5000);
+            try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+                String body = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                return c.getResponseCode() < 400 ? body : "<title>HTTP " + c.getResponseCode() + "</title>" + body;
+            }
+        } catch (IOException e) {
+            return "<title>Web page not available</title>" + e;
+        }
+    }
+
+    /** A page's text as a reader sees it: one line a block, each link followed by where it goes. */
+    private static String pageText(String html) {
+        String text = html.replaceAll("(?is)<(script|style|title)[^>]*>.*?</\\1>", "")
+                .replaceAll("(?is)<a\\s[^>]*href=\"([^\"]*)\"[^>]*>(.*?)</a>", "[$2 -> $1]")
+                .replaceAll("(?i)<br\\s*/?>|</(p|h\\d|li|div|title)>", "\n")
+                .replaceAll("<[^>]*>", "")
+                .replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&amp;", "&");
+        return text.replaceAll("[ \t]+", " ").replaceAll("\\s*\n\\s*", "\n").trim();
     }
 
     /** A person at the device allows what the app asks for, as the system dialog would report it. */
@@ -326,6 +607,7 @@ public class AppStart {
         System.out.println("\n== screen " + screen + ": " + name + " (" + png + ")");
         List<View> windows = windows();
         for (View w : windows) print(w);
+        printNotifications();
         if (windows.isEmpty()) return;
         View base = top != null ? top.getWindow().getDecorView() : windows.get(0);
         Bitmap bitmap = Bitmap.createBitmap(base.getWidth(), base.getHeight(), Bitmap.Config.ARGB_8888);
@@ -347,6 +629,8 @@ public class AppStart {
             canvas.save();
             canvas.translate(left, topY);
             w.draw(canvas);
+            WebView web = webView(w);
+            if (web != null && pages.containsKey(web)) drawPage(canvas, web, pages.get(web));
             canvas.restore();
         }
         Files.createDirectories(png.getParent());
@@ -355,10 +639,29 @@ public class AppStart {
         }
     }
 
-    private static void print(View v) {
+    /** Draws a loaded page's text where its WebView stands (Robolectric's WebView draws nothing itself). */
+    private static void drawPage(Canvas canvas, WebView web, String text) {
+        int[] at = new int[2];
+        web.getLocationInWindow(at);
+        float density = web.getResources().getDisplayMetrics().density;
+        TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.BLACK);
+        paint.setTextSize(14 * density);
+        int pad = (int) (12 * density);
+        StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(1, web.getWidth() - 2 * pad))
+                .setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
+        canvas.save();
+        canvas.clipRect(at[0], at[1], at[0] + web.getWidth(), at[1] + web.getHeight());
+        canvas.translate(at[0] + pad, at[1] + pad);
+        layout.draw(canvas);
+        canvas.restore();
+    }
+
+    private void print(View v) {
         // shown is not enough: a pager's other pages and a list's rows scrolled away are shown but lie
         // outside the screen, where the PNG has none of them
         if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return;
+        if (v instanceof WebView && pages.containsKey(v)) System.out.println("[" + idName(v) + "] " + pageUrls.get(v) + "\n" + pages.get(v));
         if (v instanceof TextView) {
             TextView t = (TextView) v;
             String text = t.getText().toString().trim();
@@ -382,8 +685,9 @@ public class AppStart {
         }
     }
 
-    /** Taps the topmost shown view named by id or text, or types "id=text" into a field. */
-    private boolean tap(String what) {
+    /** Taps the topmost shown view named by id or text, or types "id=text" into a field; "notification" taps the newest notification. */
+    private boolean tap(String what) throws Exception {
+        if (what.equals("notification")) return clickNotification();
         if (what.equals("BACK")) {
             top().onBackPressed();
             return true;

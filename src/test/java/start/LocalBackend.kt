@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * The backend stand-in on 127.0.0.1 with the app pointed at it (bm.api.url), as AppStart does, for a
+ * The backend stand-in on 127.0.0.1 with the app pointed at it (bm.api.url, bm.h5.url), as AppStart does, for a
  * test whose app is created lazily (@LazyApplication(ON)); stopped after the test. Its state is kept in
  * the directory dir gives, if any.
  */
@@ -25,6 +25,7 @@ class LocalBackend(private val dir: () -> java.nio.file.Path? = { null }) : Exte
     override fun before() {
         server = BackendServer.start(0, dir())
         System.setProperty("bm.api.url", server.baseUrl())
+        System.setProperty("bm.h5.url", server.baseUrl() + "h5")
     }
 
     /** Starts the server again (after server.stop()) on its port, with the state of its directory. */
@@ -64,6 +65,7 @@ class LocalBackend(private val dir: () -> java.nio.file.Path? = { null }) : Exte
     override fun after() {
         server.stop()
         System.clearProperty("bm.api.url")
+        System.clearProperty("bm.h5.url")
     }
 }
 

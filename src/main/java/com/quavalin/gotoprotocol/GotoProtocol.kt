@@ -14,20 +14,14 @@ class GotoProtocol private constructor() {
 
     private val mainHandler = Handler(Looper.getMainLooper())
 
-    /** Runs the jump [uri]; false when it is not a jump URI. */
+    /**
+     * Runs the jump [uri]: a jump URI, or a link's host as SplashActivity hands it on, which names the
+     * jump type alone (the link `videochat://10` opens jump 10). False when it is neither.
+     */
     fun handle(uri: String?, contentType: ContentType): Boolean {
         if (uri.isNullOrEmpty()) return false
-        val parsed = try {
-            Uri.parse(uri)
-        } catch (e: Exception) {
-            return false
-        }
-        if (parsed.scheme != SCHEME || parsed.host != HOST) return false
-        val type = parsed.getQueryParameter(PARAM_TYPE)?.toIntOrNull() ?: return false
         val params = HashMap<String, String>()
-        parsed.queryParameterNames.forEach { name ->
-            if (name != PARAM_TYPE) params[name] = parsed.getQueryParameter(name) ?: ""
-        }
+        val type = uri.toIntOrNull() ?: jumpType(uri, params) ?: return false
         params[PARAM_SOURCE] = contentType.name
         val target = registry
         if (target == null) {
@@ -36,6 +30,21 @@ class GotoProtocol private constructor() {
         }
         mainHandler.post { target.dispatch(type, params) }
         return true
+    }
+
+    /** The type of the jump URI [uri], its other query parameters put in [params]; null when it is none. */
+    private fun jumpType(uri: String, params: HashMap<String, String>): Int? {
+        val parsed = try {
+            Uri.parse(uri)
+        } catch (e: Exception) {
+            return null
+        }
+        if (parsed.scheme != SCHEME || parsed.host != HOST) return null
+        val type = parsed.getQueryParameter(PARAM_TYPE)?.toIntOrNull() ?: return null
+        parsed.queryParameterNames.forEach { name ->
+            if (name != PARAM_TYPE) params[name] = parsed.getQueryParameter(name) ?: ""
+        }
+        return type
     }
 
     fun open(uri: String?, contentType: ContentType): Boolean = handle(uri, contentType)

@@ -1,15 +1,23 @@
 package com.common.mall.buired
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import com.oblevo.buried_db.BuriedDbManager
+import com.oblevo.buried_db.cache.BuriedPointCache
+import com.oblevo.buried_db.vo.BuriedPointEntity
 import unnamed.BuriedPointEvent
 import unnamed.BuriedPointManager
 import unnamed.DurationEvent
 import unnamed.Logger
+import unnamed.MmkvBuriedCache
 import unnamed.PageDurationEvent
 
 /**
  * Reports how long pages stay in front (page report id and milliseconds) through the buried point
- * log, and how long a session of the main screen lasts.
+ * log, and how long a session of the main screen lasts. While a session lasts, the stored buried
+ * points are uploaded on the store's schedule (BuriedDbManager: a first upload after its delay,
+ * then one each interval).
  *
  * Report modes: 1 reports a page when it is left for another page; 2 also reports it when the app
  * goes to the background.
@@ -33,13 +41,26 @@ class BuriedPointTracker {
 
         fun reportMode(): Int = mode
 
+        private val handler = Handler(Looper.getMainLooper())
+
+        /** Hands every stored point to the upload (an empty entity asks the store for all of them). */
+        private val upload = object : Runnable {
+            override fun run() {
+                BuriedPointCache(MmkvBuriedCache()).saveBuried(BuriedPointEntity())
+                handler.postDelayed(this, BuriedDbManager.getInstance().getIntervalMillis())
+            }
+        }
+
         /** Opens a session; [stop] reports its length. */
         fun start(context: Context) {
             sessionStart = System.currentTimeMillis()
             Logger.d(TAG, "session start ${context.javaClass.simpleName}")
+            handler.removeCallbacks(upload)
+            if (BuriedDbManager.getInstance().isEnabled()) handler.postDelayed(upload, BuriedDbManager.getInstance().getDelayMillis())
         }
 
         fun stop() {
+            handler.removeCallbacks(upload)
             if (sessionStart == 0L) return
             val duration = System.currentTimeMillis() - sessionStart
             sessionStart = 0L

@@ -6,6 +6,7 @@ import android.os.Build
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.db.dao.MessagePushDao
 import com.ixdevex.uplive.beepme.push.vo.PushData
+import com.ixdevex.uplive.beepme.util.schema.SchemaInfo
 import unnamed.DatabaseManager
 import unnamed.Logger
 import unnamed.NotificationHelper
@@ -13,6 +14,7 @@ import unnamed.PushDataEntity
 
 /**
  * 收到推送：同一条推送（pushId）只显示一次，显示为通知，点击交给 [NotificationBroadcastReceiver]。
+ * A chat message (one made from a chat, or one that opens a chat) goes on the chat channel.
  */
 object PushHandler {
 
@@ -32,7 +34,8 @@ object PushHandler {
         val clickIntent = Intent(context, NotificationBroadcastReceiver::class.java).putExtra("push_data", pushData)
         val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
-        val builder = NotificationHelper.createNotificationBuilder()
+        val chat = pushData.fromType == 1 || SchemaInfo.parse(pushData.schema).scheme == "chat://"
+        val builder = NotificationHelper.createNotificationBuilder(if (chat) NotificationHelper.chatChannelId else NotificationHelper.defaultChannelId)
             .setContentTitle(pushData.title)
             .setContentText(pushData.alert)
             .setContentIntent(PendingIntent.getBroadcast(context, (pushId ?: "").hashCode(), clickIntent, flags))

@@ -110,7 +110,7 @@ object DeepLinkJump {
                 addHandler(33, PictureReceiveLinkHandler)
                 addHandler(34, CarReceiveLinkHandler)
                 addHandler(9, NoOpDeepLinkConsumer)
-                addHandler(10, ProfileDeepLinkHandler)
+                addHandler(10, com.ixdevex.uplive.beepme.util.ProfileDeepLinkHandler::handleProfileLink)
                 addHandler(11, NoOpDeepLinkConsumerAlt)
                 addHandler(12, NoOpDeepLinkConsumerB)
                 addHandler(24, WebUrlDeepLinkHandler)

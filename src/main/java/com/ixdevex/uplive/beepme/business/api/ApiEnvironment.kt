@@ -170,6 +170,11 @@ object ApiEnvironment {
             // A base url set as system property bm.api.url, such as a server on this machine,
             // replaces the one chosen above.
             System.getProperty("bm.api.url")?.takeIf { it.isNotEmpty() }?.let { AppConfig.httpUrl = it }
+            // The same for the H5 pages' base url (bm.h5.url).
+            System.getProperty("bm.h5.url")?.takeIf { it.isNotEmpty() }?.let {
+                AppConfig.h5BaseUrl = it
+                AppConfig.h5NewBaseUrl = it
+            }
             val currentHttpUrl = AppConfig.httpUrl
             sortDomains(currentHttpUrl)
         }

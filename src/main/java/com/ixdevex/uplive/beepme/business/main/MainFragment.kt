@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.business.main
 
+import android.content.Intent
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
@@ -7,6 +8,7 @@ import androidx.lifecycle.Observer
 import com.ixdevex.uplive.beepme.base.BaseFragment
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
+import com.ixdevex.uplive.beepme.business.api.ApplicationStatusService
 import com.ixdevex.uplive.beepme.business.date.DateFragment
 import com.ixdevex.uplive.beepme.business.date.live.LiveFragment
 import com.ixdevex.uplive.beepme.business.message.friend.FriendFragment
@@ -23,6 +25,7 @@ import com.ixdevex.uplive.beepme.databinding.FragmentMainBinding
 import com.lorsalin.live.business.LiveViewModel
 import com.serenat.videochat.R
 import javax.inject.Inject
+import unnamed.BusEvent
 import unnamed.Logger
 
 /**
@@ -51,6 +54,23 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
         /** 1 while the main screen is in the foreground, 2 while it is not. */
         private val status = MutableLiveData<Int>()
+
+        /** The jumps posted on DEEP_LINK (a link the app was opened with, jumps put off while the splash was up), waiting for the main screen. */
+        private val waitingLinks = ArrayList<BusEvent>()
+
+        /** The main screen while it is in front. */
+        private var shown: MainFragment? = null
+
+        /** Runs a jump from the DEEP_LINK bus once the main screen is in front (StartupHelper hands them on). */
+        fun deferLink(event: BusEvent) {
+            waitingLinks.add(event)
+            runWaitingLinks()
+        }
+
+        private fun runWaitingLinks() {
+            if (shown == null) return
+            while (waitingLinks.isNotEmpty()) waitingLinks.removeAt(0).action()
+        }
 
         /** The live lists reload when this changes. */
         val liveFresh = MutableLiveData<Int>()
@@ -101,6 +121,9 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         tab.observe(this, Observer { selectTab(it ?: 0) })
         if (tab.value == null) tab.value = 0
 
+        // The heartbeat reports this screen's state (statusLiveData) while the app runs
+        requireContext().startService(Intent(requireContext(), ApplicationStatusService::class.java))
+
         // The signed-in user's profile, fresh from the server
         mainViewModel.fetchProfile().observe(this, Observer {
             if (it?.status == ApiStatus.SUCCESS && it.data?.code == 0) {
@@ -137,10 +160,13 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     override fun onResume() {
         super.onResume()
         status.value = 1
+        shown = this
+        runWaitingLinks()
     }
 
     override fun onPause() {
         super.onPause()
         status.value = 2
+        shown = null
     }
 }

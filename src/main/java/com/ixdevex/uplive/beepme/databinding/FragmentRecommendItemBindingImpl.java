@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.facebook.drawee.view.SimpleDraweeView;
+
 import com.ixdevex.uplive.beepme.business.recommend.vo.PopularEntity;
 import com.serenat.videochat.R;
 
@@ -29,11 +31,13 @@ public class FragmentRecommendItemBindingImpl extends FragmentRecommendItemBindi
     private final LinearLayout mboundView0;
     @NonNull
     private final TextView mboundView4;
+    @NonNull
+    private final SimpleDraweeView mboundView5;
 
     private long mDirtyFlags = -1L;
 
     public FragmentRecommendItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private FragmentRecommendItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,6 +50,8 @@ public class FragmentRecommendItemBindingImpl extends FragmentRecommendItemBindi
         this.tvCountry.setTag(null);
         this.mboundView4 = (TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (SimpleDraweeView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -103,6 +109,7 @@ public class FragmentRecommendItemBindingImpl extends FragmentRecommendItemBindi
             PopularEntity v = mItem;
             this.tvCountry.setText(v != null ? v.getCountry() : null);
             this.mboundView4.setText(v != null ? v.getUsername() : null);
+            this.mboundView5.setImageURI(v != null ? v.getAvatar() : null);
         }
     }
 }

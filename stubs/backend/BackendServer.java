@@ -99,6 +99,8 @@ public final class BackendServer {
     private final Path dir;
     private final Path stateFile;
     private final Map<String, Route<?>> routes = new HashMap<>();
+    /** The posted dynamics (other areas read them too). */
+    Dynamics dynamics;
     private final Map<String, java.util.function.BiFunction<com.google.gson.JsonObject, User, com.google.gson.JsonElement>> jsonRoutes = new HashMap<>();
     /** Raw routes by path prefix. */
     private final Map<String, RawHandler> raw = new LinkedHashMap<>();
@@ -265,7 +267,7 @@ public final class BackendServer {
                 ProfileProto.ProfileRes.newBuilder().setCode(0).setProfile(call.user.profile).build());
         // dynamics (the date tab's shows and lover posts): posting adds one, the lists page through them;
         // a post without a country is listed in every country
-        Dynamics dynamics = new Dynamics(state("dynamics.state"));
+        dynamics = new Dynamics(state("dynamics.state"));
         route("dynamic-web/dynamic/add", com.belderia.pepper.proto.DynamicProto.AddDynamicRequest.parser(), true, call -> {
             dynamics.add(call.user.profile, call.request);
             return com.belderia.pepper.proto.DynamicProto.AddDynamicResponse.newBuilder().setCode(0).build();

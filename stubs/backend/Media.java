@@ -2,7 +2,7 @@
 // protobuf request and the file) is stored under uploads/ in the server directory and answered with
 // its URL, which this server then serves back; a sized variant of an image ("name_200_200.jpg") is
 // answered with the image itself. Albums hold what the app adds through user-web/user/album/edit
-// (one "uid, id, type, private, url, cover" line each in albums.state), listed newest first.
+// (one "uid, id, type, private, url, cover" line each in albums.state), listed newest first, and the hosts' intro videos.
 package backend;
 
 import com.belderia.pepper.proto.ChatProto;
@@ -58,16 +58,33 @@ final class Media {
             String uid = String.valueOf(q.getUid() == 0 ? call.user.uid : q.getUid());
             int size = q.getPageSize() > 0 ? q.getPageSize() : 20;
             UserAlbumList.UserAlbumListRes.Builder res = UserAlbumList.UserAlbumListRes.newBuilder().setCode(0);
-            media.albums.stream().filter(a -> a[0].equals(uid) && a[3].equals(String.valueOf(q.getIntimate() == 1 ? 1 : 0)))
+            media.albums.stream().filter(a -> a[0].equals(uid) && !a[2].equals("13") && a[3].equals(String.valueOf(q.getIntimate() == 1 ? 1 : 0)))
                     .skip((long) Math.max(q.getPage() - 1, 0) * size).limit(size)
                     .forEach(a -> res.addAlbums(UserAlbumList.Album.newBuilder().setAlbumId(a[1]).setType(Integer.parseInt(a[2]))
                             .setRealUrl(a[4]).setCoverUrl(a[5])));
             return res.build();
         });
-        // editType 1 adds a photo (type 3) or video (type 4) the user uploaded, 3 deletes one of the user's own items
+        // editType 1 adds a photo (type 3) or video (type 4) the user uploaded, 3 deletes one of the user's own items;
+        // type 13 is the host's intro video: added (editType 1) or asked for, the newest one (or intro post, dynamic
+        // type 3) answered with its review state, 0 (in review: nobody reviews here)
         s.route("user-web/user/album/edit", ChatProto.ChatRequest.parser(), true, call -> {
             ChatProto.ChatRequest q = call.request;
             String uid = String.valueOf(call.user.uid);
+            if (q.getType() == 13) {
+                if (q.getEditType() == 1) {
+                    if (!media.uploaded(q.getRealUrl())) return ChatProto.ChatResponse.newBuilder().setCode(1006).build();
+                    media.albums.add(0, new String[]{uid, "0", "13", "0", q.getRealUrl(), q.getCoverUrl()});
+                    media.save();
+                }
+                ChatProto.ChatResponse.Builder res = ChatProto.ChatResponse.newBuilder().setCode(0);
+                media.albums.stream().filter(a -> a[0].equals(uid) && a[2].equals("13")).findFirst()
+                        .ifPresent(a -> res.setRealUrl(a[4]).setCoverUrl(a[5]));
+                if (res.getRealUrl().isEmpty()) {
+                    s.dynamics.page(d -> d.getUid() == call.user.uid && d.getDynamicType() == 3, 1, 1)
+                            .forEach(d -> res.setRealUrl(d.getVideoUrl()).setCoverUrl(d.getCoverUrl()));
+                }
+                return res.build();
+            }
             if (q.getEditType() == 1) {
                 if ((q.getType() != 3 && q.getType() != 4) || !media.uploaded(q.getRealUrl())) {
                     return ChatProto.ChatResponse.newBuilder().setCode(1006).build();

@@ -72,7 +72,7 @@ public final class MediaDevice {
         try (OutputStream out = Files.newOutputStream(photo)) {
             picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        video = Files.write(dir.resolve("video.mp4"), mp4(6000, 480, 640));
+        video = Files.write(dir.resolve("video.mp4"), mp4(12000, 480, 640));
         voice = Files.write(dir.resolve("voice.amr"), amr(3000));
         String given = System.getProperty("start.media", "");
         if (!given.isEmpty()) {

@@ -9,6 +9,7 @@ import com.ixdevex.uplive.beepme.business.date.lover.LoverFragment
 import com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordActivity
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.main.MainFragment
+import com.ixdevex.uplive.beepme.business.mine.princess.upload.PrincessUploadVideoActivity
 import com.ixdevex.uplive.beepme.business.record.publish.RecordPublishActivity
 import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardActivity
 import com.ixdevex.uplive.beepme.common.UserConfig
@@ -36,7 +37,8 @@ import java.net.URL
 
 /**
  * The Me tab's recording entry and the lover post are behind the VIP gate; behind it (VIP set by
- * this test) a recorded video is published as a show and a recorded voice as a lover post.
+ * this test) a recorded video is published as a show and a recorded voice as a lover post. A host's
+ * intro video needs no VIP.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -93,8 +95,22 @@ class RecordPublishTest {
         idleUntil { publish.isFinishing }
         val show = dynamics().single()
         assertEquals(1, show.dynamicType)
-        assertEquals(6000, show.duration)
+        assertEquals(12000, show.duration)
         assertTrue(URL(show.videoUrl).readBytes().isNotEmpty() && URL(show.coverUrl).readBytes().isNotEmpty())
+    }
+
+    @Test
+    fun hostIntroVideoIsPublishedAndInReview() {
+        val host = Robolectric.buildActivity(PrincessUploadVideoActivity::class.java).setup().get()
+        host.findViewById<View>(R.id.btnUpload).performClick()
+        val record = nextStartedActivity()!!
+        val reward = Robolectric.buildActivity(RecordRewardActivity::class.java, record).setup().get()
+        reward.findViewById<View>(R.id.ivRecord).performClick()
+        val capture = nextStartedActivity()!!
+        shadowOf(reward).receiveResult(capture, Activity.RESULT_OK, MediaDevice.answer(capture))
+        shadowOf(host).receiveResult(record, shadowOf(reward).resultCode, shadowOf(reward).resultIntent)
+        idleUntil { host.findViewById<View>(R.id.tvReviewStatus).visibility == View.VISIBLE }
+        assertEquals(3, dynamics().single().dynamicType)
     }
 
     @Test

@@ -107,6 +107,8 @@ public final class BackendServer {
     final Map<Long, User> users = new LinkedHashMap<>();
     /** Who follows whom: one "from\tto" entry each (follows.state). */
     final java.util.Set<String> follows = new java.util.LinkedHashSet<>();
+    /** The posted dynamics (shows, lover posts, hosts' intro videos). */
+    Dynamics dynamics;
     private final List<String> log = new ArrayList<>();
     private ChatRooms chat;
     /** The IM server beside it (ImServer). */
@@ -624,11 +626,27 @@ public final class BackendServer {
         return route.handler.handle(new Call<>(route.parser.parseFrom(body), user));
     }
 
-    /** A user without a country gets the one the app names in its User-Agent ("cc/BR"), as a server places its clients. */
+    /**
+     * A user without a country is placed as a server places its clients: in the country the app names in its
+     * User-Agent ("cc/BR"), else for a phone account the country of the number's area code (countries.json),
+     * else the server's default region (home.json).
+     */
     private void place(User user, String agent) {
+        if (!user.profile.getCountry().isEmpty()) return;
         java.util.regex.Matcher cc = java.util.regex.Pattern.compile("cc/([A-Za-z]{2})\\b").matcher(agent == null ? "" : agent);
-        if (!user.profile.getCountry().isEmpty() || !cc.find()) return;
-        user.profile.setCountry(cc.group(1).toUpperCase(java.util.Locale.ROOT));
+        String country = cc.find() ? cc.group(1).toUpperCase(java.util.Locale.ROOT) : null;
+        String number = user.thirdKey.startsWith("1:") ? user.thirdKey.substring(2) : "";
+        String areaCode = "";
+        if (country == null && number.matches("\\d+") && Files.exists(Path.of(System.getProperty("backend.data", "stubs/backend/data"), "countries.json"))) {
+            for (com.google.gson.JsonElement c : data("countries").getAsJsonArray()) {
+                String code = c.getAsJsonObject().get("areaCode").getAsString();
+                if (number.startsWith(code) && code.length() > areaCode.length()) {
+                    areaCode = code;
+                    country = c.getAsJsonObject().get("countryCode").getAsString();
+                }
+            }
+        }
+        user.profile.setCountry(country != null ? country : data("home").getAsJsonObject().get("defaultCountry").getAsString());
         save();
     }
 

@@ -1,6 +1,6 @@
 // Part of the backend stand-in: the home screen's lists, computed from the server's state. Same city:
 // each same-city request records where its user is (one "uid\tlatitude\tlongitude" line a user in
-// locations.state), and the answer is the other registered users known to be within 50 km, nearest
+// locations.state), and the answer is the other registered users known to be within the distance of home.json, nearest
 // first. Popular: the other registered users, most followed first. Rankings: charm by fans, hero by
 // users followed, wealth by diamonds held; the gift boards of lives and voice rooms list the users
 // that received or sent gifts there, which nothing records yet, so they are empty.
@@ -22,8 +22,6 @@ import java.util.Map;
 import java.util.function.ToLongFunction;
 
 final class Home {
-    private static final double SAME_CITY_KM = 50;
-
     private final BackendServer server;
     private final Path locationFile;
     private final Map<Long, double[]> locations = new LinkedHashMap<>();
@@ -68,12 +66,13 @@ final class Home {
     /** Records where the user is and answers the other registered users nearby, nearest first. */
     private List<CommonProto.UserProfile> sameCity(BackendServer.User me, FeedProto.SameCityRequest req) {
         double[] here = {req.getLatitude(), req.getLongitude()};
+        double range = BackendServer.data("home").getAsJsonObject().get("sameCityKm").getAsDouble();
         locations.put(me.uid, here);
         save();
         List<BackendServer.User> near = new ArrayList<>();
         for (BackendServer.User u : server.users.values()) {
             double[] there = locations.get(u.uid);
-            if (u != me && u.profile.getGender() != 0 && there != null && km(here, there) <= SAME_CITY_KM) near.add(u);
+            if (u != me && u.profile.getGender() != 0 && there != null && km(here, there) <= range) near.add(u);
         }
         near.sort(Comparator.comparingDouble(u -> km(here, locations.get(u.uid))));
         List<CommonProto.UserProfile> found = new ArrayList<>();

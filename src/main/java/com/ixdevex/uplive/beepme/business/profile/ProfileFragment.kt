@@ -29,6 +29,7 @@ import com.ixdevex.uplive.beepme.util.JumpUtils.startVideoCall
 import com.ixdevex.uplive.beepme.util.ViewUtils
 import com.ixdevex.uplive.beepme.util.showVipIntercept
 import com.lorsalin.live.ShowLiveViewModel
+import com.lxj.xpopup.XPopup
 import com.serenat.videochat.R
 import javax.inject.Inject
 import unnamed.onPermissionsResult
@@ -139,6 +140,13 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnCli
         interestAdapter.submitList(
                 profileViewModel.buildLabelTexts(profileViewModel.parseInterestLabels(p, this), this))
         binding.ivVip.visibility = if ((p.vip ?: 0) > 0) View.VISIBLE else View.GONE
+        // the real-person badge of a verified user; a tap tells what it means
+        binding.ivProfileRealPerson.visibility = if (p.videoAuth == 1) View.VISIBLE else View.GONE
+        binding.ivProfileRealPerson.setOnClickListener {
+            val dialog = ProfileRealPersonDialog(requireContext())
+            dialog.setListener { dialog.dismiss() }
+            XPopup.Builder(requireContext()).asCustom(dialog).show()
+        }
         if (binding.container.adapter == null) {
             val shows = listOf(ShowListFragment.newInstance(p, true))
             binding.container.adapter = BasePageAdapter(childFragmentManager, shows, arrayOf(getString(R.string.mine_show)))

@@ -35,6 +35,9 @@ class ProfileEntity() : Parcelable {
     /** 1 已被封禁 */
     var bannedFlag: Int? = null
 
+    /** 1 已通过真人（视频）认证 */
+    var videoAuth: Int? = null
+
     /** 视频接通率（百分比） */
     var videoUnicomRate: Number? = null
 
@@ -58,6 +61,7 @@ class ProfileEntity() : Parcelable {
         assetDiamond = profile.assetDiamond
         userType = profile.userType
         interest = profile.interest
+        videoAuth = profile.videoAuth
     }
 
     /** Parcelled as its JSON form, every field included. */

@@ -99,8 +99,6 @@ public final class BackendServer {
     private final Path dir;
     private final Path stateFile;
     private final Map<String, Route<?>> routes = new HashMap<>();
-    /** The posted dynamics (other areas read them too). */
-    Dynamics dynamics;
     private final Map<String, java.util.function.BiFunction<com.google.gson.JsonObject, User, com.google.gson.JsonElement>> jsonRoutes = new HashMap<>();
     /** Raw routes by path prefix. */
     private final Map<String, RawHandler> raw = new LinkedHashMap<>();

@@ -293,9 +293,6 @@ public final class BackendServer {
             }
             return res.build();
         });
-        // a live's gift senders: no live or gift is recorded here, so none
-        route("pepper-mall-rest/mall/live/contribution", com.belderia.pepper.proto.MallLiveContribution.MallLiveContributionreq.parser(), true,
-                call -> com.belderia.pepper.proto.LiveContributor.ContributorListRes.newBuilder().setCode(0).build());
         // another user's profile, and following: who follows whom ("from\tto" lines in follows.state);
         // users that follow each other are friends
         Path followFile = state("follows.state");

@@ -370,7 +370,8 @@ final class Rooms {
 
     /** A catalogue gift's price in diamonds, -1 for no such gift. */
     private static long price(String giftId) {
-        return Mall.goods().stream().filter(g -> g.getGiftId().equals(giftId)).mapToLong(g -> g.getPrice()).findFirst().orElse(-1);
+        JsonObject gift = Gifts.find(giftId);
+        return gift == null ? -1 : gift.get("price").getAsLong();
     }
 
     /** Charges the sender for count of the gift to each receiver; the total, or -1 (unknown gift) or -2 (diamonds short). */
@@ -421,7 +422,8 @@ final class Rooms {
     private static JsonObject gift(String giftId, int count, String toNames) {
         JsonObject body = new JsonObject();
         body.addProperty("giftId", giftId);
-        Mall.goods().stream().filter(g -> g.getGiftId().equals(giftId)).findFirst().ifPresent(g -> body.addProperty("giftName", g.getName()));
+        JsonObject item = Gifts.find(giftId);
+        if (item != null) body.addProperty("giftName", item.get("name").getAsString());
         body.addProperty("count", Math.max(count, 1));
         body.addProperty("toNames", toNames);
         return body;

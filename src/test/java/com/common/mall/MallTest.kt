@@ -18,6 +18,7 @@ import com.common.mall.viewpager.MallViewModel
 import com.ixdevex.uplive.beepme.business.pay.DiamondWalletActivity
 import com.ixdevex.uplive.beepme.common.UserConfig
 import com.lorsalin.live.business.GiftManager
+import com.quavalin.gotoprotocol.GotoProtocol
 import com.serenat.videochat.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,6 +37,7 @@ import unnamed.AppDataLoader
 /**
  * A car of the props mall, chosen and exchanged in its popup: refused for a balance short of its price with the
  * mall's error popup, which leads to the wallet; with enough diamonds the server charges it and the backpack lists it.
+ * A frame link (jump type 33) opens the mall on its frame page.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -81,6 +83,17 @@ class MallTest {
     private fun owned(): List<String> = MallViewModel.backpackProps(PepperProtos.BackpackResponse.parseFrom(
         backend.post("pepper-mall-rest/mall/backpack/list", PepperProtos.BackpackRequest.getDefaultInstance(), token)),
         MallViewModel.GOODS_CAR).map { it.giftId }
+
+    @Test
+    fun frameLinkOpensTheMallOnItsFramePage() {
+        RuntimeEnvironment.getApplication()
+        UserConfig.applyLoginProfile(backend.signUp("alice"))
+        Robolectric.buildActivity(DiamondWalletActivity::class.java).setup() // the screen the link arrives on
+        GotoProtocol.getInstance().handleUrl("videochat://goto?type=33")
+        mall = Robolectric.buildActivity(PropsMallActivity::class.java, nextStartedActivity()).setup().get()
+        val page = (mall as PropsMallActivity).supportFragmentManager.findFragmentById(android.R.id.content) as PropsMallFragment
+        assertEquals(1, page.binding.viewPager.currentItem)
+    }
 
     @Test
     fun shortBalanceIsRefusedAndLeadsToTheWallet() {

@@ -1,12 +1,16 @@
 package com.ixdevex.uplive.beepme.business.pay
 
 import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.android.billingclient.api.BillingClient
 import com.belderia.pepper.proto.ProfileProto
 import com.ixdevex.uplive.beepme.business.pay.vo.PaymentResultEntity
+import com.ixdevex.uplive.beepme.business.webview.WebViewActivity
 import com.ixdevex.uplive.beepme.common.UserConfig
 import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.serenat.videochat.R
@@ -19,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 import start.LocalBackend
@@ -30,7 +35,8 @@ import unnamed.AppDataLoader
  * A product of the diamond wallet, picked and paid at the checkout: the store stand-in answers unpaid and the
  * failure page shows; a test that sets the store to paid sees the server validate the order and grant the diamonds,
  * also for a purchase whose validation is left to the next sign-in. The quick diamond dialog lists the same products
- * and, closed, offers the timed product; the wallet asks an unpaid user to become VIP first.
+ * and, closed, offers the timed product; the wallet asks an unpaid user to become VIP first. A web page's googlePay
+ * call goes through the same store and validation.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -122,6 +128,22 @@ class PayTest {
     fun paidStoreHasTheOrderValidatedAndGranted() {
         BillingClient.paid = true
         assertEquals("1", payForFirstProduct().payStatus)
+        assertEquals(60L, diamonds())
+    }
+
+    @Test
+    fun pagesGooglePayCallIsPaidValidatedAndAnswered() {
+        BillingClient.paid = true
+        RuntimeEnvironment.getApplication()
+        val login = backend.signUp("alice")
+        token = login.userToken
+        UserConfig.applyLoginProfile(login)
+        AppDataLoader.onUserLogin()
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, Intent().putExtra("url", "about:blank")).setup().get()
+        val web = page.findViewById<WebView>(R.id.webView)!!
+        val call = """{"callbackId":"onPay","params":{"productId":"1001","orderId":"${login.uid}_1"}}"""
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "videochat://googlePay?json=" + Uri.encode(call))
+        assertTrue(waitFor { shadowOf(web).lastLoadedUrl == "javascript:H5Native.onPay(\"1\")" })
         assertEquals(60L, diamonds())
     }
 

@@ -7,7 +7,9 @@
 // sees them: 2/1 refused, 3/4 cancelled, 5/6 not answered, 7 ended, 8 busy. Kept in memory.
 // Over the IM link (ImServer) the callee is told of a ringing call (a Multilive message, cmd 2002, with
 // showStatus 0) and both sides get the call's record (cmd 2002 with the end as that side sees it and
-// how long the call lasted) when it ends.
+// how long the call lasted) when it ends. Strategy calls, which the server's operators start: a line
+// "hostUid<TAB>userUid" of strategy.state in the server directory rings that user from that host (a
+// MsgPhoneCall message, cmd 2023, over the IM link) when the user's app next asks for its calls.
 package backend;
 
 import com.belderia.cloud.im.proto.AigIMContent;
@@ -17,7 +19,13 @@ import com.belderia.pepper.proto.CallResultProto;
 import com.belderia.pepper.proto.CallState;
 import com.google.gson.JsonObject;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 final class Calls {
@@ -74,7 +82,10 @@ final class Calls {
             if (found.showStatus == 0) c.end(found, found.answeredAt != 0 ? 7 : call.request.getShowStatus() == 5 ? 5 : 3);
             return result(0, "ended", found);
         });
-        s.route("call-web/call/state", CallState.Req.parser(), true, call -> c.state(call.user.uid, call.request.getMultiLiveId()));
+        s.route("call-web/call/state", CallState.Req.parser(), true, call -> {
+            if (call.request.getMultiLiveId() == 0) c.strategyCalls(call.user.uid);
+            return c.state(call.user.uid, call.request.getMultiLiveId());
+        });
     }
 
     private CallResultProto.CallResultRes invite(BackendServer.User caller, CallState.Req request) {
@@ -85,6 +96,28 @@ final class Calls {
         if (busy(caller.uid, call) || busy(callee.uid, call)) end(call, 8);
         else tell(call, call.rid, 0);
         return result(call.showStatus == 0 ? 0 : 8, call.showStatus == 0 ? "ringing" : "busy", call);
+    }
+
+    /** Rings the user with the strategy calls that strategy.state names for it, and takes their lines away. */
+    private synchronized void strategyCalls(long uid) {
+        Path file = server.state("strategy.state");
+        if (file == null || !Files.exists(file) || server.im == null) return;
+        try {
+            List<String> rest = new ArrayList<>();
+            for (String line : Files.readAllLines(file, StandardCharsets.UTF_8)) {
+                String[] f = line.trim().split("\t");
+                if (f.length == 2 && f[1].equals(String.valueOf(uid)) && f[0].matches("\\d+")) {
+                    server.im.push(uid, AigIMMessage.AigMessage.newBuilder().setCmd(2023).setMsgId("strategy-" + f[0] + "-" + uid + "-" + System.nanoTime())
+                            .setSendUid(Long.parseLong(f[0])).setReceiver(uid).setSendTime(System.currentTimeMillis())
+                            .setBody(AigIMContent.MsgPhoneCall.getDefaultInstance().toByteString()).build());
+                } else {
+                    rest.add(line);
+                }
+            }
+            Files.write(file, rest, StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private boolean busy(long uid, Call except) {

@@ -35,6 +35,17 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
+import com.common.voiceroom.VoiceRoomFragment
+import com.common.voiceroom.vo.MultiVoiceHelper
+import com.ixdevex.uplive.beepme.business.game.GameStatus
+import com.ixdevex.uplive.beepme.business.strategy.StrategyFloatInsertCall
+import com.ixdevex.uplive.beepme.business.webview.game.GameWebFragment
+import com.lorsalin.live.FloatInsertCall
+import com.lorsalin.live.ShowLiveFragment
+import com.lorsalin.live.business.LiveHelper
+import unnamed.Event
+import unnamed.GameStatusHolder
+import unnamed.LiveMode
 import unnamed.Logger
 import unnamed.RequestUrlHelper
 
@@ -213,19 +224,23 @@ object PhoneCallManager {
         Logger.d(TAG, "attachActivity ${activity.javaClass.simpleName} in ${context.packageName}")
     }
 
-    /** 在其他页面（游戏、直播）插入的来电：打开通话页 */
+    /** 插入来电的页面（直播间、语音房、游戏）的事件：4 来电插入，2 接听后关闭该页面 */
+    private var insertedScene: MutableLiveData<Event<Int>>? = null
+
+    /** 在其他页面（游戏、直播、语音房）插入的来电：记下来源，由来电浮窗接听或挂断 */
     fun insertCall(source: String, uid: Long) {
-        BMApplication.context?.startActivity(
-            JumpUtils.createTelephoneCallIntent(uid, 1, callType, source, isFromFloat = true)
-        )
+        callSource = source
+        Logger.d(TAG, "insert call from $uid in $source")
     }
 
-    /** 接听来电 */
+    /** 接听浮窗里的来电：收起浮窗，插入来电的页面关闭，通话页打开并直接接听 */
     fun answer(viewId: Int = 0) {
         Logger.d(TAG, "answer from $viewId")
         if (state == STATE_IDLE) return
-        insertCall(callSource, callerUid)
-        onConnected()
+        FloatInsertCall.dismiss()
+        insertedScene?.value = Event(2)
+        insertedScene = null
+        BMApplication.context?.startActivity(JumpUtils.createTelephoneCallIntent(callerUid, 1, callType, callSource, isFromFloat = true))
     }
 
     /** 拨出：服务端建立这通电话（对方占线则结束），记下它的编号与每分钟的价格 */
@@ -297,6 +312,8 @@ object PhoneCallManager {
             }
         }
         activityRef?.get()?.let { if (!it.isFinishing) it.finish() }
+        FloatInsertCall.dismiss()
+        insertedScene = null
         if (notificationId != 0) {
             (BMApplication.context?.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager)?.cancel(notificationId)
         }
@@ -411,10 +428,24 @@ object PhoneCallManager {
         costDiamondLiveData.value = res.costDiamond
         state = STATE_CALLING
         val intent = JumpUtils.createTelephoneCallIntent(res.sid, 1, res.avType)
-        val top = AppConfig.activities.lastOrNull { !it.isFinishing }
+        val top = resumedActivity()
+        // 正在看直播、在语音房听或在玩游戏时，来电以浮窗插入（游戏页自己弹出浮窗）
+        val scene = when {
+            LiveHelper.state == LiveMode.WATCH -> ShowLiveFragment.streamEvent
+            MultiVoiceHelper.status == LiveMode.WATCH -> VoiceRoomFragment.roomEvent
+            GameStatusHolder.instance.gameStatus == GameStatus.GAME -> GameWebFragment.livingPhone
+            else -> null
+        }
         when {
-            top != null && top.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) ->
-                top.startActivity(intent)
+            top != null && scene != null -> {
+                insertedScene = scene
+                scene.value = Event(4)
+                if (scene !== GameWebFragment.livingPhone) {
+                    insertCall(callSource, res.sid)
+                    FloatInsertCall.show3(top)
+                }
+            }
+            top != null -> top.startActivity(intent)
             else -> {
                 val multilive = AigIMContent.Multilive.newBuilder().setShowUid(res.sid).setChatType(res.avType).build()
                 val entity = ChatEntity().apply {
@@ -427,6 +458,25 @@ object PhoneCallManager {
                 APIUtil.postProtobuf("user-web/user/profile/batch", request.toByteArray(),
                     BriefProfileCallback(onError, IncomingCallNotificationBuilder(multilive, intent, entity), res.sid), onError)
             }
+        }
+    }
+
+    private fun resumedActivity() = AppConfig.activities.lastOrNull { !it.isFinishing }
+        ?.takeIf { it.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) }
+
+    /**
+     * 服务端发起的策略来电（cmd 2023，发送者是来电的人）：用户开着策略来电提醒时，在直播间、语音房里以策略浮窗插入，
+     * 否则打开策略来电页；接听即向对方发起视频通话。
+     */
+    fun onStrategyCall(uid: Long) = onMain {
+        if (state != STATE_IDLE || !UserConfig.isStrategyAlert) return@onMain
+        callerUid = uid
+        callType = 2
+        val top = resumedActivity()
+        if (top != null && (LiveHelper.state == LiveMode.WATCH || MultiVoiceHelper.status == LiveMode.WATCH)) {
+            StrategyFloatInsertCall.show2(top)
+        } else {
+            JumpUtils.startStrategyCall(uid, callType)
         }
     }
 

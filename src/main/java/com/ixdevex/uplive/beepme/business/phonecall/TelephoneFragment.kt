@@ -146,6 +146,9 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
             // An outgoing call joins the room at once and waits there for the other side.
             requestPermissionsForCall()
             timer = Timer().apply { schedule(PendingCallTask(), PENDING_TIMEOUT) }
+        } else if (arguments?.getBoolean("is_from_float") == true) {
+            // Answered on the incoming-call float.
+            binding.btnAccept.performClick()
         }
         binding.root.postDelayed(watchState, STATE_INTERVAL)
         // The call's record on the IM link: the other side or the server ended it, asked at once.

@@ -11,6 +11,10 @@ import com.belderia.cloud.im.proto.AigIMMessage
 import com.ixdevex.uplive.beepme.business.message.im.ChatManager
 import com.ixdevex.uplive.beepme.im.IMCore
 import java.net.Socket
+import android.view.WindowManagerGlobal
+import com.ixdevex.uplive.beepme.business.strategy.StrategyActivity
+import com.ixdevex.uplive.beepme.business.webview.game.GameWebActivity
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowDialog
 import android.widget.TextView
 import backend.Grants
@@ -44,7 +48,8 @@ import start.waitFor
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class CallTest {
-    @get:Rule val backend = LocalBackend()
+    private val serverDir = java.nio.file.Files.createTempDirectory("calls")
+    @get:Rule val backend = LocalBackend { serverDir }
 
     @After fun signOut() {
         IMCore.getInstance().release()
@@ -139,6 +144,50 @@ class CallTest {
         Accounts.post("call-web/call/hangup", alice.userToken, CallState.Req.getDefaultInstance(), CallResultProto.CallResultRes.parser())
         assertTrue(waitFor { page.isFinishing })
         assertTrue(waitFor { ChatManager.messages!!.any { it.cmd == 2002 && (it.msg as AigIMContent.Multilive).showStatus == 7 } })
+    }
+
+    /** During a game Alice's call comes in as the float; its answer button opens the call page, which answers at once. */
+    @Test
+    fun aCallDuringAGameIsTheFloatWhoseAnswerOpensTheCallPage() {
+        Grants.diamonds(backend.server, alice.uid, 120)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        Accounts.useOnThisDevice(bob)
+        val game = Robolectric.buildActivity(GameWebActivity::class.java,
+            android.content.Intent().putExtra("url", backend.server.baseUrl() + "game/wheel.html")).setup().get()
+        PhoneCallManager.onUserLogin()
+        Accounts.post("call-web/call/invite", alice.userToken, CallState.Req.newBuilder().setRid(bob.uid).setAvType(1).build(),
+            CallResultProto.CallResultRes.parser())
+        var answer: View? = null
+        assertTrue(waitFor {
+            answer = ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").firstNotNullOfOrNull { it.findViewById(R.id.ivAnswer) }
+            answer != null
+        })
+        answer!!.performClick()
+        val page = nextStartedActivity()!!
+        assertEquals(TelephoneActivity::class.java.name, page.component?.className)
+        assertTrue(game.isFinishing)
+        Robolectric.buildActivity(TelephoneActivity::class.java, page).setup()
+        assertTrue(waitFor { state(alice.userToken).answered })
+    }
+
+    /** A strategy call the server starts (a line of strategy.state) opens the strategy page; answering is a call behind the VIP gate. */
+    @Test
+    fun aStrategyCallFromTheServerOpensItsPageAndAnsweringMeetsTheVipGate() {
+        java.nio.file.Files.write(serverDir.resolve("strategy.state"), listOf("${alice.uid}\t${bob.uid}"))
+        val app = RuntimeEnvironment.getApplication()
+        Accounts.useOnThisDevice(bob)
+        UserConfig.saveLoginProfile(bob)
+        Robolectric.buildActivity(SettingActivity::class.java).setup()
+        IMCore.getInstance().connect(app, false)
+        assertTrue(waitFor { IMCore.getInstance().isConnected })
+        PhoneCallManager.onUserLogin()
+        val page = nextStartedActivity()!!
+        assertEquals(StrategyActivity::class.java.name, page.component?.className)
+        val strategy = Robolectric.buildActivity(StrategyActivity::class.java, page).setup().get()
+        strategy.findViewById<View>(R.id.btnAccept).performClick()
+        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertTrue(!strategy.isFinishing)
+        assertTrue(ChatManager.messages!!.any { it.cmd == 2023 && it.chatWithId == alice.uid })
     }
 
     private fun findEdit(view: View): EditText? = when (view) {

@@ -82,6 +82,7 @@ object ChatManager {
         }
         MessageConverter.fillRevokeSeconds(entity)
         if (entity.cmd == 2002 && PhoneCallManager.onCallMessage(entity)) return
+        if (entity.cmd == 2023) PhoneCallManager.onStrategyCall(entity.sendUid)
         if (synchronized(this) { messages?.any { it.msgId == entity.msgId } != false }) return
         dao()?.saveChat(entity)
         synchronized(this) { messages?.add(entity) }

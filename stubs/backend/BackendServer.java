@@ -413,6 +413,7 @@ public final class BackendServer {
         ZegoRooms.install(this);
         ImServer.install(this);
         Media.install(this);
+        H5.install(this);
     }
 
     /** Reads a data file of the server's own content: stubs/backend/data/<name>.json (-Dbackend.data another folder). */

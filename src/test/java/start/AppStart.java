@@ -84,6 +84,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -96,7 +97,8 @@ import org.robolectric.util.ReflectionHelpers;
  * kept in -Dstart.data (default target/start-data) between starts, as a device keeps them;
  * -Dstart.fresh=true starts from a clean install. The backend keeps its state in -Dstart.server (default
  * target/start-server), shared by every device; -Dstart.server.fresh=true starts it empty. The camera, microphone and
- * gallery answer with a photo, video or voice made at start (MediaDevice), or -Dstart.media=<file> for its kind.
+ * gallery answer with a photo, video or voice made at start (MediaDevice), or -Dstart.media=<file> for its kind;
+ * the device's network location is at -Dstart.location=<latitude,longitude> (default Paris).
  * What comes from outside the app is fed in as the device would: -Dstart.link=<uri> starts the activity whose
  * intent-filter takes the link, with the link as its data; -Dstart.push=<json> hands an FCM data message to the
  * app's messaging service (after the start, before the taps), and the tap "notification" clicks the newest
@@ -123,6 +125,7 @@ public class AppStart {
     private final Map<String, Service> services = new HashMap<>();
     private final Map<WebView, String> pages = new HashMap<>();
     private final Map<WebView, String> pageUrls = new HashMap<>();
+    private final Map<WebView, String> scripts = new HashMap<>();
     private final Set<Integer> notified = new HashSet<>();
     private int screen;
     private int startId;
@@ -147,6 +150,7 @@ public class AppStart {
         try {
             Application app = RuntimeEnvironment.getApplication();
             MediaDevice.setUp();
+            locate(app);
             launch(startIntent(app));
             show();
             String push = System.getProperty("start.push", "");
@@ -237,7 +241,13 @@ public class AppStart {
         Application app = RuntimeEnvironment.getApplication();
         long begin = System.currentTimeMillis(), quietSince = begin;
         while (System.currentTimeMillis() - begin < limitMs && System.currentTimeMillis() - quietSince < quietMs) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            } catch (RuntimeException crash) {
+                // the VM hands an exception the main thread dies of to the app's uncaught-exception handler
+                System.out.println("-- crash: " + crash);
+                Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
+            }
             sleep(20);
             for (Intent service; (service = shadowOf(app).getNextStartedService()) != null; ) runService(service);
             answerPlayServices(app);
@@ -398,6 +408,18 @@ public class AppStart {
         app.sendBroadcast(message);
     }
 
+    /** The device's position (-Dstart.location=latitude,longitude), as its network location gives it. */
+    private static void locate(Application app) {
+        String[] at = System.getProperty("start.location", "48.8566,2.3522").split(",");
+        android.location.Location here = new android.location.Location(android.location.LocationManager.NETWORK_PROVIDER);
+        here.setLatitude(Double.parseDouble(at[0].trim()));
+        here.setLongitude(Double.parseDouble(at[1].trim()));
+        here.setTime(System.currentTimeMillis());
+        ShadowLocationManager device = shadowOf(app.getSystemService(android.location.LocationManager.class));
+        device.setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
+        device.simulateLocation(here);
+    }
+
     /** Prints the notifications posted since the last look. */
     private void printNotifications() {
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
@@ -473,6 +495,9 @@ public class AppStart {
             WebView web = webView(w);
             if (web == null) continue;
             String url = shadowOf(web).getLastLoadedUrl();
+            if (url != null && url.startsWith("javascript:") && !url.equals(scripts.put(web, url))) {
+                System.out.println("-- the app called the page: " + url); // the page's script runs it
+            }
             if (url == null || !url.startsWith("http") || url.equals(pageUrls.get(web))) continue;
             pageUrls.put(web, url);
             String html = fetch(url);

@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.business.splash
 
+import android.Manifest
 import android.view.View
 import android.os.Bundle
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
@@ -20,10 +21,12 @@ import unnamed.LocationHolder
 import unnamed.Logger
 import unnamed.PushUtil
 import unnamed.onRequestPermissionsResult
+import unnamed.requestLocationStorage
 import unnamed.requestPhoneState
+import permissions.dispatcher.PermissionUtils
 
 /**
- * 启动页：首次启动先同意隐私协议，再申请权限，然后按本地登录状态进入登录页、注册资料页或首页
+ * 启动页：首次启动先同意隐私协议，再申请权限（电话状态，然后定位与存储），然后按本地登录状态进入登录页、注册资料页或首页
  */
 class SplashFragment : BaseSimpleFragment<FragmentSplashBinding>() {
 
@@ -68,15 +71,18 @@ class SplashFragment : BaseSimpleFragment<FragmentSplashBinding>() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         onRequestPermissionsResult(requestCode, grantResults)
+        // Without location and storage the app still starts (their answer has no denied branch)
+        if (Manifest.permission.ACCESS_COARSE_LOCATION in permissions && !PermissionUtils.verifyPermissions(*grantResults)) goNext()
     }
 
+    /** Then location and storage are asked for. */
     fun onPhoneStateGranted() {
-        goNext()
+        requestLocationStorage()
     }
 
     /** Without the phone state the app still starts. */
     fun onPhoneStateDenied() {
-        goNext()
+        requestLocationStorage()
     }
 
     fun onLocationGranted() {
@@ -86,8 +92,10 @@ class SplashFragment : BaseSimpleFragment<FragmentSplashBinding>() {
     fun onStorageGranted() {
     }
 
+    /** The device's position is asked for, and the app goes on. */
     fun onLocationStorageGranted() {
         onLocationGranted()
+        goNext()
     }
 
     fun onLocationStorageAgainGranted() {

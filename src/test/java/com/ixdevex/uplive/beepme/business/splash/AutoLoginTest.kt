@@ -1,6 +1,5 @@
 package com.ixdevex.uplive.beepme.business.splash
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import com.ixdevex.uplive.beepme.business.main.MainActivity
@@ -34,7 +33,7 @@ class AutoLoginTest {
         val app = RuntimeEnvironment.getApplication()
         // a registered user (with a gender) whose login the device keeps
         Accounts.useOnThisDevice(Accounts.signIn("Alice").toBuilder().setGender(1).build())
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        shadowOf(app).grantPermissions(*SPLASH_PERMISSIONS)
         val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val name = app.packageManager.queryIntentActivities(main, 0).single().activityInfo.name
         Robolectric.buildActivity(Class.forName(name) as Class<Activity>, main).setup()

@@ -1,6 +1,5 @@
 package com.ixdevex.uplive.beepme.business.splash
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -35,7 +34,7 @@ class LinkTest {
         UserConfig.markProtocolRead()
         UserConfig.applyLoginProfile(me)
         try {
-            shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+            shadowOf(app).grantPermissions(*SPLASH_PERMISSIONS)
             val link = Intent(Intent.ACTION_VIEW, Uri.parse("videochat://10")).setPackage(app.packageName)
             val taker = app.packageManager.queryIntentActivities(link, 0).single().activityInfo.name
             Robolectric.buildActivity(Class.forName(taker) as Class<Activity>, link).setup()

@@ -3,6 +3,8 @@ package com.ixdevex.uplive.beepme.business.splash
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -12,6 +14,7 @@ import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.common.UserConfig
 import com.serenat.videochat.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,10 +23,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
+import unnamed.LocationHolder
 import start.LocalBackend
+import start.idleUntil
 import start.nextStartedActivity
 
-/** The launcher activity leads a new install through the consent to the login choice, a signed-in user to the main screen. */
+/** The launcher activity leads a new install through the consent and the permissions to the login choice, a signed-in user to the main screen. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class StartTest {
@@ -31,10 +36,10 @@ class StartTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** Starts the manifest's launcher activity; the phone-state permission is allowed, as a person would. */
+    /** Starts the manifest's launcher activity; the permissions the splash asks for are allowed, as a person would. */
     @Suppress("UNCHECKED_CAST")
-    private fun launch(): FragmentActivity {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+    private fun launch(vararg allowed: String = SPLASH_PERMISSIONS): FragmentActivity {
+        shadowOf(app).grantPermissions(*allowed)
         val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val name = app.packageManager.queryIntentActivities(main, 0).single().activityInfo.name
         return Robolectric.buildActivity(Class.forName(name) as Class<Activity>, main).setup().get() as FragmentActivity
@@ -47,6 +52,28 @@ class StartTest {
         consent.dialog!!.findViewById<View>(R.id.cbAgree).performClick()
         consent.dialog!!.findViewById<View>(R.id.btnAgree).performClick()
         assertEquals(SelectLoginRegisterActivity::class.java.name, nextStartedActivity()?.component?.className)
+    }
+
+    @Test
+    fun splashAsksForLocationAndTakesTheDevicesPosition() {
+        app // the app is up before its store is written
+        UserConfig.markProtocolRead()
+        shadowOf(app.getSystemService(LocationManager::class.java)).apply { // the device's network location
+            setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
+            simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 48.85; longitude = 2.35 })
+        }
+        val splash = launch(Manifest.permission.READ_PHONE_STATE)
+        val asked = shadowOf(splash).lastRequestedPermission
+        assertTrue(Manifest.permission.ACCESS_COARSE_LOCATION in asked.requestedPermissions)
+        shadowOf(app).grantPermissions(*asked.requestedPermissions)
+        splash.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        assertEquals(SelectLoginRegisterActivity::class.java.name, nextStartedActivity()?.component?.className)
+        try {
+            idleUntil { LocationHolder.lbs.value != null }
+            assertEquals(48.85, LocationHolder.lbs.value!!.latitude, 1e-9)
+        } finally {
+            LocationHolder.lbs.value = null // the object outlives this test's app
+        }
     }
 
     @Test
@@ -63,3 +90,7 @@ class StartTest {
         }
     }
 }
+
+/** What the splash asks for (phone state, then location and storage), as a person allows it. */
+val SPLASH_PERMISSIONS = arrayOf(Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_COARSE_LOCATION,
+    Manifest.permission.WRITE_EXTERNAL_STORAGE)

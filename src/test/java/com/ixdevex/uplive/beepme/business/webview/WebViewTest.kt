@@ -1,5 +1,7 @@
 package com.ixdevex.uplive.beepme.business.webview
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
@@ -7,6 +9,9 @@ import com.ixdevex.uplive.beepme.business.profile.ProfileActivity
 import com.ixdevex.uplive.beepme.common.UserConfig
 import com.serenat.videochat.R
 import org.junit.After
+import org.json.JSONObject
+import org.json.JSONTokener
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -17,10 +22,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
+import java.net.URL
+import java.nio.file.Files
 import start.LocalBackend
+import start.MediaDevice
+import start.idleUntil
 import start.nextStartedActivity
 
-/** The app's web pages: a page's call into the app. */
+/** The app's web pages: a page's calls into the app. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class WebViewTest {
@@ -41,5 +50,22 @@ class WebViewTest {
         val profile = nextStartedActivity()!!
         assertEquals(ProfileActivity::class.java.name, profile.component?.className)
         assertEquals(bob.uid, profile.getLongExtra("vid", 0))
+    }
+
+    @Test
+    fun uploadFromAPageSendsThePickedPhotoAndAnswersThePageWithItsUrl() {
+        backend.signIn("alice")
+        MediaDevice.setUp()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, Intent().putExtra("url", "about:blank")).setup().get()
+        val web = page.findViewById<WebView>(R.id.webView)!!
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "videochat://upload?json=" + Uri.encode("""{"callbackId":"onUpload"}"""))
+        val pick = nextStartedActivity()!!
+        shadowOf(page).receiveResult(pick, Activity.RESULT_OK, MediaDevice.answer(pick))
+        idleUntil { shadowOf(web).lastLoadedUrl.startsWith("javascript:H5Native.onUpload(") }
+        val call = shadowOf(web).lastLoadedUrl
+        val answer = JSONTokener(call.substring(call.indexOf('(') + 1, call.lastIndexOf(')'))).nextValue() as String
+        assertArrayEquals(Files.readAllBytes(MediaDevice.photo()), URL(JSONObject(answer).getString("url")).readBytes())
     }
 }

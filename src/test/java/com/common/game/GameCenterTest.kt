@@ -20,7 +20,7 @@ import start.LocalBackend
 import start.nextStartedActivity
 import start.waitFor
 
-/** The game centre lists the server's games, and a tap opens the game's H5 page. */
+/** The game centre lists the server's games, a tap opens the game's H5 page (served by the server), the more menu the help page. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class GameCenterTest {
@@ -39,6 +39,11 @@ class GameCenterTest {
         list.getChildAt(0).findViewById<android.view.View>(R.id.ivGame).performClick()
         val page = nextStartedActivity()!!
         assertEquals(GameWebActivity::class.java.name, page.component?.className)
-        assertTrue(page.getStringExtra("url")!!.endsWith("game/wheel.html"))
+        assertTrue(java.net.URL(page.getStringExtra("url")).readText().contains("<h1>Lucky Wheel</h1>"))
+
+        activity.findViewById<android.view.View>(R.id.ivMore).performClick()
+        assertTrue(waitFor { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.findViewById<android.view.View>(R.id.tvGameHelp) != null })
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tvGameHelp).performClick()
+        assertTrue(nextStartedActivity()!!.getStringExtra("url")!!.startsWith(com.ixdevex.uplive.beepme.common.AppConfig.helpCenter))
     }
 }

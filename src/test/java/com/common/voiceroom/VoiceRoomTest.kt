@@ -70,12 +70,12 @@ class VoiceRoomTest {
         val topic = room.requireView().findViewById<TextView>(R.id.tvRoomTopic)
         assertTrue(waitFor { topic.text.toString() == "Tonight: jazz" })
 
-        val seat = room.viewModel.requestMicUp(alice.uid, started.roomId, 1, 1)
-        seat.observeForever {}
-        assertTrue(waitFor { seat.value?.status == ApiStatus.SUCCESS && seat.value?.data?.code == 0 })
-        val seen = Accounts.post("liveroom/liveroom/into", alice.userToken, LiveRoomInto.LiveRoomIntoReq.newBuilder()
-            .setLiveType(5).setRoomId(started.roomId).build(), LiveRoomInto.LiveRoomIntoRes.parser())
-        assertEquals(bob.uid, seen.getMicroInfos(0).uid)
+        val seats = room.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.micRecyclerView)
+        assertTrue(waitFor { seats.childCount > 1 })
+        seats.getChildAt(1).performClick()
+        tap(activity, R.id.tv_out_room_manger)
+        assertTrue(waitFor { Accounts.post("liveroom/liveroom/into", alice.userToken, LiveRoomInto.LiveRoomIntoReq.newBuilder()
+            .setLiveType(5).setRoomId(started.roomId).build(), LiveRoomInto.LiveRoomIntoRes.parser()).microInfosList.any { it.uid == bob.uid } })
 
         room.requireView().findViewById<TextView>(R.id.etBarrage).text = "hello"
         room.requireView().findViewById<TextView>(R.id.tvSendBarrage).performClick()
@@ -127,6 +127,17 @@ class VoiceRoomTest {
 
     private fun tap(activity: Activity, id: Int) = assertTrue(waitFor { activity.findViewById<View>(id)?.isShown == true }).also {
         activity.findViewById<View>(id).performClick()
+    }
+
+    @Test
+    fun hostChangesTheTopicInTheTopicDialog() {
+        val alice = Accounts.signIn("alice")
+        val activity = hostRoom(alice, start(alice))
+        tap(activity, R.id.tvRoomTopic)
+        assertTrue(waitFor { activity.findViewById<View>(R.id.tv_topic_dialog_commit)?.isShown == true })
+        activity.findViewById<TextView>(R.id.etInputTopicDialog).text = "Karaoke at nine"
+        activity.findViewById<View>(R.id.tv_topic_dialog_commit).performClick()
+        assertTrue(waitFor { activity.findViewById<TextView>(R.id.tvRoomTopic).text == "Karaoke at nine" })
     }
 
     @Test
@@ -275,6 +286,6 @@ class VoiceRoomTest {
         list.getChildAt(0).performClick()
         assertTrue(waitFor { com.common.voiceroom.dj.DjManager.isPlaying() })
         activity.findViewById<View>(R.id.tvDj).performClick()
-        assertTrue(waitFor { activity.findViewById<TextView>(R.id.tvName)?.text == "song.mp3" })
+        assertTrue(waitFor { (activity.findViewById<View>(R.id.ivNext)?.parent as? View)?.findViewById<TextView>(R.id.tvName)?.text == "song.mp3" })
     }
 }

@@ -31,11 +31,16 @@ public class ItemMultiVoiceLiveRoomFollowListBindingImpl extends ItemMultiVoiceL
     }
     @NonNull
     private final LinearLayout mboundView0;
+    /** The room's title and its host's name. */
+    @NonNull
+    private final TextView mboundView5;
+    @NonNull
+    private final TextView mboundView6;
 
     private long mDirtyFlags = -1L;
 
     public ItemMultiVoiceLiveRoomFollowListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ItemMultiVoiceLiveRoomFollowListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,6 +51,10 @@ public class ItemMultiVoiceLiveRoomFollowListBindingImpl extends ItemMultiVoiceL
             , (SimpleDraweeView) bindings[4]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -80,6 +89,10 @@ public class ItemMultiVoiceLiveRoomFollowListBindingImpl extends ItemMultiVoiceL
     @Override
     public void setItem(@Nullable MultiVoiceInfoEntity Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -89,8 +102,15 @@ public class ItemMultiVoiceLiveRoomFollowListBindingImpl extends ItemMultiVoiceL
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            MultiVoiceInfoEntity item = mItem;
+            this.mboundView5.setText(item == null ? null : item.getRoomTitle());
+            this.mboundView6.setText(item == null ? null : item.getUserName());
         }
     }
 }

@@ -27,11 +27,14 @@ public class XpopChangeRoomTopicBindingImpl extends XpopChangeRoomTopicBinding {
     }
     @NonNull
     private final LinearLayout mboundView0;
+    /** The close and commit buttons. */
+    @NonNull
+    private final View[] mboundViews;
 
     private long mDirtyFlags = -1L;
 
     public XpopChangeRoomTopicBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private XpopChangeRoomTopicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,6 +44,8 @@ public class XpopChangeRoomTopicBindingImpl extends XpopChangeRoomTopicBinding {
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.titleText.setTag(null);
+        this.mboundViews = new View[]{(View) bindings[3], (View) bindings[4]};
+        for (View view : mboundViews) view.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,6 +102,7 @@ public class XpopChangeRoomTopicBindingImpl extends XpopChangeRoomTopicBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             OnClickListener v = mClickListener;
             this.titleText.setOnClickListener(v);
+            for (View view : mboundViews) view.setOnClickListener(v);
         }
     }
 }

@@ -20,11 +20,14 @@ public class XpopRoomWheatLayoutBindingImpl extends XpopRoomWheatLayoutBinding {
     private static final SparseIntArray sViewsWithIds = null;
     @NonNull
     private final LinearLayout mboundView0;
+    /** The take-seat, queue and cancel entries. */
+    @NonNull
+    private final View[] mboundViews;
 
     private long mDirtyFlags = -1L;
 
     public XpopRoomWheatLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private XpopRoomWheatLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -33,6 +36,8 @@ public class XpopRoomWheatLayoutBindingImpl extends XpopRoomWheatLayoutBinding {
             , (TextView) bindings[2]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundViews = new View[]{(View) bindings[3], (View) bindings[4], (View) bindings[5]};
+        for (View view : mboundViews) view.setTag(null);
         this.lockLayout.setTag(null);
         this.lockText.setTag(null);
         setRootTag(root);
@@ -92,6 +97,7 @@ public class XpopRoomWheatLayoutBindingImpl extends XpopRoomWheatLayoutBinding {
             OnClickListener v = mClickListener;
             this.lockLayout.setOnClickListener(v);
             this.lockText.setOnClickListener(v);
+            for (View view : mboundViews) view.setOnClickListener(v);
         }
     }
 }

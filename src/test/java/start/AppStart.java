@@ -548,6 +548,8 @@ public class AppStart {
         System.out.println("-- permission asked: " + String.join(", ", asked.requestedPermissions) + " (allowed)");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
         int[] results = new int[asked.requestedPermissions.length];
+        // as the system's dispatch does, the request is over before the app hears of it (so it may ask again)
+        org.robolectric.util.ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false);
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
     }
 

@@ -10,6 +10,9 @@
 // how long the call lasted) when it ends. Strategy calls, which the server's operators start: a line
 // "hostUid<TAB>userUid" of strategy.state in the server directory rings that user from that host (a
 // MsgPhoneCall message, cmd 2023, over the IM link) when the user's app next asks for its calls.
+// A gift sent in a call or a chat (mall/gift/record): the catalogue's price (Gifts) is charged to the
+// sender through the wallet, refused when short; the gift message (MsgGift, cmd 2064) then goes to both
+// sides over the IM link. Backpack gifts (source 2) are not kept here and are refused.
 package backend;
 
 import com.belderia.cloud.im.proto.AigIMContent;
@@ -17,6 +20,7 @@ import com.belderia.cloud.im.proto.AigIMMessage;
 import com.belderia.pepper.proto.CallRejectProto;
 import com.belderia.pepper.proto.CallResultProto;
 import com.belderia.pepper.proto.CallState;
+import com.belderia.pepper.proto.GiftRecord;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
@@ -82,10 +86,27 @@ final class Calls {
             if (found.showStatus == 0) c.end(found, found.answeredAt != 0 ? 7 : call.request.getShowStatus() == 5 ? 5 : 3);
             return result(0, "ended", found);
         });
+        s.route("pepper-mall-rest/mall/gift/record", GiftRecord.GiftRecordReq.parser(), true, call -> c.gift(call.user, call.request));
         s.route("call-web/call/state", CallState.Req.parser(), true, call -> {
             if (call.request.getMultiLiveId() == 0) c.strategyCalls(call.user.uid);
             return c.state(call.user.uid, call.request.getMultiLiveId());
         });
+    }
+
+    private GiftRecord.GiftRecordRes gift(BackendServer.User sender, GiftRecord.GiftRecordReq q) {
+        JsonObject gift = Gifts.find(q.getGiftId());
+        BackendServer.User to = server.users.get(q.getRid());
+        if (gift == null || to == null || q.getSource() == 2) throw new IllegalArgumentException("no such gift or user");
+        if (!Wallet.charge(server, sender, gift.get("price").getAsLong())) throw new IllegalStateException("not enough diamonds");
+        if (server.im != null) {
+            AigIMMessage.AigMessage message = AigIMMessage.AigMessage.newBuilder().setCmd(2064).setMsgId("gift-" + q.getTransactionId())
+                    .setSendUid(sender.uid).setReceiver(to.uid).setSendTime(System.currentTimeMillis())
+                    .setBody(AigIMContent.MsgGift.newBuilder().setGiftName(gift.get("name").getAsString()).setGiftPrice(gift.get("price").getAsInt())
+                            .setGiftImg(gift.get("giftUrl").getAsString().replace("{server}/", server.baseUrl())).build().toByteString()).build();
+            server.im.push(to.uid, message);
+            server.im.push(sender.uid, message);
+        }
+        return GiftRecord.GiftRecordRes.getDefaultInstance();
     }
 
     private CallResultProto.CallResultRes invite(BackendServer.User caller, CallState.Req request) {

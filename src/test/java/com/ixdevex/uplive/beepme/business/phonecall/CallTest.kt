@@ -11,6 +11,8 @@ import com.belderia.cloud.im.proto.AigIMMessage
 import com.ixdevex.uplive.beepme.business.message.im.ChatManager
 import com.ixdevex.uplive.beepme.im.IMCore
 import java.net.Socket
+import com.ixdevex.uplive.beepme.business.message.dialog.GiftFragment
+import com.lorsalin.live.gift.vo.LiveGiftEntity
 import android.view.WindowManagerGlobal
 import com.ixdevex.uplive.beepme.business.strategy.StrategyActivity
 import com.ixdevex.uplive.beepme.business.webview.game.GameWebActivity
@@ -152,8 +154,9 @@ class CallTest {
         Grants.diamonds(backend.server, alice.uid, 120)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         Accounts.useOnThisDevice(bob)
-        val game = Robolectric.buildActivity(GameWebActivity::class.java,
-            android.content.Intent().putExtra("url", backend.server.baseUrl() + "game/wheel.html")).setup().get()
+        val gamePage = Robolectric.buildActivity(GameWebActivity::class.java,
+            android.content.Intent().putExtra("url", backend.server.baseUrl() + "game/wheel.html")).setup()
+        val game = gamePage.get()
         PhoneCallManager.onUserLogin()
         Accounts.post("call-web/call/invite", alice.userToken, CallState.Req.newBuilder().setRid(bob.uid).setAvType(1).build(),
             CallResultProto.CallResultRes.parser())
@@ -166,6 +169,7 @@ class CallTest {
         val page = nextStartedActivity()!!
         assertEquals(TelephoneActivity::class.java.name, page.component?.className)
         assertTrue(game.isFinishing)
+        gamePage.pause().stop().destroy()
         Robolectric.buildActivity(TelephoneActivity::class.java, page).setup()
         assertTrue(waitFor { state(alice.userToken).answered })
     }
@@ -188,6 +192,28 @@ class CallTest {
         assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
         assertTrue(!strategy.isFinishing)
         assertTrue(ChatManager.messages!!.any { it.cmd == 2023 && it.chatWithId == alice.uid })
+    }
+
+    /** A gift from the call page's gift panel: charged to the sender on the server, its message to both sides over the IM link. */
+    @Test
+    fun aGiftInACallIsChargedOnTheServerAndReachesBothSides() {
+        Grants.diamonds(backend.server, bob.uid, 50)
+        RuntimeEnvironment.getApplication()
+        Accounts.useOnThisDevice(bob)
+        UserConfig.saveLoginProfile(bob)
+        val page = ringBob()
+        UserConfig.updateCurrentDiamond(50L)
+        IMCore.getInstance().connect(page, false)
+        assertTrue(waitFor { IMCore.getInstance().isConnected })
+        page.findViewById<View>(R.id.btnGift).performClick()
+        val call = page.supportFragmentManager.fragments.first { it is TelephoneFragment }
+        assertTrue(waitFor { call.childFragmentManager.findFragmentByTag("gift")?.view != null })
+        val panel = call.childFragmentManager.findFragmentByTag("gift") as GiftFragment
+        panel.giftVM.onGiftSelect.value = LiveGiftEntity().apply { giftId = "2"; price = 50 }
+        panel.requireView().findViewById<View>(R.id.btnSend).performClick()
+        assertTrue(waitFor { ChatManager.messages!!.any { it.cmd == 2064 && it.chatWithId == alice.uid } })
+        assertEquals(0L, Accounts.post("user-web/user/profile/self", bob.userToken, com.belderia.pepper.proto.ProfileProto.ProfileReq.getDefaultInstance(),
+            com.belderia.pepper.proto.ProfileProto.ProfileRes.parser()).profile.assetDiamond)
     }
 
     private fun findEdit(view: View): EditText? = when (view) {

@@ -153,7 +153,9 @@ final class Mall {
         write(validatedFile, List.of(String.join("\t", storeOrder, String.valueOf(user.uid), product.get("id").getAsString())), true);
         JsonObject offer = product.getAsJsonArray("pList").get(0).getAsJsonObject();
         if (product.get("type").getAsInt() == 10) {
-            user.profile.setVip(Math.max(user.profile.getVip(), 1)).setUserType(user.profile.getGender() == 2 ? 60000007 : 60000004);
+            // a VIP is offered the VIP support staff (the wallet's support link)
+            user.profile.setVip(Math.max(user.profile.getVip(), 1)).setUserType(user.profile.getGender() == 2 ? 60000007 : 60000004)
+                    .setUserVipSupport(1);
             server.save();
         } else {
             Wallet.grant(server, user, offer.get("amount").getAsLong()

@@ -3,13 +3,17 @@ package com.ixdevex.uplive.beepme.business.pay
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.BillingClient
 import com.belderia.pepper.proto.ProfileProto
 import com.ixdevex.uplive.beepme.business.pay.vo.PaymentResultEntity
+import com.ixdevex.uplive.beepme.business.sun_vip.SVipActivity
 import com.ixdevex.uplive.beepme.business.webview.WebViewActivity
 import com.ixdevex.uplive.beepme.common.UserConfig
 import com.ixdevex.uplive.beepme.util.JumpUtils
@@ -116,6 +120,32 @@ class PayTest {
         val fragment = centre.supportFragmentManager.findFragmentById(android.R.id.content) as MemberCenterFragment
         waitFor { fragment.mAdapter.itemCount > 0 }
         assertEquals(listOf(2001L, 2003L, 2012L), fragment.mAdapter.getItems().map { it.id })
+    }
+
+    @Test
+    fun vipBuyerInTheNewWalletsHalfReachesTheSupportStaff() {
+        BillingClient.paid = true
+        RuntimeEnvironment.getApplication()
+        val bob = backend.signUp("bob")
+        java.nio.file.Files.writeString(dir.resolve("staff.state"), "${bob.uid}\n")
+        repeat(48) { backend.signUp("user$it") } // Alice's uid ends in 50: the new wallet's half of config 20000050
+        UserConfig.applyLoginProfile(backend.signUp("alice"))
+        AppDataLoader.onUserLogin()
+        assertTrue(waitFor { UserConfig.isNewVipDiamond() })
+        val centre = Robolectric.buildActivity(MemberCenterActivity::class.java).setup().get()
+        val products = centre.supportFragmentManager.findFragmentById(android.R.id.content) as MemberCenterFragment
+        waitFor { products.mAdapter.itemCount > 0 }
+        products.onItemClick(View(centre), products.mAdapter.getItem(0), 0) // VIP 1 month
+        Robolectric.buildActivity(CheckStandActivity::class.java, nextStartedActivity()).setup().get().findViewById<View>(R.id.tvBuy).performClick()
+        assertEquals("1", nextStartedActivity()!!.getParcelableExtra<PaymentResultEntity>("bundle_key_payment_entity")!!.payStatus)
+        assertTrue(waitFor { UserConfig.isPaidOrVip && UserConfig.getUserVipSupportValue() == 1 })
+        with(JumpUtils) { products.openDiamondWallet() }
+        val wallet = Robolectric.buildActivity(DiamondWalletActivity::class.java, nextStartedActivity()).setup().get()
+        val tip = (wallet.supportFragmentManager.findFragmentById(android.R.id.content) as DiamondWalletNewStyleFragment).binding.tvTip
+        (tip.text as Spanned).getSpans(0, tip.text.length, ClickableSpan::class.java).single().onClick(tip)
+        val staff = Robolectric.buildActivity(SVipActivity::class.java, nextStartedActivity()).setup().get()
+        val list = staff.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(waitFor { list.adapter!!.itemCount == 1 })
     }
 
     @Test

@@ -372,6 +372,11 @@ public class AppStart {
     /** Answers a token request with the device's messaging token, through the request's messenger. */
     private static void answerTokenRequest(Intent request) {
         Messenger requester = request.getParcelableExtra("google.messenger");
+        if (requester == null) {
+            // not a token request: Play services takes it (a delivered message's acknowledgement) with no answer
+            System.out.println("-- Play services took " + request);
+            return;
+        }
         Message answer = Message.obtain();
         answer.obj = new Intent("com.google.android.c2dm.intent.REGISTRATION")
                 .putExtra("registration_id", request.getStringExtra("kid") + ":" + fcmToken(RuntimeEnvironment.getApplication()));
@@ -670,15 +675,21 @@ public class AppStart {
     private static void drawPage(Canvas canvas, WebView web, String text) {
         int[] at = new int[2];
         web.getLocationInWindow(at);
+        // Robolectric's WebView measures nothing: its page takes the room its parent has below its top
+        int width = web.getWidth(), height = web.getHeight();
+        if (width == 0 && web.getParent() instanceof View) {
+            width = ((View) web.getParent()).getWidth();
+            height = ((View) web.getParent()).getHeight() - web.getTop();
+        }
         float density = web.getResources().getDisplayMetrics().density;
         TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Color.BLACK);
         paint.setTextSize(14 * density);
         int pad = (int) (12 * density);
-        StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(1, web.getWidth() - 2 * pad))
+        StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(1, width - 2 * pad))
                 .setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
         canvas.save();
-        canvas.clipRect(at[0], at[1], at[0] + web.getWidth(), at[1] + web.getHeight());
+        canvas.clipRect(at[0], at[1], at[0] + width, at[1] + height);
         canvas.translate(at[0] + pad, at[1] + pad);
         layout.draw(canvas);
         canvas.restore();
@@ -687,8 +698,9 @@ public class AppStart {
     private void print(View v) {
         // shown is not enough: a pager's other pages and a list's rows scrolled away are shown but lie
         // outside the screen, where the PNG has none of them
+        // Robolectric's WebView measures nothing (no size), so a shown one's page is printed all the same
+        if (v instanceof WebView && v.isShown() && pages.containsKey(v)) System.out.println("[" + idName(v) + "] " + pageUrls.get(v) + "\n" + pages.get(v));
         if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return;
-        if (v instanceof WebView && pages.containsKey(v)) System.out.println("[" + idName(v) + "] " + pageUrls.get(v) + "\n" + pages.get(v));
         if (v instanceof TextView) {
             TextView t = (TextView) v;
             String text = t.getText().toString().trim();

@@ -40,6 +40,9 @@ class GameCenterTest {
         val page = nextStartedActivity()!!
         assertEquals(GameWebActivity::class.java.name, page.component?.className)
         assertTrue(java.net.URL(page.getStringExtra("url")).readText().contains("<h1>Lucky Wheel</h1>"))
+        val game = Robolectric.buildActivity(GameWebActivity::class.java, page).setup()
+        assertEquals(page.getStringExtra("url"), org.robolectric.Shadows.shadowOf(game.get().findViewById<android.webkit.WebView>(R.id.webView)).lastLoadedUrl)
+        game.pause().stop().destroy()
 
         activity.findViewById<android.view.View>(R.id.ivMore).performClick()
         assertTrue(waitFor { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.findViewById<android.view.View>(R.id.tvGameHelp) != null })

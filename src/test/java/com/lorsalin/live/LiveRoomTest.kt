@@ -74,6 +74,24 @@ class LiveRoomTest {
     }
 
     @Test
+    fun anUnpaidUserOfAVipOnlyCountryIsNotLetIn() {
+        val alice = Accounts.signIn("alice")
+        val bob = Accounts.signIn("bob")
+        Files.write(dir.root.toPath().resolve("live.state"), listOf("${alice.uid}"))
+        RuntimeEnvironment.getApplication()
+        Accounts.useOnThisDevice(bob)
+        UserConfig.country = "AE"
+        com.lorsalin.live.business.LiveManager.fetchBasicConfig()
+        assertTrue(waitFor { com.lorsalin.live.business.LiveManager.isNeedVipWatch() })
+
+        val rooms = Accounts.post("liveroom/liveroom/hot/list", bob.userToken, LiveRoomHotList.LiveRoomHotListReq.getDefaultInstance(),
+            LiveRoomHotList.LiveRoomHotListRes.parser()).roomsList.map { LiveInfoEntity(it) }
+        val activity = Robolectric.buildActivity(ShowLiveActivity::class.java, JumpUtils.createLiveIntent(0, ArrayList(rooms), 1)).setup().get()
+        assertTrue(waitFor { activity.isFinishing })
+        assertTrue(backend.server.requests().none { it.startsWith("liveroom/liveroom/into") })
+    }
+
+    @Test
     fun bobSharesTheRoomWithTheServersText() {
         val alice = Accounts.signIn("alice")
         val bob = Accounts.signIn("bob")

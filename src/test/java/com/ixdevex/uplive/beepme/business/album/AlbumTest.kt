@@ -2,12 +2,14 @@ package com.ixdevex.uplive.beepme.business.album
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.belderia.pepper.proto.UserAlbumList
 import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivity
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewActivity
 import com.ixdevex.uplive.beepme.business.album.vo.AlbumEntity
 import com.ixdevex.uplive.beepme.business.album.vo.AlbumType
+import com.ixdevex.uplive.beepme.business.profile.ProfileActivity
 import com.ixdevex.uplive.beepme.common.UserConfig
 import com.serenat.videochat.R
 import org.junit.After
@@ -22,7 +24,7 @@ import start.LocalBackend
 import start.MediaDevice
 import start.idleUntil
 
-/** Photos picked for the album are uploaded and listed by the server; one deleted from the preview is gone. */
+/** Photos picked for the album are uploaded and listed by the server; one deleted from the preview is gone, the other is on the profile. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class AlbumTest {
@@ -52,5 +54,8 @@ class AlbumTest {
         preview.findViewById<View>(R.id.ivDelete).performClick()
         idleUntil { preview.findViewById<ViewPager>(R.id.viewPager).adapter?.count == 1 }
         assertEquals(1, album(me.uid).size)
+
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, Intent().putExtra("vid", me.uid)).setup().get()
+        idleUntil { profile.findViewById<TextView>(R.id.tvAlbumNum).text.toString() == "1" }
     }
 }

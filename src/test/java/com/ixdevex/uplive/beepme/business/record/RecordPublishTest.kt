@@ -4,12 +4,15 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.belderia.pepper.proto.DynamicPersonalList
 import com.ixdevex.uplive.beepme.business.date.lover.LoverFragment
 import com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordActivity
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.main.MainFragment
 import com.ixdevex.uplive.beepme.business.mine.princess.upload.PrincessUploadVideoActivity
+import com.ixdevex.uplive.beepme.business.profile.ProfileActivity
+import com.ixdevex.uplive.beepme.business.profile.ShowAdapter
 import com.ixdevex.uplive.beepme.business.record.publish.RecordPublishActivity
 import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardActivity
 import com.ixdevex.uplive.beepme.common.UserConfig
@@ -97,6 +100,9 @@ class RecordPublishTest {
         assertEquals(1, show.dynamicType)
         assertEquals(12000, show.duration)
         assertTrue(URL(show.videoUrl).readBytes().isNotEmpty() && URL(show.coverUrl).readBytes().isNotEmpty())
+        // her profile's shows list it
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, Intent().putExtra("vid", uid)).setup().get()
+        idleUntil { (profile.findViewById<RecyclerView>(R.id.recyclerView)?.adapter as? ShowAdapter)?.items?.size == 1 }
     }
 
     @Test

@@ -42,7 +42,7 @@ import unnamed.requestVideoPermissions
  * Another user's profile (the "vid" extra): avatar, name, age, online state and fans, the public
  * and private albums, the base data and interests, and the shows below. The bar offers back,
  * report, follow, chat, video and voice call (behind the VIP gate of JumpUtils), the album
- * headers open the albums (the private one needs VIP).
+ * headers open the albums (the private one needs VIP), where their items can be reported.
  */
 class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnClickListener {
 
@@ -95,7 +95,7 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnCli
         binding.rvPrivateAlbum.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.rvBase.layoutManager = FlexboxLayoutManager(context)
         binding.rvInterest.layoutManager = FlexboxLayoutManager(context)
-        albumAdapter = AlbumAdapter(this, onClickListener = { openAlbumPreview(vid, it) })
+        albumAdapter = AlbumAdapter(this, onClickListener = { openAlbumPreview(vid, it, showReport = true) })
         privateAlbumAdapter = AlbumAdapter(this, onClickListener = { openPrivateAlbum(it) })
         binding.setAlbumAdapter(albumAdapter)
         binding.setPrivateAlbumAdapter(privateAlbumAdapter)
@@ -155,7 +155,7 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnCli
 
     private fun openPrivateAlbum(position: Int) {
         if (UserConfig.isPaidOrVip) {
-            openAlbumPreview(vid, position, 1)
+            openAlbumPreview(vid, position, 1, true)
         } else {
             showVipIntercept(0, 10)
         }
@@ -173,8 +173,8 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnCli
             binding.ivAction26, binding.sdvAction3 -> requestVideoPermissions()
             binding.ivAction28 -> requestAudioPermissions()
             binding.waveAction25, binding.waveAction27 -> requestLivePermissions()
-            binding.llAction12 -> openAlbumWithName(vid, profile?.username)
-            binding.llAction14 -> if (UserConfig.isPaidOrVip) openAlbumWithName(vid, profile?.username, 1) else showVipIntercept(0, 10)
+            binding.llAction12 -> openAlbumWithName(vid, profile?.username, needReport = true)
+            binding.llAction14 -> if (UserConfig.isPaidOrVip) openAlbumWithName(vid, profile?.username, 1, true) else showVipIntercept(0, 10)
             binding.ivAction16, binding.tvAction17 -> requestProfilePermissions()
         }
     }
@@ -211,7 +211,7 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnCli
 
     /** Camera and storage for the photos of the album: opens the album. */
     fun onProfilePermissionsGranted() {
-        openAlbumWithName(vid, profile?.username)
+        openAlbumWithName(vid, profile?.username, needReport = true)
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {

@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.business.album
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.belderia.pepper.proto.UserAlbumList
 import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivity
@@ -20,11 +21,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowToast
 import start.LocalBackend
 import start.MediaDevice
 import start.idleUntil
+import start.nextStartedActivity
 
-/** Photos picked for the album are uploaded and listed by the server; one deleted from the preview is gone, the other is on the profile. */
+/** Photos picked for the album are uploaded and listed by the server; one deleted from the preview is gone, the other is on the profile,
+ * where another user reports it. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class AlbumTest {
@@ -57,5 +61,14 @@ class AlbumTest {
 
         val profile = Robolectric.buildActivity(ProfileActivity::class.java, Intent().putExtra("vid", me.uid)).setup().get()
         idleUntil { profile.findViewById<TextView>(R.id.tvAlbumNum).text.toString() == "1" }
+
+        backend.signIn("ben")
+        val other = Robolectric.buildActivity(ProfileActivity::class.java, Intent().putExtra("vid", me.uid)).setup().get()
+        val strip = other.findViewById<RecyclerView>(R.id.rvAlbum)
+        idleUntil { strip.findViewHolderForAdapterPosition(0) != null }
+        strip.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val seen = Robolectric.buildActivity(AlbumPreviewActivity::class.java, nextStartedActivity()).setup().get()
+        seen.findViewById<View>(R.id.ivReport).performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == seen.getString(R.string.report_dialog_success_title) }
     }
 }

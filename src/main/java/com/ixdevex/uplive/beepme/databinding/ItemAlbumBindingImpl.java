@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.ixdevex.uplive.beepme.business.album.vo.AlbumEntity;
 
 public class ItemAlbumBindingImpl extends ItemAlbumBinding {
@@ -23,13 +24,14 @@ public class ItemAlbumBindingImpl extends ItemAlbumBinding {
     private long mDirtyFlags = -1L;
 
     public ItemAlbumBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ItemAlbumBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (SimpleDraweeView) bindings[1]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.sdvCover.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -37,7 +39,7 @@ public class ItemAlbumBindingImpl extends ItemAlbumBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -64,6 +66,11 @@ public class ItemAlbumBindingImpl extends ItemAlbumBinding {
     @Override
     public void setItem(@Nullable AlbumEntity Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
@@ -73,8 +80,15 @@ public class ItemAlbumBindingImpl extends ItemAlbumBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            AlbumEntity item = mItem;
+            // a video shows its cover, a photo itself
+            this.sdvCover.setImageURI(item == null ? null : item.getCover() != null && !item.getCover().isEmpty() ? item.getCover() : item.getUrl());
         }
     }
 }

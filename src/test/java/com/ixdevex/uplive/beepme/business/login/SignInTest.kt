@@ -4,12 +4,18 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import com.belderia.pepper.proto.UserLogin
 import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginActivity
 import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivity
+import com.ixdevex.uplive.beepme.business.mine.setting.SettingActivity
 import com.ixdevex.uplive.beepme.common.UserConfig
 import com.ixdevex.uplive.beepme.util.ThirdPartyAuthUtil
 import com.quavalin.ppthird.ThirdPartyType
 import com.serenat.videochat.R
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,7 +35,7 @@ import unnamed.GoogleUser
 import unnamed.SignInListener
 import java.time.Duration
 
-/** Facebook sign-in gives the account; phone sign-in makes a user, an empty number refused. */
+/** Facebook and phone sign-in make a user (an empty number refused); binding a phone from the settings marks its row. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class SignInTest {
@@ -78,5 +84,28 @@ class SignInTest {
         page.findViewById<View>(R.id.btnConfirm).performClick()
         assertEquals(RegisterUserInfoActivity::class.java.name, nextStartedActivity()?.component?.className)
         assertTrue(UserConfig.getUidValue() > 0)
+    }
+
+    @Test
+    fun bindingAPhoneFromTheSettingsMarksItsRow() {
+        RuntimeEnvironment.getApplication()
+        // a user signed up with Google
+        val login = UserLogin.LoginRes.parseFrom(OkHttpClient().newCall(Request.Builder()
+            .url(System.getProperty("bm.api.url") + "user-web/user/login/third")
+            .post(UserLogin.ThirdLoginReq.newBuilder().setFrom(15).setThirdId("alice").setToken("t").build().toByteArray().toRequestBody())
+            .build()).execute().use { it.body!!.bytes() })
+        UserConfig.applyLoginProfile(login.profile)
+        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        assertEquals(settings.getString(R.string.setting_binded), settings.findViewById<TextView>(R.id.tvBindGLStatus).text.toString())
+
+        settings.findViewById<View>(R.id.settingBindPhone).performClick()
+        val asked = shadowOf(settings).nextStartedActivityForResult
+        val bind = Robolectric.buildActivity(PhoneRegisterLoginActivity::class.java, asked.intent).setup().get()
+        bind.findViewById<EditText>(R.id.etPhone).setText("5550102")
+        bind.findViewById<EditText>(R.id.etCode).setText("1234")
+        bind.findViewById<View>(R.id.btnConfirm).performClick()
+        repeat(100) { if (!bind.isFinishing) idle() }
+        shadowOf(settings).receiveResult(asked.intent, shadowOf(bind).resultCode, null)
+        assertEquals(settings.getString(R.string.setting_binded), settings.findViewById<TextView>(R.id.tvBindPhoneStatus).text.toString())
     }
 }

@@ -9,13 +9,16 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.belderia.pepper.feed.FeedProto
 import com.belderia.pepper.proto.ProfileProto
 import com.belderia.pepper.proto.UserLogin
 import com.google.protobuf.MessageLite
 import com.ixdevex.uplive.beepme.business.intracity.SameCityFragment
 import com.ixdevex.uplive.beepme.business.main.MainActivity
+import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingActivity
 import com.ixdevex.uplive.beepme.common.UserConfig
+import com.ixdevex.uplive.beepme.widget.banner.BannerLayout
 import com.serenat.videochat.R
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -32,9 +35,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import start.LocalBackend
+import start.nextStartedActivity
 import java.time.Duration
 
-/** Home lists the other users (recommended, other countries, same city); the country filter narrows it. */
+/** Home lists the other users (recommended, other countries, same city), its ranking banner opens the rankings that list them, the country filter narrows it. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class HomeTest {
@@ -68,11 +72,9 @@ class HomeTest {
         }
     }
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(v: View) = views(v).filterIsInstance<TextView>().map { it.text.toString() }
 
     private fun Fragment.find(type: Class<*>): Fragment? =
         childFragmentManager.fragments.firstOrNull { type.isInstance(it) } ?: childFragmentManager.fragments.firstNotNullOfOrNull { it.find(type) }
@@ -95,13 +97,24 @@ class HomeTest {
         val list = home.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(texts(list).containsAll(listOf("Bob", "Carol")))
 
+        // the ranking banner opens the rankings, which list the users
+        idle { views(list).any { it is ViewPager && it.parent is BannerLayout } }
+        (views(list).first { it is ViewPager && it.parent is BannerLayout } as ViewPager).currentItem = 2
+        idle { views(list).any { it is BannerLayout.Banner && it.bannerModel?.jump?.endsWith("type=19") == true } }
+        views(list).first { it is BannerLayout.Banner && it.bannerModel?.jump?.endsWith("type=19") == true }.performClick()
+        val opened = nextStartedActivity()!!
+        assertEquals(RankingActivity::class.java.name, opened.component?.className)
+        val ranking = Robolectric.buildActivity(RankingActivity::class.java, opened).setup().get()
+        idle { "Bob" in texts(ranking.window.decorView) }
+        assertTrue(texts(ranking.window.decorView).containsAll(listOf("Alice", "Bob", "Carol")))
+
         // the filter's answer: only the users of the chosen country stay, the others come in their country's section
         home.onActivityResult(1001, Activity.RESULT_OK, Intent().putExtra("country", "US"))
         val types = { (0 until list.adapter!!.itemCount).map { list.adapter!!.getItemViewType(it) } }
         idle { 3 in types() }
         assertEquals(1, types().count { it == 1 })
 
-        main.find(RecommendAndSameCityFragment::class.java)!!.requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager).currentItem = 1
+        main.find(RecommendAndSameCityFragment::class.java)!!.requireView().findViewById<ViewPager>(R.id.viewPager).currentItem = 1
         idle { main.find(SameCityFragment::class.java)?.view?.let { "Bob" in texts(it) } == true }
         assertTrue(texts(main.find(SameCityFragment::class.java)!!.requireView()).containsAll(listOf("Bob", "Carol")))
     }

@@ -1,0 +1,61 @@
+package com.ixdevex.uplive.beepme.business.mine
+
+import android.view.View
+import com.belderia.pepper.proto.UserLogin
+import com.ixdevex.uplive.beepme.business.main.MainActivity
+import com.ixdevex.uplive.beepme.business.main.MainFragment
+import com.ixdevex.uplive.beepme.business.mine.femaleguide.MessageManagerActivity
+import com.ixdevex.uplive.beepme.business.mine.princess.upload.PrincessUploadVideoActivity
+import com.ixdevex.uplive.beepme.business.mine.setting.SettingActivity
+import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountActivity
+import com.ixdevex.uplive.beepme.common.UserConfig
+import com.serenat.videochat.R
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.experimental.LazyApplication
+import start.LocalBackend
+import start.nextStartedActivity
+
+/** The Me tab's female guide and intro video entries, and the settings' delete-account row, open their screens. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class MeEntriesTest {
+    @get:Rule val backend = LocalBackend()
+
+    @After fun signOut() {
+        UserConfig.clearUserData()
+        MainFragment.tabLiveData.value = 0
+    }
+
+    @Test
+    fun entriesOpenTheirScreens() {
+        RuntimeEnvironment.getApplication()
+        val login = UserLogin.LoginRes.parseFrom(OkHttpClient().newCall(Request.Builder()
+            .url(System.getProperty("bm.api.url") + "user-web/user/login/third")
+            .post(UserLogin.ThirdLoginReq.newBuilder().setFrom(15).setThirdId("alice").setToken("t").build().toByteArray().toRequestBody())
+            .build()).execute().use { it.body!!.bytes() })
+        UserConfig.markProtocolRead()
+        UserConfig.applyLoginProfile(login.profile)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        MainFragment.tabLiveData.value = 4
+        nextStartedActivity()
+        main.findViewById<View>(R.id.messageManagerLayout).performClick()
+        assertEquals(MessageManagerActivity::class.java.name, nextStartedActivity()?.component?.className)
+        // the intro video's state is asked for first, then its page opens with it
+        main.findViewById<View>(R.id.princessUploadLayout).performClick()
+        assertEquals(PrincessUploadVideoActivity::class.java.name, nextStartedActivity()?.component?.className)
+
+        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        settings.findViewById<View>(R.id.settingCancellation).performClick()
+        assertEquals(CancelAccountActivity::class.java.name, nextStartedActivity()?.component?.className)
+    }
+}

@@ -287,7 +287,10 @@ public final class BackendServer {
         // the regions a recommendation filter offers: the JDK's ISO countries, named in English
         route("base-restfull/basic/city/list", com.belderia.pepper.proto.CityListProto.CityListReq.parser(), true, call -> {
             com.belderia.pepper.proto.CityListProto.CityListRes.Builder res = com.belderia.pepper.proto.CityListProto.CityListRes.newBuilder();
-            for (String code : java.util.Locale.getISOCountries()) {
+            // the asking user's own country first, then the others
+            List<String> codes = new ArrayList<>(java.util.Arrays.asList(java.util.Locale.getISOCountries()));
+            if (codes.remove(call.user.profile.getCountry())) codes.add(0, call.user.profile.getCountry());
+            for (String code : codes) {
                 res.addCities(com.belderia.pepper.proto.CityListProto.City.newBuilder().setId(code).setCode(code)
                         .setName(new java.util.Locale("", code).getDisplayCountry(java.util.Locale.ENGLISH)));
             }

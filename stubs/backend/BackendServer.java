@@ -415,6 +415,7 @@ public final class BackendServer {
         Calls.install(this);
         ZegoRooms.install(this);
         ImServer.install(this);
+        Chats.install(this);
         Media.install(this);
         H5.install(this);
     }

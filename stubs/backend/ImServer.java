@@ -123,6 +123,7 @@ final class ImServer {
             for (AigIMMessage.AigMessage m : mine) write(out, m);
             save();
         }
+        Chats.notices(backend, uid);
         return uid;
     }
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.serenat.videochat.R;
 
 /**
- * Binding for fragment_friend: recyclerView, tvEmpty, rvMessages. It has no variables.
+ * Binding for fragment_friend: recyclerView, tvEmpty, rvMessages, tvMessageMenu. It has no variables.
  */
 public abstract class FragmentFriendBinding extends ViewDataBinding {
   @NonNull
@@ -26,11 +26,15 @@ public abstract class FragmentFriendBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvMessages;
 
-  public FragmentFriendBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, TextView tvEmpty, RecyclerView rvMessages) {
+  @NonNull
+  public final TextView tvMessageMenu;
+
+  public FragmentFriendBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, TextView tvEmpty, RecyclerView rvMessages, TextView tvMessageMenu) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.tvEmpty = tvEmpty;
     this.rvMessages = rvMessages;
+    this.tvMessageMenu = tvMessageMenu;
   }
 
   @NonNull

@@ -18,6 +18,7 @@ public class FragmentFriendBindingImpl extends FragmentFriendBinding {
         sViewsWithIds.put(com.serenat.videochat.R.id.recyclerView, 1);
         sViewsWithIds.put(com.serenat.videochat.R.id.tvEmpty, 2);
         sViewsWithIds.put(com.serenat.videochat.R.id.rvMessages, 3);
+        sViewsWithIds.put(com.serenat.videochat.R.id.tvMessageMenu, 4);
     }
     @NonNull
     private final android.widget.FrameLayout rootLayout;
@@ -25,13 +26,14 @@ public class FragmentFriendBindingImpl extends FragmentFriendBinding {
     private long mDirtyFlags = -1L;
 
     public FragmentFriendBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentFriendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -13,11 +13,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
+import start.Accounts
 import start.LocalBackend
+import start.nextStartedActivity
 import java.time.Duration
 import unnamed.ChatDao
 import unnamed.DatabaseManager
@@ -67,6 +70,64 @@ class IMCoreTest {
             assertEquals("Hello Alice", (got.msg as com.belderia.cloud.im.proto.AigIMContent.MsgTxt).content)
             val stored = DatabaseManager.getDao(ChatDao::class.java)!!.getChats()
             assertTrue("stored: " + stored.map { it.msgId + "/" + it.chatWithId } + " uid " + DatabaseManager.currentUid, stored.any { it.msgId == got.msgId })
+        } finally {
+            IMCore.getInstance().release()
+            ChatManager.onUserLogout()
+            UserConfig.clearUserData()
+        }
+    }
+
+    /**
+     * Bob's texts wait on the server; Alice's start from her stored login signs in again, reconnects the link and
+     * receives them: her Messages tab lists the chat with its last text and 3 unread; opened, it shows them in order,
+     * read, and she answers; the tab's menu then deletes them.
+     */
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun aStoredLoginStartReconnectsAndListsTheChatUnread() {
+        val app = RuntimeEnvironment.getApplication()
+        val bob = signIn("bob").profile
+        val alice = signIn("alice").profile
+        try {
+            UserConfig.saveLoginProfile(bob)
+            IMCore.getInstance().connect(app, false)
+            until("bob connected") { IMCore.getInstance().isConnected }
+            listOf("Hello Alice", "How are you?", "See you soon").forEach { ChatManager.sendTextMessage(it, alice.uid, false) }
+            IMCore.getInstance().release()
+            ChatManager.onUserLogout()
+
+            Accounts.useOnThisDevice(alice.toBuilder().setGender(1).build())
+            shadowOf(app).grantPermissions(android.Manifest.permission.READ_PHONE_STATE)
+            val launch = android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+            val splash = app.packageManager.queryIntentActivities(launch, 0).single().activityInfo.name
+            Robolectric.buildActivity(Class.forName(splash) as Class<android.app.Activity>, launch).setup()
+            val main = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.main.MainActivity::class.java, nextStartedActivity()).setup().get()
+            until("alice received") { IMCore.getInstance().isConnected && ChatManager.messages!!.size == 3 }
+            main.findViewById<android.view.View>(com.serenat.videochat.R.id.tabMessage).performClick()
+            var list: androidx.recyclerview.widget.RecyclerView? = null
+            until("chat listed") {
+                list = main.findViewById(com.serenat.videochat.R.id.rvMessages)
+                list?.findViewHolderForAdapterPosition(0) != null
+            }
+            val row = list!!.findViewHolderForAdapterPosition(0) as com.ixdevex.uplive.beepme.business.message.adapter.MessageListAdapter.ViewHolder
+            assertEquals("See you soon", row.binding.tvContent.text.toString())
+            assertEquals("3", row.binding.tvUnread.text.toString())
+            row.binding.root.performClick()
+            val chat = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.message.ChatPageActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+            val page = chat.supportFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.message.ChatPageFragment>().single()
+            val shown = (page.binding.containerLayout.recyclerView.adapter as com.ixdevex.uplive.beepme.business.message.adapter.ChatListAdapter).getItems()
+            assertEquals(listOf("Hello Alice", "How are you?", "See you soon"), shown.map { (it.msg as com.belderia.cloud.im.proto.AigIMContent.MsgTxt).content })
+            assertTrue("read", ChatManager.messages!!.all { it.readFlag == 1 /* read */ })
+            page.binding.etInputText.setText("Fine, thanks")
+            page.binding.btnReply.performClick()
+            until("answer sent") { ChatManager.messages!!.any { it.isOneself && it.sendStatus == 1 } }
+            // the Messages tab's menu deletes old messages: all of them (older than a second)
+            chat.finish()
+            Thread.sleep(1100)
+            main.findViewById<android.view.View>(com.serenat.videochat.R.id.tvMessageMenu).performClick()
+            main.findViewById<android.view.View>(com.serenat.videochat.R.id.tvDeleteMessage).performClick()
+            (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView.performItemClick(null, 3, 3L)
+            assertEquals(0, ChatManager.messages!!.size + DatabaseManager.getDao(ChatDao::class.java)!!.getChats().size)
         } finally {
             IMCore.getInstance().release()
             ChatManager.onUserLogout()

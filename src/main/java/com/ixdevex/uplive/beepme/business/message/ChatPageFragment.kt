@@ -20,6 +20,7 @@ import com.ixdevex.uplive.beepme.business.message.adapter.PhraseListAdapter
 import com.ixdevex.uplive.beepme.business.message.dialog.GetGiftFragment
 import com.ixdevex.uplive.beepme.business.message.dialog.GiftFragment
 import com.ixdevex.uplive.beepme.business.message.dialog.QAMessageFragment
+import com.ixdevex.uplive.beepme.business.message.dialog.TurnOnMessageNotificationDialog
 import com.ixdevex.uplive.beepme.business.message.im.ChatManager
 import com.ixdevex.uplive.beepme.business.message.vm.GiftViewModel
 import com.ixdevex.uplive.beepme.business.message.vm.MessageViewModel
@@ -31,14 +32,17 @@ import com.ixdevex.uplive.beepme.databinding.FragmentChatPageBinding
 import com.ixdevex.uplive.beepme.util.ErrorHandler
 import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lxj.xpopup.XPopup
 import com.serenat.videochat.R
 import java.io.File
 import javax.inject.Inject
+import unnamed.AppPreferences
 import unnamed.AudioRecorder
 import unnamed.Logger
 import unnamed.MessageConstants
 import unnamed.MessageConverter
 import unnamed.MessageIdUtil
+import unnamed.NotificationHelper
 import unnamed.OnItemClickListener
 
 /**
@@ -139,6 +143,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 mAdapter.addEntity(entity)
                 scrollToBottom()
             }
+            if (!entity.isOneself) promptNotifications()
             markRead()
         }
         ChatManager.sendStatusLiveData.observe(this) { it?.let { entity -> refreshEntity(entity) } }
@@ -167,6 +172,13 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 ?.let { showQADialog(it) }
         markRead()
         scrollToBottom()
+    }
+
+    /** A message received while notifications are off asks once to turn them on. */
+    private fun promptNotifications() {
+        val context = context ?: return
+        if (NotificationHelper.areNotificationsEnabled2(context) || AppPreferences.instance.isNotification()) return
+        XPopup.Builder(context).asCustom(TurnOnMessageNotificationDialog(context)).show()
     }
 
     private fun markRead() {
@@ -338,6 +350,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             R.id.tvTextContent -> callBack(item)
             else -> when (item.msg) {
                 is AigIMContent.MsgQA -> showQADialog(item)
+                // a notice of the server with an action link opens the page it names
+                is AigIMContent.GotoMsgImg -> (item.msg as AigIMContent.GotoMsgImg).let { JumpUtils.handleGoto(this, it.gotoType, it.gotoContent) }
                 is AigIMContent.MsgSecretImg, is AigIMContent.MsgSecretVedio -> {
                     // Received private media opens only once it is paid for.
                     if (!item.isOneself && !item.hasPaid) {

@@ -37,7 +37,8 @@ class MessageListAdapter : BaseRecyclerAdapter<ChatEntity, MessageListAdapter.Vi
         byChat.forEach { (chatWithId, list) ->
             unread[chatWithId] = list.count { !it.isOneself && it.readFlag != MessageConstants.getMsgReadFlagRead() }
         }
-        replaceItems(byChat.values.map { list -> list.maxByOrNull { it.sendTime }!! }.sortedByDescending { it.sendTime })
+        // the last of a chat: the newest, or of those sent in the same millisecond the last to arrive
+        replaceItems(byChat.values.map { list -> list.sortedBy { it.sendTime }.last() }.sortedByDescending { it.sendTime })
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =

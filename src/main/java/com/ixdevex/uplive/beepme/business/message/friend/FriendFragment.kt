@@ -9,18 +9,20 @@ import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.message.ChatPageActivity
 import com.ixdevex.uplive.beepme.business.message.ChatPageFragment
 import com.ixdevex.uplive.beepme.business.message.MessageListAdapterFactory
+import com.ixdevex.uplive.beepme.business.message.dialog.MessageReadAllDialog
 import com.ixdevex.uplive.beepme.business.message.friend.adapter.FriendAdapter
 import com.ixdevex.uplive.beepme.business.message.im.ChatManager
 import com.ixdevex.uplive.beepme.business.message.vm.MessageViewModel
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import com.ixdevex.uplive.beepme.databinding.FragmentFriendBinding
+import com.lxj.xpopup.XPopup
 import com.serenat.videochat.R
 import unnamed.FriendItem
 import unnamed.OnItemClickListener
 
 /**
- * 消息页：上面是会话列表（每个会话的最后一条消息与未读数，点开进单聊），下面是服务端返回的好友，按页加载
+ * 消息页：菜单（全部已读、删除旧消息），上面是会话列表（每个会话的最后一条消息与未读数，点开进单聊），下面是服务端返回的好友，按页加载
  */
 class FriendFragment : BaseSimpleFragment<FragmentFriendBinding>() {
 
@@ -52,6 +54,8 @@ class FriendFragment : BaseSimpleFragment<FragmentFriendBinding>() {
                 override fun onItemClick(view: View, item: ChatEntity, position: Int) = openChat(item.chatWithId)
             })
         }
+        // the list's menu: read all, delete old messages
+        binding.tvMessageMenu.setOnClickListener { XPopup.Builder(context).asCustom(MessageReadAllDialog(requireContext())).show() }
         ChatManager.messageLiveData.observe(this) { showConversations() }
         ChatManager.refreshLiveData.observe(this) { showConversations() }
         loadFriends()

@@ -75,7 +75,8 @@ object ChatManager {
 
     /** 长连接上收到的单聊消息：先存库，再加入列表，然后在主线程上通知（每条都通知，不合并） */
     fun onMessage(message: AigIMMessage.AigMessage) {
-        val entity = MessageConverter.toChatEntity(message)
+        // the sender's time orders the chat and its row
+        val entity = MessageConverter.toChatEntity(message).apply { sendTime = message.sendTime }
         if (entity.msg == null) {
             Logger.d(TAG, "unhandled cmd=${message.cmd}")
             return

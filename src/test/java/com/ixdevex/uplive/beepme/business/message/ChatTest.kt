@@ -1,0 +1,165 @@
+package com.ixdevex.uplive.beepme.business.message
+
+import android.app.NotificationManager
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import backend.Grants
+import com.belderia.cloud.im.proto.AigIMContent
+import com.ixdevex.uplive.beepme.business.message.dialog.DiamondPopupDialogFragment
+import com.ixdevex.uplive.beepme.business.message.dialog.GiftFragment
+import com.ixdevex.uplive.beepme.business.message.dialog.GiftListChipFragment
+import com.ixdevex.uplive.beepme.business.message.im.ChatManager
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
+import com.ixdevex.uplive.beepme.business.pay.DiamondWalletActivity
+import com.ixdevex.uplive.beepme.common.UserConfig
+import com.ixdevex.uplive.beepme.im.IMCore
+import com.lorsalin.live.business.GiftManager
+import com.serenat.videochat.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import start.LocalBackend
+import start.waitFor
+import unnamed.AppDataLoader
+import unnamed.AppPreferences
+import unnamed.WordFilter
+
+/**
+ * The chat page's jobs for a signed-in user: masked words, quick phrases, gifts paid on the server and received over
+ * IM, the server's notices.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class ChatTest {
+    private val serverDir = java.nio.file.Files.createTempDirectory("chat-server")
+    @get:Rule val backend = LocalBackend { serverDir }
+
+    @After
+    fun signOut() {
+        IMCore.getInstance().release()
+        ChatManager.onUserLogout()
+        UserConfig.clearUserData()
+    }
+
+    /** Signs the user in on this device as the login does, with the data the app loads after it, and connects IM. */
+    private fun useOnThisDevice(login: com.belderia.pepper.proto.LoginProto.LoginRes) {
+        UserConfig.markProtocolRead()
+        UserConfig.saveLoginProfile(login)
+        AppDataLoader.onUserLogin()
+        IMCore.getInstance().connect(RuntimeEnvironment.getApplication(), false)
+        assertTrue("connected", waitFor { IMCore.getInstance().isConnected })
+    }
+
+    @Test
+    fun aChatWordOfTheListIsMaskedBeforeSending() {
+        val alice = backend.signUp("alice")
+        useOnThisDevice(backend.signIn("bob"))
+        assertTrue(waitFor { WordFilter.containsKeyWord("idiot") })
+        ChatManager.sendTextMessage("You idiot, find me on whatsapp", alice.uid, false)
+        // "whatsapp" is a word of the chat rooms only
+        assertEquals("You *****, find me on whatsapp", (ChatManager.messages!!.last().msg as AigIMContent.MsgTxt).content)
+    }
+
+    /** A quick phrase of Bob's, tapped on his chat page with Alice, is sent to her. */
+    @Test
+    fun aPhraseTappedOnTheChatPageIsSent() {
+        val alice = backend.signUp("alice")
+        useOnThisDevice(backend.signIn("bob"))
+        ChatManager.addPhrase("See you at eight")
+        val page = openChat(alice.uid).supportFragmentManager.fragments.filterIsInstance<ChatPageFragment>().single()
+        assertTrue(waitFor { page.binding.rvPhrase.findViewHolderForAdapterPosition(0) != null })
+        page.binding.rvPhrase.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertTrue(waitFor { ChatManager.messages!!.any { (it.msg as? AigIMContent.MsgTxt)?.content == "See you at eight" && it.sendStatus == 1 } })
+    }
+
+    private fun openChat(uid: Long) = Robolectric.buildActivity(ChatPageActivity::class.java, android.content.Intent()
+        .putExtra(ChatPageFragment.BUNDLE_KEY_CHAT_USER_INFO, BriefProfileEntity().apply { id = uid })).setup().get()
+
+    /** Bob, holding diamonds, opens his chat with Alice, picks the rose in the gift panel and sends it. */
+    private fun sendRose(diamonds: Long, alice: Long): FragmentActivity {
+        val bob = backend.signIn("bob")
+        Grants.diamonds(backend.server, bob.uid, diamonds)
+        useOnThisDevice(bob.toBuilder().setAssetDiamond(diamonds).build())
+        waitFor { GiftManager.findGiftById("1") != null }
+        val chat = openChat(alice)
+        val page = chat.supportFragmentManager.fragments.filterIsInstance<ChatPageFragment>().single()
+        page.binding.btnOpenGift.performClick()
+        waitFor { page.childFragmentManager.findFragmentByTag("gift")?.view != null }
+        val panel = page.childFragmentManager.findFragmentByTag("gift") as GiftFragment
+        val gifts = panel.childFragmentManager.fragments.filterIsInstance<GiftListChipFragment>().single()
+        waitFor { gifts.mAdapter.getItems().any { it.giftId == "1" } }
+        val rose = gifts.mAdapter.getItems().indexOfFirst { it.giftId == "1" }
+        gifts.onItemClick(View(chat), gifts.mAdapter.getItem(rose), rose)
+        panel.binding.btnSend.performClick()
+        return chat
+    }
+
+    private fun shown(fragments: List<Fragment>, type: Class<*>) = fragments.any { type.isInstance(it) }
+
+    @Test
+    fun aGiftShortOfDiamondsIsRefusedAndLeadsToRecharge() {
+        val alice = backend.signUp("alice").uid
+        val chat = sendRose(0, alice)
+        val page = chat.supportFragmentManager.fragments.filterIsInstance<ChatPageFragment>().single()
+        assertTrue(waitFor { shown(page.childFragmentManager.fragments, DiamondPopupDialogFragment::class.java) })
+        assertEquals(false, backend.server.requests().any { it.startsWith("pepper-mall-rest/mall/gift/record") })
+    }
+
+    @Test
+    fun aPaidGiftIsChargedAndReachesTheReceiver() {
+        val alice = backend.signUp("alice")
+        sendRose(30, alice.uid)
+        assertTrue(waitFor { ChatManager.messages!!.any { it.msg is AigIMContent.MsgGift } })
+        assertEquals(20L, UserConfig.getCurrentDiamond().value)
+        IMCore.getInstance().release()
+        ChatManager.onUserLogout()
+        useOnThisDevice(alice)
+        assertTrue(waitFor { ChatManager.messages!!.any { it.msg is AigIMContent.MsgGift } })
+        assertEquals("Rose", (ChatManager.messages!!.single { it.msg is AigIMContent.MsgGift }.msg as AigIMContent.MsgGift).giftName)
+    }
+
+    /** Bob sends Alice a video red envelope: the gift picked is paid on the server and sent to her over IM. */
+    @Test
+    fun aVideoRedEnvelopeIsChargedAndSent() {
+        val alice = backend.signUp("alice")
+        val bob = backend.signIn("bob")
+        Grants.diamonds(backend.server, bob.uid, 1000)
+        useOnThisDevice(bob.toBuilder().setAssetDiamond(1000).build())
+        waitFor { GiftManager.findGiftById("1") != null }
+        val page = Robolectric.buildActivity(VideoRedEnvelopeActivity::class.java, android.content.Intent().putExtra("bundle_key_chat_with_info",
+            BriefProfileEntity().apply { id = alice.uid })).setup().get().supportFragmentManager.fragments.filterIsInstance<VideoRedEnvelopeFragment>().single()
+        assertTrue(waitFor { page.binding.rvGift.findViewHolderForAdapterPosition(0) != null })
+        page.binding.rvGift.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        page.binding.btnSend.performClick()
+        assertTrue(waitFor { ChatManager.messages!!.any { (it.msg as? AigIMContent.MsgVideoRedPacket)?.redpacketName == page.binding.tvSelectGift.text.toString() } })
+        assertTrue((UserConfig.getCurrentDiamond().value ?: 0L) < 1000L)
+    }
+
+    /**
+     * The operator's notice reaches the user on the notification account's chat, asks once to turn notifications on,
+     * and opens its page.
+     */
+    @Test
+    fun aNoticeOfTheServerAsksForNotificationsAndOpensItsPage() {
+        serverDir.resolve("notices").toFile().writeText("3\t\tYour diamonds are waiting\n")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val alice = backend.signIn("alice")
+        val list = openChat(10005).supportFragmentManager.fragments.filterIsInstance<ChatPageFragment>().single()
+            .binding.containerLayout.recyclerView
+        useOnThisDevice(alice)
+        assertTrue(waitFor { list.findViewHolderForAdapterPosition(0) != null })
+        assertTrue("asked for notifications", AppPreferences.instance.isNotification())
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(DiamondWalletActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+    }
+}

@@ -1,0 +1,90 @@
+// Part of the backend stand-in: the chat's paid routes. A gift sent in a chat (mall/gift/record, as the
+// chat's gift panel reports it) is a gift of the catalogue (Gifts) paid with the sender's diamonds
+// through the Wallet (refused when short); the server then sends the gift message (cmd 2011, MsgGift)
+// over the IM link to the receiver, and the same message to the sender's own chat. A video red envelope
+// (mall/im/redpacket/send) is paid and sent the same way (cmd 2043, MsgVideoRedPacket). The operator's notices
+// (file "notices" in the server's directory, one a line: action<TAB>link<TAB>text, the action a page of the
+// app's system messages, e.g. 3 the diamond wallet, 5 a web page at the link) reach each user once, at the
+// user's IM login, as a message of the notification account (uid 10005, cmd 2021).
+package backend;
+
+import com.belderia.cloud.im.proto.AigIMContent;
+import com.belderia.cloud.im.proto.AigIMMessage;
+import com.belderia.pepper.proto.GiftRecord;
+import com.belderia.pepper.proto.Redpacket;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
+import java.util.List;
+
+final class Chats {
+    static final int CMD_GIFT = 2011;
+    static final int CMD_NOTICE = 2021;
+    static final int CMD_RED_PACKET = 2043;
+    static final long NOTICE_UID = 10005;
+
+    private Chats() {
+    }
+
+    static void install(BackendServer s) {
+        s.route("pepper-mall-rest/mall/gift/record", GiftRecord.GiftRecordReq.parser(), true, call -> {
+            GiftRecord.GiftRecordReq req = call.request;
+            JsonObject gift = Gifts.find(req.getGiftId());
+            BackendServer.User receiver = s.users.get(req.getRid());
+            // a gift of the gift page (source 1) is paid now; the backpack's are not kept for the chat
+            if (gift == null || receiver == null || req.getSource() != 1) throw new IllegalArgumentException("no such gift or user");
+            int price = gift.get("price").getAsInt();
+            if (!Wallet.charge(s, call.user, price)) throw new IllegalStateException("short of diamonds");
+            AigIMContent.MsgGift msg = AigIMContent.MsgGift.newBuilder().setGiftName(gift.get("name").getAsString())
+                    .setGiftImg(gift.get("giftUrl").getAsString().replace("{server}/", s.baseUrl())).setGiftPrice(price).build();
+            send(s, call.user.uid, receiver.uid, CMD_GIFT, msg.toByteString(), req.getTransactionId());
+            return GiftRecord.GiftRecordRes.getDefaultInstance();
+        });
+        // a video red envelope: a gift of the catalogue paid now, claimed by the receiver with a video in return
+        s.route("pepper-mall-rest/mall/im/redpacket/send", Redpacket.RedpacketReq.parser(), true, call -> {
+            JsonObject gift = Gifts.find(call.request.getRedpacketId());
+            BackendServer.User receiver = s.users.get(call.request.getRid());
+            if (gift == null || receiver == null) throw new IllegalArgumentException("no such gift or user");
+            if (!Wallet.charge(s, call.user, gift.get("price").getAsInt())) throw new IllegalStateException("short of diamonds");
+            AigIMContent.MsgVideoRedPacket msg = AigIMContent.MsgVideoRedPacket.newBuilder().setTransactionId(call.request.getMsgId())
+                    .setRedpacketName(gift.get("name").getAsString()).build();
+            send(s, call.user.uid, receiver.uid, CMD_RED_PACKET, msg.toByteString(), call.request.getMsgId());
+            return Redpacket.RedpacketRes.getDefaultInstance();
+        });
+    }
+
+    /** A message of the server between two users: to the receiver (kept while away), and to the sender when online. */
+    static void send(BackendServer s, long from, long to, int cmd, com.google.protobuf.ByteString body, String msgId) {
+        AigIMMessage.AigMessage packet = AigIMMessage.AigMessage.newBuilder().setCmd(cmd).setBody(body).setMsgId(msgId)
+                .setSendUid(from).setReceiver(to).setSendTime(System.currentTimeMillis()).build();
+        s.im.relay(packet);
+        s.im.push(from, packet);
+    }
+
+    /** The operator's notices that this user has not had yet, sent now; each is noted as sent ("notices.sent"). */
+    static synchronized void notices(BackendServer s, long uid) {
+        Path file = s.state("notices");
+        if (file == null || !Files.exists(file)) return;
+        try {
+            Path sentFile = s.state("notices.sent");
+            List<String> sent = Files.exists(sentFile) ? Files.readAllLines(sentFile, StandardCharsets.UTF_8) : List.of();
+            for (String line : Files.readAllLines(file, StandardCharsets.UTF_8)) {
+                String[] f = line.split("\t", 3);
+                String key = uid + "-" + Integer.toHexString(line.hashCode());
+                if (f.length < 3 || sent.contains(key)) continue;
+                AigIMContent.GotoMsgImg msg = AigIMContent.GotoMsgImg.newBuilder().setGotoType(Integer.parseInt(f[0].trim()))
+                        .setGotoContent(f[1]).setContent(f[2]).build();
+                s.im.relay(AigIMMessage.AigMessage.newBuilder().setCmd(CMD_NOTICE).setBody(msg.toByteString()).setMsgId("notice-" + key)
+                        .setSendUid(NOTICE_UID).setReceiver(uid).setSendTime(System.currentTimeMillis()).build());
+                Files.write(sentFile, List.of(key), StandardCharsets.UTF_8, StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

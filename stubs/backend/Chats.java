@@ -5,12 +5,15 @@
 // (mall/im/redpacket/send) is paid and sent the same way (cmd 2043, MsgVideoRedPacket). The operator's notices
 // (file "notices" in the server's directory, one a line: action<TAB>link<TAB>text, the action a page of the
 // app's system messages, e.g. 3 the diamond wallet, 5 a web page at the link) reach each user once, at the
-// user's IM login, as a message of the notification account (uid 10005, cmd 2021).
+// user's IM login, as a message of the notification account (uid 10005, cmd 2021). So do the operator's questions
+// (file "questions": asker's uid<TAB>question<TAB>answers, split by "|"), as the asker's QA message (cmd 2025);
+// the answer picked is kept (message-web/message/qa/answer, qa.state).
 package backend;
 
 import com.belderia.cloud.im.proto.AigIMContent;
 import com.belderia.cloud.im.proto.AigIMMessage;
 import com.belderia.pepper.proto.GiftRecord;
+import com.belderia.pepper.proto.QaAnswer;
 import com.belderia.pepper.proto.Redpacket;
 import com.google.gson.JsonObject;
 
@@ -26,6 +29,7 @@ final class Chats {
     static final int CMD_GIFT = 2011;
     static final int CMD_NOTICE = 2021;
     static final int CMD_RED_PACKET = 2043;
+    static final int CMD_QA = 2025;
     static final long NOTICE_UID = 10005;
 
     private Chats() {
@@ -44,6 +48,15 @@ final class Chats {
                     .setGiftImg(gift.get("giftUrl").getAsString().replace("{server}/", s.baseUrl())).setGiftPrice(price).build();
             send(s, call.user.uid, receiver.uid, CMD_GIFT, msg.toByteString(), req.getTransactionId());
             return GiftRecord.GiftRecordRes.getDefaultInstance();
+        });
+        // an answer picked for a question of the operator's: kept (qa.state: user, asker, question, answer)
+        s.route("message-web/message/qa/answer", QaAnswer.Req.parser(), true, call -> {
+            Path file = s.state("qa.state");
+            if (file != null) {
+                Files.write(file, List.of(call.user.uid + "\t" + call.request.getSrc() + "\t" + call.request.getQuestion() + "\t"
+                        + call.request.getAnswer()), StandardCharsets.UTF_8, StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+            }
+            return QaAnswer.Res.newBuilder().setCode(0).build();
         });
         // a video red envelope: a gift of the catalogue paid now, claimed by the receiver with a video in return
         s.route("pepper-mall-rest/mall/im/redpacket/send", Redpacket.RedpacketReq.parser(), true, call -> {
@@ -66,22 +79,33 @@ final class Chats {
         s.im.push(from, packet);
     }
 
-    /** The operator's notices that this user has not had yet, sent now; each is noted as sent ("notices.sent"). */
+    /**
+     * The operator's notices and questions that this user has not had yet, sent now; each is noted as sent
+     * ("notices.sent").
+     */
     static synchronized void notices(BackendServer s, long uid) {
-        Path file = s.state("notices");
-        if (file == null || !Files.exists(file)) return;
         try {
             Path sentFile = s.state("notices.sent");
+            if (sentFile == null) return;
             List<String> sent = Files.exists(sentFile) ? Files.readAllLines(sentFile, StandardCharsets.UTF_8) : List.of();
-            for (String line : Files.readAllLines(file, StandardCharsets.UTF_8)) {
-                String[] f = line.split("\t", 3);
-                String key = uid + "-" + Integer.toHexString(line.hashCode());
-                if (f.length < 3 || sent.contains(key)) continue;
-                AigIMContent.GotoMsgImg msg = AigIMContent.GotoMsgImg.newBuilder().setGotoType(Integer.parseInt(f[0].trim()))
-                        .setGotoContent(f[1]).setContent(f[2]).build();
-                s.im.relay(AigIMMessage.AigMessage.newBuilder().setCmd(CMD_NOTICE).setBody(msg.toByteString()).setMsgId("notice-" + key)
-                        .setSendUid(NOTICE_UID).setReceiver(uid).setSendTime(System.currentTimeMillis()).build());
-                Files.write(sentFile, List.of(key), StandardCharsets.UTF_8, StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+            for (String kind : List.of("notices", "questions")) {
+                Path file = s.state(kind);
+                if (!Files.exists(file)) continue;
+                for (String line : Files.readAllLines(file, StandardCharsets.UTF_8)) {
+                    String[] f = line.split("\\t", 3);
+                    String key = kind + "-" + uid + "-" + Integer.toHexString(line.hashCode());
+                    if (f.length < 3 || sent.contains(key)) continue;
+                    long from = kind.equals("notices") ? NOTICE_UID : Long.parseLong(f[0].trim());
+                    if (from == uid) continue;
+                    com.google.protobuf.ByteString body = kind.equals("notices")
+                            ? AigIMContent.GotoMsgImg.newBuilder().setGotoType(Integer.parseInt(f[0].trim())).setGotoContent(f[1])
+                                    .setContent(f[2]).build().toByteString()
+                            : AigIMContent.MsgQA.newBuilder().setContent(f[1]).addAllLabels(List.of(f[2].split("\\|")))
+                                    .setDay(1).setStrategyType(1).build().toByteString();
+                    s.im.relay(AigIMMessage.AigMessage.newBuilder().setCmd(kind.equals("notices") ? CMD_NOTICE : CMD_QA).setBody(body)
+                            .setMsgId(key).setSendUid(from).setReceiver(uid).setSendTime(System.currentTimeMillis()).build());
+                    Files.write(sentFile, List.of(key), StandardCharsets.UTF_8, StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+                }
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);

@@ -82,6 +82,9 @@ class IMCoreTest {
      * receives them: her Messages tab lists the chat with its last text and 3 unread; opened, it shows them in order,
      * read, and she answers; the tab's menu then deletes them.
      */
+    private lateinit var mainPage: org.robolectric.android.controller.ActivityController<com.ixdevex.uplive.beepme.business.main.MainActivity>
+    private lateinit var chatPage: org.robolectric.android.controller.ActivityController<com.ixdevex.uplive.beepme.business.message.ChatPageActivity>
+
     @Test
     @Suppress("UNCHECKED_CAST")
     fun aStoredLoginStartReconnectsAndListsTheChatUnread() {
@@ -101,7 +104,8 @@ class IMCoreTest {
             val launch = android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
             val splash = app.packageManager.queryIntentActivities(launch, 0).single().activityInfo.name
             Robolectric.buildActivity(Class.forName(splash) as Class<android.app.Activity>, launch).setup()
-            val main = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.main.MainActivity::class.java, nextStartedActivity()).setup().get()
+            mainPage = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.main.MainActivity::class.java, nextStartedActivity()).setup()
+            val main = mainPage.get()
             until("alice received") { IMCore.getInstance().isConnected && ChatManager.messages!!.size == 3 }
             main.findViewById<android.view.View>(com.serenat.videochat.R.id.tabMessage).performClick()
             var list: androidx.recyclerview.widget.RecyclerView? = null
@@ -113,7 +117,8 @@ class IMCoreTest {
             assertEquals("See you soon", row.binding.tvContent.text.toString())
             assertEquals("3", row.binding.tvUnread.text.toString())
             row.binding.root.performClick()
-            val chat = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.message.ChatPageActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+            chatPage = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.message.ChatPageActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+            val chat = chatPage.get()
             val page = chat.supportFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.message.ChatPageFragment>().single()
             val shown = (page.binding.containerLayout.recyclerView.adapter as com.ixdevex.uplive.beepme.business.message.adapter.ChatListAdapter).getItems()
             assertEquals(listOf("Hello Alice", "How are you?", "See you soon"), shown.map { (it.msg as com.belderia.cloud.im.proto.AigIMContent.MsgTxt).content })
@@ -122,13 +127,15 @@ class IMCoreTest {
             page.binding.btnReply.performClick()
             until("answer sent") { ChatManager.messages!!.any { it.isOneself && it.sendStatus == 1 } }
             // the Messages tab's menu deletes old messages: all of them (older than a second)
-            chat.finish()
+            chatPage.pause().stop().destroy()
             Thread.sleep(1100)
             main.findViewById<android.view.View>(com.serenat.videochat.R.id.tvMessageMenu).performClick()
             main.findViewById<android.view.View>(com.serenat.videochat.R.id.tvDeleteMessage).performClick()
             (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView.performItemClick(null, 3, 3L)
             assertEquals(0, ChatManager.messages!!.size + DatabaseManager.getDao(ChatDao::class.java)!!.getChats().size)
         } finally {
+            // a main screen left open would run the next test's links and messages
+            if (::mainPage.isInitialized) mainPage.pause().stop().destroy()
             IMCore.getInstance().release()
             ChatManager.onUserLogout()
             UserConfig.clearUserData()

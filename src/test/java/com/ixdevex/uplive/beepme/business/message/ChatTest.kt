@@ -9,6 +9,7 @@ import com.belderia.cloud.im.proto.AigIMContent
 import com.ixdevex.uplive.beepme.business.message.dialog.DiamondPopupDialogFragment
 import com.ixdevex.uplive.beepme.business.message.dialog.GiftFragment
 import com.ixdevex.uplive.beepme.business.message.dialog.GiftListChipFragment
+import com.ixdevex.uplive.beepme.business.message.dialog.QAMessageFragment
 import com.ixdevex.uplive.beepme.business.message.im.ChatManager
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.business.pay.DiamondWalletActivity
@@ -35,7 +36,7 @@ import unnamed.WordFilter
 
 /**
  * The chat page's jobs for a signed-in user: masked words, quick phrases, gifts paid on the server and received over
- * IM, the server's notices.
+ * IM, pictures through the upload route, the server's questions and notices.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -43,8 +44,12 @@ class ChatTest {
     private val serverDir = java.nio.file.Files.createTempDirectory("chat-server")
     @get:Rule val backend = LocalBackend { serverDir }
 
+    /** The pages a test opened, closed after it: a page left open would take the next test's messages. */
+    private val opened = ArrayList<org.robolectric.android.controller.ActivityController<*>>()
+
     @After
     fun signOut() {
+        opened.forEach { it.pause().stop().destroy() }
         IMCore.getInstance().release()
         ChatManager.onUserLogout()
         UserConfig.clearUserData()
@@ -81,8 +86,11 @@ class ChatTest {
         assertTrue(waitFor { ChatManager.messages!!.any { (it.msg as? AigIMContent.MsgTxt)?.content == "See you at eight" && it.sendStatus == 1 } })
     }
 
-    private fun openChat(uid: Long) = Robolectric.buildActivity(ChatPageActivity::class.java, android.content.Intent()
-        .putExtra(ChatPageFragment.BUNDLE_KEY_CHAT_USER_INFO, BriefProfileEntity().apply { id = uid })).setup().get()
+    private fun openChat(uid: Long) = open(ChatPageActivity::class.java, android.content.Intent()
+        .putExtra(ChatPageFragment.BUNDLE_KEY_CHAT_USER_INFO, BriefProfileEntity().apply { id = uid }))
+
+    private fun <A : android.app.Activity> open(type: Class<A>, intent: android.content.Intent): A =
+        Robolectric.buildActivity(type, intent).also { opened.add(it) }.setup().get()
 
     /** Bob, holding diamonds, opens his chat with Alice, picks the rose in the gift panel and sends it. */
     private fun sendRose(diamonds: Long, alice: Long): FragmentActivity {
@@ -135,13 +143,42 @@ class ChatTest {
         Grants.diamonds(backend.server, bob.uid, 1000)
         useOnThisDevice(bob.toBuilder().setAssetDiamond(1000).build())
         waitFor { GiftManager.findGiftById("1") != null }
-        val page = Robolectric.buildActivity(VideoRedEnvelopeActivity::class.java, android.content.Intent().putExtra("bundle_key_chat_with_info",
-            BriefProfileEntity().apply { id = alice.uid })).setup().get().supportFragmentManager.fragments.filterIsInstance<VideoRedEnvelopeFragment>().single()
+        val page = open(VideoRedEnvelopeActivity::class.java, android.content.Intent().putExtra("bundle_key_chat_with_info",
+            BriefProfileEntity().apply { id = alice.uid })).supportFragmentManager.fragments.filterIsInstance<VideoRedEnvelopeFragment>().single()
         assertTrue(waitFor { page.binding.rvGift.findViewHolderForAdapterPosition(0) != null })
         page.binding.rvGift.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         page.binding.btnSend.performClick()
         assertTrue(waitFor { ChatManager.messages!!.any { (it.msg as? AigIMContent.MsgVideoRedPacket)?.redpacketName == page.binding.tvSelectGift.text.toString() } })
         assertTrue((UserConfig.getCurrentDiamond().value ?: 0L) < 1000L)
+    }
+
+    /** A picture picked on Bob's chat page is uploaded to the server and sent to Alice with its address. */
+    @Test
+    fun aPickedPictureIsUploadedAndSent() {
+        val alice = backend.signUp("alice")
+        useOnThisDevice(backend.signIn("bob"))
+        start.MediaDevice.setUp()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val chat = openChat(alice.uid)
+        chat.supportFragmentManager.fragments.filterIsInstance<ChatPageFragment>().single().binding.btnToSelectedImage.performClick()
+        val pick = shadowOf(chat).nextStartedActivityForResult
+        shadowOf(chat).receiveResult(pick.intent, android.app.Activity.RESULT_OK, start.MediaDevice.answer(pick.intent))
+        assertTrue(waitFor { ChatManager.messages!!.any { (it.msg as? AigIMContent.MsgImg)?.origUrl?.startsWith("http") == true && it.sendStatus == 1 } })
+    }
+
+    /** Bob's question (the operator's) reaches Alice; her chat with him opens its answers, and the one tapped is sent. */
+    @Test
+    fun aQuestionIsAnsweredFromItsDialog() {
+        val bob = backend.signUp("bob")
+        serverDir.resolve("questions").toFile().writeText("${bob.uid}\tWhere are you from?\tParis|Rome\n")
+        useOnThisDevice(backend.signIn("alice"))
+        assertTrue(waitFor { ChatManager.messages!!.any { it.msg is AigIMContent.MsgQA } })
+        val page = openChat(bob.uid).supportFragmentManager.fragments.filterIsInstance<ChatPageFragment>().single()
+        val qa = { page.childFragmentManager.findFragmentByTag("qa") as? QAMessageFragment }
+        assertTrue(waitFor { qa()?.view != null && qa()!!.binding.rvList.findViewHolderForAdapterPosition(1) != null })
+        qa()!!.binding.rvList.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertTrue(waitFor { ChatManager.messages!!.any { (it.msg as? AigIMContent.MsgTxt)?.content == "Rome" && it.sendStatus == 1 } })
     }
 
     /**

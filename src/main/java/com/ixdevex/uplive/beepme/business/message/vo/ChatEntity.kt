@@ -101,7 +101,8 @@ class ChatEntity() : Parcelable {
     private fun serverChatType(): ChatType {
         val self = isOneself
         return when (cmd) {
-            2001, 2009, 2060 -> if (self) ChatType.SEND_TEXT else ChatType.RECEIVE_TEXT
+            // 2060, a text in a call, is shown on the call's page only
+            2001, 2009 -> if (self) ChatType.SEND_TEXT else ChatType.RECEIVE_TEXT
             2025 -> if (self) ChatType.SEND_TEXT else ChatType.RECEIVE_QA
             2003 -> if (self) ChatType.SEND_IMG else ChatType.RECEIVE_IMG
             2005 -> if (self) ChatType.SEND_VOICE else ChatType.RECEIVE_VOICE

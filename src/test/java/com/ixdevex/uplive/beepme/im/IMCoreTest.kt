@@ -48,6 +48,13 @@ class IMCoreTest {
         throw AssertionError("timed out: $what")
     }
 
+    /** No user's chat is left over from another test: the manager outlives each test's app. */
+    @org.junit.Before
+    fun clean() {
+        IMCore.getInstance().release()
+        ChatManager.onUserLogout()
+    }
+
     @Test
     fun textReachesTheOtherUserAfterSheConnects() {
         RuntimeEnvironment.getApplication()
@@ -106,7 +113,7 @@ class IMCoreTest {
             Robolectric.buildActivity(Class.forName(splash) as Class<android.app.Activity>, launch).setup()
             mainPage = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.main.MainActivity::class.java, nextStartedActivity()).setup()
             val main = mainPage.get()
-            until("alice received") { IMCore.getInstance().isConnected && ChatManager.messages!!.size == 3 }
+            until("alice received") { IMCore.getInstance().isConnected && ChatManager.messages!!.count { it.cmd == 2001 } == 3 }
             main.findViewById<android.view.View>(com.serenat.videochat.R.id.tabMessage).performClick()
             var list: androidx.recyclerview.widget.RecyclerView? = null
             until("chat listed") {

@@ -47,6 +47,13 @@ class ChatTest {
     /** The pages a test opened, closed after it: a page left open would take the next test's messages. */
     private val opened = ArrayList<org.robolectric.android.controller.ActivityController<*>>()
 
+    /** No user's chat is left over from another test: the manager outlives each test's app. */
+    @org.junit.Before
+    fun clean() {
+        IMCore.getInstance().release()
+        ChatManager.onUserLogout()
+    }
+
     @After
     fun signOut() {
         opened.forEach { it.pause().stop().destroy() }

@@ -115,7 +115,8 @@ class ChatEntity() : Parcelable {
             2019 -> ChatType.RECEIVE_GOTO_TEXT
             2021 -> ChatType.RECEIVE_GOTO_IMG
             2059 -> if (self) ChatType.SEND_HELLO else ChatType.RECEIVE_HELLO
-            2002, 2023 -> callChatType(self)
+            // 2023, a strategy call ringing, is the call page's only
+            2002 -> callChatType(self)
             2045 -> ChatType.SYSTEM_VIDEO_ENVELOPE_BACK
             2046, 2047 -> ChatType.SYSTEM_VIDEO_ENVELOPE_DRAW
             2041, 2063 -> ChatType.SYSTEM_SECRET_INCOME

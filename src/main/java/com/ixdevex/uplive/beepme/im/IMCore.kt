@@ -80,9 +80,10 @@ class IMCore private constructor() {
     /** 一条连接的一生：连上、登录、收包，直到断开 */
     private fun link(info: ImProto.ImLoginInfo, isReconnect: Boolean) {
         val client = ImClient.getInstance()
+        var link: Socket? = null
         try {
             val (host, port) = info.getImHosts(0).split(":").let { it[0] to it[1].toInt() }
-            val link = Socket(host, port)
+            link = Socket(host, port)
             socket = link
             val output = link.getOutputStream()
             client.setEnabled(true)
@@ -105,10 +106,13 @@ class IMCore private constructor() {
         } catch (e: Exception) {
             Logger.d(TAG, "link closed: $e")
         } finally {
-            client.setChannel(null)
-            isConnecting = false
-            isConnected = false
-            AppConfig.imLogin = false
+            // a link closed after a newer one opened leaves the newer one's state alone
+            if (socket === link || socket == null) {
+                client.setChannel(null)
+                isConnecting = false
+                isConnected = false
+                AppConfig.imLogin = false
+            }
         }
     }
 

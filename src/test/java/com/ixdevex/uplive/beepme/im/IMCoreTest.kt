@@ -51,6 +51,7 @@ class IMCoreTest {
     /** No user's chat is left over from another test: the manager outlives each test's app. */
     @org.junit.Before
     fun clean() {
+        com.ixdevex.uplive.beepme.common.AppConfig.activities.clear() // as in a new process: no screen of an earlier test's app
         IMCore.getInstance().release()
         ChatManager.onUserLogout()
     }
@@ -107,7 +108,7 @@ class IMCoreTest {
             ChatManager.onUserLogout()
 
             Accounts.useOnThisDevice(alice.toBuilder().setGender(1).build())
-            shadowOf(app).grantPermissions(android.Manifest.permission.READ_PHONE_STATE)
+            shadowOf(app).grantPermissions(*com.ixdevex.uplive.beepme.business.splash.SPLASH_PERMISSIONS)
             val launch = android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
             val splash = app.packageManager.queryIntentActivities(launch, 0).single().activityInfo.name
             Robolectric.buildActivity(Class.forName(splash) as Class<android.app.Activity>, launch).setup()

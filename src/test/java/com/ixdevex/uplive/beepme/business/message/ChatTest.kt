@@ -50,6 +50,7 @@ class ChatTest {
     /** No user's chat is left over from another test: the manager outlives each test's app. */
     @org.junit.Before
     fun clean() {
+        com.ixdevex.uplive.beepme.common.AppConfig.activities.clear() // as in a new process: no screen of an earlier test's app
         IMCore.getInstance().release()
         ChatManager.onUserLogout()
     }
@@ -156,7 +157,7 @@ class ChatTest {
         page.binding.rvGift.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         page.binding.btnSend.performClick()
         assertTrue(waitFor { ChatManager.messages!!.any { (it.msg as? AigIMContent.MsgVideoRedPacket)?.redpacketName == page.binding.tvSelectGift.text.toString() } })
-        assertTrue((UserConfig.getCurrentDiamond().value ?: 0L) < 1000L)
+        assertTrue(waitFor { (UserConfig.getCurrentDiamond().value ?: 0L) < 1000L })
     }
 
     /** A picture picked on Bob's chat page is uploaded to the server and sent to Alice with its address. */

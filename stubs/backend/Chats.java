@@ -1,8 +1,7 @@
-// Part of the backend stand-in: the chat's paid routes. A gift sent in a chat (mall/gift/record, as the
-// chat's gift panel reports it) is a gift of the catalogue (Gifts) paid with the sender's diamonds
-// through the Wallet (refused when short); the server then sends the gift message (cmd 2011, MsgGift)
-// over the IM link to the receiver, and the same message to the sender's own chat. A video red envelope
-// (mall/im/redpacket/send) is paid and sent the same way (cmd 2043, MsgVideoRedPacket). The operator's notices
+// Part of the backend stand-in: the chat's routes (a chat's gift, mall/gift/record, is Calls'). A video red
+// envelope (mall/im/redpacket/send) is a gift of the catalogue (Gifts) paid with the sender's diamonds
+// through the Wallet (refused when short); the server then sends it (cmd 2043, MsgVideoRedPacket) over the
+// IM link to the receiver, and the same message to the sender's own chat. The operator's notices
 // (file "notices" in the server's directory, one a line: action<TAB>link<TAB>text, the action a page of the
 // app's system messages, e.g. 3 the diamond wallet, 5 a web page at the link) reach each user once, at the
 // user's IM login, as a message of the notification account (uid 10005, cmd 2021). So do the operator's questions
@@ -12,7 +11,6 @@ package backend;
 
 import com.belderia.cloud.im.proto.AigIMContent;
 import com.belderia.cloud.im.proto.AigIMMessage;
-import com.belderia.pepper.proto.GiftRecord;
 import com.belderia.pepper.proto.QaAnswer;
 import com.belderia.pepper.proto.Redpacket;
 import com.google.gson.JsonObject;
@@ -26,7 +24,6 @@ import java.nio.file.StandardOpenOption;
 import java.util.List;
 
 final class Chats {
-    static final int CMD_GIFT = 2011;
     static final int CMD_NOTICE = 2021;
     static final int CMD_RED_PACKET = 2043;
     static final int CMD_QA = 2025;
@@ -36,19 +33,6 @@ final class Chats {
     }
 
     static void install(BackendServer s) {
-        s.route("pepper-mall-rest/mall/gift/record", GiftRecord.GiftRecordReq.parser(), true, call -> {
-            GiftRecord.GiftRecordReq req = call.request;
-            JsonObject gift = Gifts.find(req.getGiftId());
-            BackendServer.User receiver = s.users.get(req.getRid());
-            // a gift of the gift page (source 1) is paid now; the backpack's are not kept for the chat
-            if (gift == null || receiver == null || req.getSource() != 1) throw new IllegalArgumentException("no such gift or user");
-            int price = gift.get("price").getAsInt();
-            if (!Wallet.charge(s, call.user, price)) throw new IllegalStateException("short of diamonds");
-            AigIMContent.MsgGift msg = AigIMContent.MsgGift.newBuilder().setGiftName(gift.get("name").getAsString())
-                    .setGiftImg(gift.get("giftUrl").getAsString().replace("{server}/", s.baseUrl())).setGiftPrice(price).build();
-            send(s, call.user.uid, receiver.uid, CMD_GIFT, msg.toByteString(), req.getTransactionId());
-            return GiftRecord.GiftRecordRes.getDefaultInstance();
-        });
         // an answer picked for a question of the operator's: kept (qa.state: user, asker, question, answer)
         s.route("message-web/message/qa/answer", QaAnswer.Req.parser(), true, call -> {
             Path file = s.state("qa.state");

@@ -104,7 +104,8 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
         if (isFastClick()) return
         // each page keeps its own selection: the gift page's or the backpack's, as the last pick says
         val page = childFragmentManager.fragments.firstOrNull { if (sendType == 2) it is GiftListChatBackFragment else it is GiftListChipFragment }
-        val gift = ((page as? GiftListChipFragment)?.giftVM ?: (page as? GiftListChatBackFragment)?.giftVM ?: giftVM).onGiftSelect.value ?: return
+        val pick = ((page as? GiftListChipFragment)?.giftVM ?: (page as? GiftListChatBackFragment)?.giftVM)?.onGiftSelect?.value
+        val gift = pick ?: giftVM.onGiftSelect.value ?: return
         // A gift of the gift page costs diamonds; a backpack gift is already paid for.
         if (sendType == 1 && (UserConfig.getCurrentDiamond().value ?: 0L) < gift.price) {
             DiamondPopupDialogFragment.newInstance().show(parentFragmentManager, "diamond")

@@ -53,6 +53,10 @@ class ChatTest {
         com.ixdevex.uplive.beepme.common.AppConfig.activities.clear() // as in a new process: no screen of an earlier test's app
         IMCore.getInstance().release()
         ChatManager.onUserLogout()
+        // a balance posted by an earlier test after its looper was reset never arrives and would hold every later post back
+        val liveData = androidx.lifecycle.LiveData::class.java
+        liveData.getDeclaredField("mPendingData").apply { isAccessible = true }
+            .set(UserConfig.currentDiamond, liveData.getDeclaredField("NOT_SET").apply { isAccessible = true }.get(null))
     }
 
     @After

@@ -19,17 +19,21 @@ public class DialogSelectInterestItemBindingImpl extends DialogSelectInterestIte
     private static final SparseIntArray sViewsWithIds = null;
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     private long mDirtyFlags = -1L;
 
     public DialogSelectInterestItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private DialogSelectInterestItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -64,6 +68,10 @@ public class DialogSelectInterestItemBindingImpl extends DialogSelectInterestIte
     @Override
     public void setModel(@Nullable InterestEntity Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -76,5 +84,7 @@ public class DialogSelectInterestItemBindingImpl extends DialogSelectInterestIte
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        this.mboundView1.setText(mModel != null ? mModel.getName() : null);
+        this.mboundView1.setSelected(mModel != null && mModel.getSelect());
     }
 }

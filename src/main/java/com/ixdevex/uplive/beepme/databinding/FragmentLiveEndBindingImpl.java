@@ -30,20 +30,24 @@ public class FragmentLiveEndBindingImpl extends FragmentLiveEndBinding {
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     private long mDirtyFlags = -1L;
 
     public FragmentLiveEndBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private FragmentLiveEndBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (RealtimeBlurView) bindings[1]
             , (RecyclerView) bindings[2]
             , (ImageView) bindings[3]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -78,11 +82,19 @@ public class FragmentLiveEndBindingImpl extends FragmentLiveEndBinding {
     @Override
     public void setViewModel(@Nullable LiveEndViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // 0 is viewModel.point
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
@@ -90,5 +102,8 @@ public class FragmentLiveEndBindingImpl extends FragmentLiveEndBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        androidx.databinding.ObservableField<Long> point = mViewModel != null ? mViewModel.getPoint() : null;
+        updateRegistration(0, point);
+        this.mboundView4.setText(point != null && point.get() != null ? getRoot().getContext().getString(com.serenat.videochat.R.string.ad_get_diamond, String.valueOf(point.get())) : null);
     }
 }

@@ -31,21 +31,29 @@ public class FragmentMultiVoiceOverBindingImpl extends FragmentMultiVoiceOverBin
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     private long mDirtyFlags = -1L;
 
     public FragmentMultiVoiceOverBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private FragmentMultiVoiceOverBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (SimpleDraweeView) bindings[1]
             , (Button) bindings[2]
             , (Button) bindings[3]
             , (TextView) bindings[4]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -80,11 +88,19 @@ public class FragmentMultiVoiceOverBindingImpl extends FragmentMultiVoiceOverBin
     @Override
     public void setViewModel(@Nullable MultiVoiceOverViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // 0 is viewModel.roomInfo
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
@@ -92,5 +108,11 @@ public class FragmentMultiVoiceOverBindingImpl extends FragmentMultiVoiceOverBin
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        androidx.lifecycle.MutableLiveData<com.common.voiceroom.vo.MultiVoiceInfoEntity> roomInfo = mViewModel != null ? mViewModel.getRoomInfo() : null;
+        updateLiveDataRegistration(0, roomInfo);
+        com.common.voiceroom.vo.MultiVoiceInfoEntity room = roomInfo != null ? roomInfo.getValue() : null;
+        if (room != null) this.ivAvatar.setImageURI(room.getAvatar());
+        this.mboundView5.setText(room != null ? room.getUserName() : null);
+        this.mboundView6.setText(room != null ? room.getRoomTitle() : null);
     }
 }

@@ -27,19 +27,23 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding {
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     private long mDirtyFlags = -1L;
 
     public FragmentRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (ImageView) bindings[1]
             , (ImageView) bindings[2]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -74,11 +78,19 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding {
     @Override
     public void setRecordState(@Nullable RecordState RecordState) {
         this.mRecordState = RecordState;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // 0 is recordState.isRecording, 1 is recordState.totalDuration
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
@@ -86,5 +98,11 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        androidx.lifecycle.MediatorLiveData<Boolean> recording = mRecordState != null ? mRecordState.getIsRecording() : null;
+        androidx.lifecycle.MediatorLiveData<Integer> duration = mRecordState != null ? mRecordState.getTotalDuration() : null;
+        updateLiveDataRegistration(0, recording);
+        updateLiveDataRegistration(1, duration);
+        this.ivRecord.setSelected(recording != null && Boolean.TRUE.equals(recording.getValue()));
+        this.mboundView3.setText(android.text.format.DateUtils.formatElapsedTime(duration != null && duration.getValue() != null ? duration.getValue() / 1000 : 0));
     }
 }

@@ -75,6 +75,10 @@ public class ItemCompleteInformationLayoutBindingImpl extends ItemCompleteInform
     @Override
     public void setModel(@Nullable CompleteItem Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -87,5 +91,6 @@ public class ItemCompleteInformationLayoutBindingImpl extends ItemCompleteInform
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        this.tvCheckBtn.setText(mModel != null ? mModel.getTitle() : null);
     }
 }

@@ -35,11 +35,13 @@ public class ItemFollowListBindingImpl extends ItemFollowListBinding {
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView9;
 
     private long mDirtyFlags = -1L;
 
     public ItemFollowListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private ItemFollowListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,6 +56,8 @@ public class ItemFollowListBindingImpl extends ItemFollowListBinding {
             , (LinearLayout) bindings[8]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,6 +92,10 @@ public class ItemFollowListBindingImpl extends ItemFollowListBinding {
     @Override
     public void setItem(@Nullable MultiVoiceInfoEntity Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -100,5 +108,7 @@ public class ItemFollowListBindingImpl extends ItemFollowListBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        this.tvLiveTitleFollow.setText(mItem != null ? mItem.getRoomTitle() : null);
+        this.mboundView9.setText(mItem != null ? mItem.getUserName() : null);
     }
 }

@@ -31,11 +31,17 @@ public class ItemLiveRankingInnerBindingImpl extends ItemLiveRankingInnerBinding
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final com.facebook.drawee.view.SimpleDraweeView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     private long mDirtyFlags = -1L;
 
     public ItemLiveRankingInnerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ItemLiveRankingInnerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,6 +52,12 @@ public class ItemLiveRankingInnerBindingImpl extends ItemLiveRankingInnerBinding
             , (TextView) bindings[4]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (com.facebook.drawee.view.SimpleDraweeView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,11 +95,19 @@ public class ItemLiveRankingInnerBindingImpl extends ItemLiveRankingInnerBinding
     @Override
     public void setPosition(@Nullable Integer Position) {
         this.mPosition = Position;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
     public void setItem(@Nullable RankEntity Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -100,5 +120,9 @@ public class ItemLiveRankingInnerBindingImpl extends ItemLiveRankingInnerBinding
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        this.tvRank.setText(mPosition != null ? String.valueOf(mPosition) : null);
+        com.ixdevex.uplive.beepme.util.ViewUtils.loadAvatar(this.mboundView5, mItem != null ? mItem.getAvatar() : null, "_150_150");
+        this.mboundView6.setText(mItem != null ? mItem.getUsername() : null);
+        this.mboundView7.setText(mItem != null ? String.valueOf(mItem.getScore()) : null);
     }
 }

@@ -29,11 +29,13 @@ public class ItemMessageGiftBackpackLayoutBindingImpl extends ItemMessageGiftBac
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     private long mDirtyFlags = -1L;
 
     public ItemMessageGiftBackpackLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemMessageGiftBackpackLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,6 +45,8 @@ public class ItemMessageGiftBackpackLayoutBindingImpl extends ItemMessageGiftBac
             , (TextView) bindings[3]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -77,6 +81,10 @@ public class ItemMessageGiftBackpackLayoutBindingImpl extends ItemMessageGiftBac
     @Override
     public void setItem(@Nullable LiveGiftEntity Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -89,5 +97,6 @@ public class ItemMessageGiftBackpackLayoutBindingImpl extends ItemMessageGiftBac
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        this.mboundView4.setText(mItem != null ? mItem.getName() : null);
     }
 }

@@ -30,11 +30,13 @@ public class ItemMessageGiftLayoutBindingImpl extends ItemMessageGiftLayoutBindi
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     private long mDirtyFlags = -1L;
 
     public ItemMessageGiftLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemMessageGiftLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,6 +46,8 @@ public class ItemMessageGiftLayoutBindingImpl extends ItemMessageGiftLayoutBindi
             , (TextView) bindings[3]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -78,6 +82,10 @@ public class ItemMessageGiftLayoutBindingImpl extends ItemMessageGiftLayoutBindi
     @Override
     public void setItem(@Nullable LiveGiftEntity Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -90,5 +98,6 @@ public class ItemMessageGiftLayoutBindingImpl extends ItemMessageGiftLayoutBindi
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        this.mboundView4.setText(mItem != null ? mItem.getName() : null);
     }
 }

@@ -75,6 +75,10 @@ public class ItemMessageTagsBindingImpl extends ItemMessageTagsBinding {
     @Override
     public void setModel(@Nullable MessageTagEntity Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -87,5 +91,6 @@ public class ItemMessageTagsBindingImpl extends ItemMessageTagsBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        this.tvCheckBtn.setText(mModel != null ? mModel.getContent() : null);
     }
 }

@@ -72,6 +72,10 @@ public class ItemShowListBindingImpl extends ItemShowListBinding {
     @Override
     public void setItem(@Nullable DateEntity Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -84,5 +88,6 @@ public class ItemShowListBindingImpl extends ItemShowListBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        ((com.facebook.drawee.view.SimpleDraweeView) this.cover).setImageURI(mItem == null ? null : mItem.getCover() != null && !mItem.getCover().isEmpty() ? mItem.getCover() : mItem.getUrl());
     }
 }

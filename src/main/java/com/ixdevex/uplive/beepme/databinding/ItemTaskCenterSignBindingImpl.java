@@ -26,11 +26,13 @@ public class ItemTaskCenterSignBindingImpl extends ItemTaskCenterSignBinding {
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     private long mDirtyFlags = -1L;
 
     public ItemTaskCenterSignBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemTaskCenterSignBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,6 +40,8 @@ public class ItemTaskCenterSignBindingImpl extends ItemTaskCenterSignBinding {
             , (TipImageView) bindings[1]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -72,6 +76,10 @@ public class ItemTaskCenterSignBindingImpl extends ItemTaskCenterSignBinding {
     @Override
     public void setItem(@Nullable TaskCenterSignBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -84,5 +92,7 @@ public class ItemTaskCenterSignBindingImpl extends ItemTaskCenterSignBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        this.mboundView0.setSelected(mItem != null && mItem.getFinished());
+        this.mboundView2.setText(mItem == null ? null : "+" + mItem.getDiamondNum());
     }
 }

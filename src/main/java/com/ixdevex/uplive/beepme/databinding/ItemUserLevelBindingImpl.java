@@ -29,11 +29,13 @@ public class ItemUserLevelBindingImpl extends ItemUserLevelBinding {
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     private long mDirtyFlags = -1L;
 
     public ItemUserLevelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemUserLevelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,6 +45,8 @@ public class ItemUserLevelBindingImpl extends ItemUserLevelBinding {
             , (TextView) bindings[3]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,6 +75,10 @@ public class ItemUserLevelBindingImpl extends ItemUserLevelBinding {
     @Override
     public void setDateEntity(@Nullable LevelItemEntity DateEntity) {
         this.mDateEntity = DateEntity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -83,5 +91,6 @@ public class ItemUserLevelBindingImpl extends ItemUserLevelBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        this.mboundView4.setText(mDateEntity == null ? null : "x" + mDateEntity.getCount());
     }
 }

@@ -26,11 +26,13 @@ public class ItemUserLevelDiamondBindingImpl extends ItemUserLevelDiamondBinding
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     private long mDirtyFlags = -1L;
 
     public ItemUserLevelDiamondBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemUserLevelDiamondBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,6 +40,8 @@ public class ItemUserLevelDiamondBindingImpl extends ItemUserLevelDiamondBinding
             , (TextView) bindings[1]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -66,6 +70,10 @@ public class ItemUserLevelDiamondBindingImpl extends ItemUserLevelDiamondBinding
     @Override
     public void setDateEntity(@Nullable LevelItemEntity DateEntity) {
         this.mDateEntity = DateEntity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -78,5 +86,6 @@ public class ItemUserLevelDiamondBindingImpl extends ItemUserLevelDiamondBinding
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        this.mboundView2.setText(mDateEntity == null ? null : getRoot().getContext().getString(com.serenat.videochat.R.string.ad_get_diamond, String.valueOf(mDateEntity.getCount())));
     }
 }

@@ -26,11 +26,13 @@ public class ItemUserMemberDiamondBindingImpl extends ItemUserMemberDiamondBindi
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     private long mDirtyFlags = -1L;
 
     public ItemUserMemberDiamondBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemUserMemberDiamondBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,6 +40,8 @@ public class ItemUserMemberDiamondBindingImpl extends ItemUserMemberDiamondBindi
             , (TextView) bindings[1]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -72,6 +76,10 @@ public class ItemUserMemberDiamondBindingImpl extends ItemUserMemberDiamondBindi
     @Override
     public void setItem(@Nullable MemberItemEntity Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -84,5 +92,6 @@ public class ItemUserMemberDiamondBindingImpl extends ItemUserMemberDiamondBindi
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        this.mboundView2.setText(mItem == null ? null : getRoot().getContext().getString(com.serenat.videochat.R.string.ad_get_diamond, String.valueOf(mItem.getCount())));
     }
 }

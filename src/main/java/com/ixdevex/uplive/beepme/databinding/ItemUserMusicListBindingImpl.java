@@ -78,6 +78,10 @@ public class ItemUserMusicListBindingImpl extends ItemUserMusicListBinding {
     @Override
     public void setItem(@Nullable MusicEntity Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -90,5 +94,6 @@ public class ItemUserMusicListBindingImpl extends ItemUserMusicListBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        this.tvMusicTitle.setText(mItem != null ? mItem.getName() : null);
     }
 }

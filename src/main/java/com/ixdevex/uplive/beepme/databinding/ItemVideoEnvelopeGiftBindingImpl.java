@@ -26,11 +26,15 @@ public class ItemVideoEnvelopeGiftBindingImpl extends ItemVideoEnvelopeGiftBindi
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final com.facebook.drawee.view.SimpleDraweeView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     private long mDirtyFlags = -1L;
 
     public ItemVideoEnvelopeGiftBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ItemVideoEnvelopeGiftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,6 +42,10 @@ public class ItemVideoEnvelopeGiftBindingImpl extends ItemVideoEnvelopeGiftBindi
             , (TextView) bindings[1]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (com.facebook.drawee.view.SimpleDraweeView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -72,6 +80,10 @@ public class ItemVideoEnvelopeGiftBindingImpl extends ItemVideoEnvelopeGiftBindi
     @Override
     public void setItem(@Nullable GiftEntity Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -84,5 +96,7 @@ public class ItemVideoEnvelopeGiftBindingImpl extends ItemVideoEnvelopeGiftBindi
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        this.mboundView2.setImageURI(mItem != null ? mItem.getGiftUrl() : null);
+        this.mboundView3.setText(mItem != null ? mItem.getName() : null);
     }
 }

@@ -19,17 +19,25 @@ public class UpperCoverItemBindingImpl extends UpperCoverItemBinding {
     private static final SparseIntArray sViewsWithIds = null;
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final com.facebook.drawee.view.SimpleDraweeView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     private long mDirtyFlags = -1L;
 
     public UpperCoverItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private UpperCoverItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.facebook.drawee.view.SimpleDraweeView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -64,6 +72,10 @@ public class UpperCoverItemBindingImpl extends UpperCoverItemBinding {
     @Override
     public void setEntity(@Nullable UpperCoverEntity Entity) {
         this.mEntity = Entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -76,5 +88,8 @@ public class UpperCoverItemBindingImpl extends UpperCoverItemBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        this.mboundView0.setSelected(mEntity != null && mEntity.getSelect());
+        this.mboundView1.setImageURI(mEntity != null ? mEntity.getCoverUrl() : null);
+        this.mboundView2.setText(mEntity == null ? null : mEntity.getPrice() + " / " + mEntity.getDays() + getRoot().getContext().getString(com.serenat.videochat.R.string.mall_day));
     }
 }

@@ -1,12 +1,18 @@
 package com.ixdevex.uplive.beepme.screens
 
 import android.os.Looper
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
 import com.common.voiceroom.MultiVoiceReadyActivity
+import com.belderia.pepper.proto.CommonProto
+import com.common.voiceroom.dj.vo.MusicEntity
+import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import com.ixdevex.uplive.beepme.base.ListCommonAdapter
+import com.ixdevex.uplive.beepme.business.date.vo.DateEntity
 import com.ixdevex.uplive.beepme.business.login.interest.InterestAdapter
 import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginActivity
 import com.ixdevex.uplive.beepme.business.message.adapter.PhraseListAdapter
@@ -15,6 +21,13 @@ import com.ixdevex.uplive.beepme.business.mine.follow.vo.FollowEntity
 import com.ixdevex.uplive.beepme.business.mine.setting.SettingActivity
 import com.ixdevex.uplive.beepme.business.profile.vo.LabelEntity
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingActivity
+import com.ixdevex.uplive.beepme.business.recommend.ranking.vo.RankEntity
+import com.ixdevex.uplive.beepme.databinding.FragmentDateDetailItemBinding
+import com.ixdevex.uplive.beepme.databinding.ItemLiveRankingInnerBinding
+import com.ixdevex.uplive.beepme.databinding.ItemMessageGiftLayoutBinding
+import com.ixdevex.uplive.beepme.databinding.ItemMultiVoiceLiveRoomFollowListBinding
+import com.ixdevex.uplive.beepme.databinding.ItemMusicListBinding
+import com.lorsalin.live.gift.vo.LiveGiftEntity
 import com.serenat.videochat.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -63,6 +76,28 @@ class ScreensTest {
         val row = follows.onCreateViewHolder(parent, 0)
         follows.onBindViewHolder(row, 0)
         assertTrue(texts(row.itemView).contains("Alice"))
+    }
+
+    @Test
+    fun listRowsShowTheirItem() {
+        val inflater = LayoutInflater.from(parent.context)
+        val show = DataBindingUtil.inflate<FragmentDateDetailItemBinding>(inflater, R.layout.fragment_date_detail_item, parent, false)
+        show.setVariable(23, DateEntity().apply { username = "Alice"; description = "At the beach" })
+        val room = DataBindingUtil.inflate<ItemMultiVoiceLiveRoomFollowListBinding>(inflater, R.layout.item_multi_voice_live_room_follow_list, parent, false)
+        room.setVariable(23, MultiVoiceInfoEntity(userName = "Bob", roomTitle = "Evening talk"))
+        val gift = DataBindingUtil.inflate<ItemMessageGiftLayoutBinding>(inflater, R.layout.item_message_gift_layout, parent, false)
+        gift.setVariable(23, LiveGiftEntity().apply { name = "Rose" })
+        val song = DataBindingUtil.inflate<ItemMusicListBinding>(inflater, R.layout.item_music_list, parent, false)
+        song.setVariable(23, MusicEntity("1", "/sdcard/a.mp3", "Blue Sky", "", "Ann", 0, 0))
+        val rank = DataBindingUtil.inflate<ItemLiveRankingInnerBinding>(inflater, R.layout.item_live_ranking_inner, parent, false)
+        rank.setPosition(2)
+        rank.setItem(RankEntity(CommonProto.RankUser.newBuilder().setUsername("Carol").setScore(150).build()))
+        idle()
+        assertTrue(texts(show.root).containsAll(listOf("Alice", "At the beach")))
+        assertTrue(texts(room.root).containsAll(listOf("Bob", "Evening talk")))
+        assertTrue(texts(gift.root).contains("Rose"))
+        assertTrue(texts(song.root).containsAll(listOf("Blue Sky", "Ann")))
+        assertTrue(texts(rank.root).containsAll(listOf("2", "Carol", "150")))
     }
 
     @Test

@@ -6,12 +6,15 @@
 // app's system messages, e.g. 3 the diamond wallet, 5 a web page at the link) reach each user once, at the
 // user's IM login, as a message of the notification account (uid 10005, cmd 2021). So do the operator's questions
 // (file "questions": asker's uid<TAB>question<TAB>answers, split by "|"), as the asker's QA message (cmd 2025);
-// the answer picked is kept (message-web/message/qa/answer, qa.state).
+// the answer picked is kept (message-web/message/qa/answer, qa.state). An anchor's red packet (file "red-packets":
+// the anchor's uid, one a line) reaches each other user once at IM login, as the anchor's message 2075 (no content);
+// a user's reply to such an anchor comes back as girl-web/red-packet/v4/user-response and is kept (red-packet.state).
 package backend;
 
 import com.belderia.cloud.im.proto.AigIMContent;
 import com.belderia.cloud.im.proto.AigIMMessage;
 import com.belderia.pepper.proto.QaAnswer;
+import com.belderia.pepper.proto.RedPacketProto;
 import com.belderia.pepper.proto.Redpacket;
 import com.google.gson.JsonObject;
 
@@ -27,6 +30,7 @@ final class Chats {
     static final int CMD_NOTICE = 2021;
     static final int CMD_RED_PACKET = 2043;
     static final int CMD_QA = 2025;
+    static final int CMD_ANCHOR_RED_PACKET = 2075;
     static final long NOTICE_UID = 10005;
 
     private Chats() {
@@ -41,6 +45,14 @@ final class Chats {
                         + call.request.getAnswer()), StandardCharsets.UTF_8, StandardOpenOption.CREATE, StandardOpenOption.APPEND);
             }
             return QaAnswer.Res.newBuilder().setCode(0).build();
+        });
+        // a reply to an anchor whose red packet reached the user: counted (status 0) while the anchor's red packet stands
+        s.route("girl-web/red-packet/v4/user-response", RedPacketProto.UserResponseReq.parser(), true, call -> {
+            boolean offered = redPackets(s).contains(call.request.getAnchorId());
+            if (offered) {
+                s.append("red-packet.state", call.user.uid + "\t" + call.request.getAnchorId() + "\t" + call.request.getSignalingMsgId());
+            }
+            return RedPacketProto.UserResponseRes.newBuilder().setStatus(offered ? 0 : 1).build();
         });
         // a video red envelope: a gift of the catalogue paid now, claimed by the receiver with a video in return
         s.route("pepper-mall-rest/mall/im/redpacket/send", Redpacket.RedpacketReq.parser(), true, call -> {
@@ -61,6 +73,18 @@ final class Chats {
                 .setSendUid(from).setReceiver(to).setSendTime(System.currentTimeMillis()).build();
         s.im.relay(packet);
         s.im.push(from, packet);
+    }
+
+    /** The anchors whose red packet stands (the operator's file "red-packets"). */
+    static List<Long> redPackets(BackendServer s) {
+        try {
+            Path file = s.state("red-packets");
+            if (file == null || !Files.exists(file)) return List.of();
+            return Files.readAllLines(file, StandardCharsets.UTF_8).stream().map(String::trim).filter(l -> !l.isEmpty())
+                    .map(Long::parseLong).toList();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /**
@@ -90,6 +114,13 @@ final class Chats {
                             .setMsgId(key).setSendUid(from).setReceiver(uid).setSendTime(System.currentTimeMillis()).build());
                     Files.write(sentFile, List.of(key), StandardCharsets.UTF_8, StandardOpenOption.CREATE, StandardOpenOption.APPEND);
                 }
+            }
+            for (long anchor : redPackets(s)) {
+                String key = "red-packets-" + uid + "-" + anchor;
+                if (anchor == uid || sent.contains(key)) continue;
+                s.im.relay(AigIMMessage.AigMessage.newBuilder().setCmd(CMD_ANCHOR_RED_PACKET).setMsgId(key).setSendUid(anchor)
+                        .setReceiver(uid).setSendTime(System.currentTimeMillis()).build());
+                Files.write(sentFile, List.of(key), StandardCharsets.UTF_8, StandardOpenOption.CREATE, StandardOpenOption.APPEND);
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);

@@ -2,6 +2,7 @@ package unnamed
 
 import com.ixdevex.uplive.beepme.business.pay.PayAppConfig
 import com.ixdevex.uplive.beepme.business.message.im.ChatManager
+import com.ixdevex.uplive.beepme.business.redpacket.RedPacketReportManager
 import com.ixdevex.uplive.beepme.common.AppConfig
 import com.ixdevex.uplive.beepme.common.UserConfig
 import com.ixdevex.uplive.beepme.db.BMDatabase
@@ -24,7 +25,8 @@ object AppDataLoader {
     fun onUserLogin() {
         AppConfig.getContext()?.let { context ->
             DatabaseManager.init(DbConfig.builder().context(context).uid(UserConfig.getUidValue()).build())
-            DatabaseManager.initDatabase(BMDatabase::class.java) {}
+            // the red packet's reports go to this user's database
+            DatabaseManager.initDatabase(BMDatabase::class.java) { RedPacketReportManager.setRedPacketReportDao(it.getDao(RedPacketReportDao::class.java)) }
         }
         AppConfig.getContext()?.let { PayConfigHolder.get().init(it, PayAppConfig, PayAppConfig) }
         ChatManager.loadMessages()

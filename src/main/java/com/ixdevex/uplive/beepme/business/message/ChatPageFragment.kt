@@ -138,7 +138,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
 
     private fun observeMessages() {
         ChatManager.messageLiveData.observe(this) { entity ->
-            if (entity == null || entity.chatWithId != uid) return@observe
+            if (entity == null || entity.chatWithId != uid || entity.msg == null) return@observe
             if (mAdapter.getItems().none { it.msgId == entity.msgId }) {
                 mAdapter.addEntity(entity)
                 scrollToBottom()

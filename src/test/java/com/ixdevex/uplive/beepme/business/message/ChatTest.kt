@@ -13,6 +13,7 @@ import com.ixdevex.uplive.beepme.business.message.dialog.QAMessageFragment
 import com.ixdevex.uplive.beepme.business.message.im.ChatManager
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.business.pay.DiamondWalletActivity
+import com.ixdevex.uplive.beepme.business.redpacket.RedPacketReportManager
 import com.ixdevex.uplive.beepme.common.UserConfig
 import com.ixdevex.uplive.beepme.im.IMCore
 import com.lorsalin.live.business.GiftManager
@@ -53,10 +54,12 @@ class ChatTest {
         com.ixdevex.uplive.beepme.common.AppConfig.activities.clear() // as in a new process: no screen of an earlier test's app
         IMCore.getInstance().release()
         ChatManager.onUserLogout()
-        // a balance posted by an earlier test after its looper was reset never arrives and would hold every later post back
+        // a balance or message posted by an earlier test after its looper was reset never arrives and would hold every later post back
         val liveData = androidx.lifecycle.LiveData::class.java
-        liveData.getDeclaredField("mPendingData").apply { isAccessible = true }
-            .set(UserConfig.currentDiamond, liveData.getDeclaredField("NOT_SET").apply { isAccessible = true }.get(null))
+        listOf(UserConfig.currentDiamond, ChatManager.messageLiveData, ChatManager.sendStatusLiveData).forEach {
+            liveData.getDeclaredField("mPendingData").apply { isAccessible = true }
+                .set(it, liveData.getDeclaredField("NOT_SET").apply { isAccessible = true }.get(null))
+        }
     }
 
     @After
@@ -210,5 +213,20 @@ class ChatTest {
         assertTrue("asked for notifications", AppPreferences.instance.isNotification())
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals(DiamondWalletActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+    }
+
+    /** Alice's red packet reaches Bob as her message 2075; his reply to her is reported to the server, which counts it. */
+    @Test
+    fun aReplyToAnAnchorsRedPacketIsReported() {
+        val alice = backend.signUp("alice")
+        serverDir.resolve("red-packets").toFile().writeText("${alice.uid}\n")
+        RedPacketReportManager.observeChatMessages() // as the main page's login does
+        val bob = backend.signIn("bob")
+        useOnThisDevice(bob)
+        assertTrue(waitFor { RedPacketReportManager.getRedPacketReportDao()?.findRelationship(alice.uid) != null })
+        ChatManager.sendTextMessage("Thanks!", alice.uid, false)
+        val reply = ChatManager.messages!!.last().msgId
+        val state = serverDir.resolve("red-packet.state").toFile()
+        assertTrue(waitFor { state.exists() && state.readText().contains("${bob.uid}\t${alice.uid}\t$reply") })
     }
 }

@@ -78,7 +78,9 @@ object ChatManager {
         // the sender's time orders the chat and its row
         val entity = MessageConverter.toChatEntity(message).apply { sendTime = message.sendTime }
         if (entity.msg == null) {
-            Logger.d(TAG, "unhandled cmd=${message.cmd}")
+            // an anchor's red packet (2075) has no content to show: only its listeners hear of it (RedPacketReportManager)
+            if (entity.cmd == 2075) executors.mainThread().execute { messageLiveData.value = entity }
+            else Logger.d(TAG, "unhandled cmd=${message.cmd}")
             return
         }
         MessageConverter.fillRevokeSeconds(entity)

@@ -89,9 +89,7 @@ final class Basics {
         });
         // feedback: a score and a text, one "uid\tscore\ttext" line each in feedback.state
         s.route("base-restfull/basic/report", PepperProto3.ReportReq.parser(), true, call -> {
-            if (call.request.getContent().trim().isEmpty()) return PepperProto3.PepperResponse.newBuilder().setCode(1003).build();
-            s.append("feedback.state", call.user.uid + "\t" + call.request.getScore() + "\t" + call.request.getContent().replace('\n', ' '));
-            return PepperProto3.PepperResponse.newBuilder().setCode(0).build();
+            return PepperProto3.PepperResponse.newBuilder().setCode(feedback(s, call.user.uid, call.request.getScore(), call.request.getContent()) ? 0 : 1003).build();
         });
         // analytics events (a JSON object each, also sent before a login), one "uid\tjson" line each in buried.state
         s.rawRoute("base-restfull/buried/upload", (exchange, path, body, user) -> {
@@ -114,5 +112,12 @@ final class Basics {
             s.save();
             return PepperProto.UploadResponse.newBuilder().setCode(0).build();
         });
+    }
+
+    /** Keeps a user's feedback (from the app's form or the feedback page); false for an empty text. */
+    static boolean feedback(BackendServer s, long uid, int score, String content) {
+        if (content.trim().isEmpty()) return false;
+        s.append("feedback.state", uid + "\t" + score + "\t" + content.replace('\n', ' '));
+        return true;
     }
 }

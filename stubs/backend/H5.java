@@ -1,12 +1,17 @@
 // Part of the backend stand-in: the H5 pages at the addresses the app's config builds
 // (ApiEnvironment: its H5 base, here <server>/h5, then h5-docs/..., telescope-docs/...), served from
 // stubs/backend/data/h5/ as plain pages. A page's links to the app's protocol (videochat://...)
-// are what its buttons ask of the app.
+// are what its buttons ask of the app. The feedback page's form (user-feed-back/send) keeps the text as the
+// feedback of the user whose token the app's getConfigs handed the page.
 package backend;
 
 import java.io.IOException;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.Map;
 
 final class H5 {
     private static final String PREFIX = "h5/";
@@ -17,10 +22,24 @@ final class H5 {
     static void install(BackendServer s) {
         Path root = Path.of(System.getProperty("backend.data", "stubs/backend/data"), "h5").toAbsolutePath().normalize();
         s.rawRoute(PREFIX, (exchange, path, body, user) -> {
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            if (path.equals(PREFIX + "user-feed-back/send")) return feedback(s, exchange.getRequestURI().getRawQuery() + "&" + new String(body, StandardCharsets.UTF_8));
             Path page = root.resolve(path.substring(PREFIX.length())).normalize();
             if (!page.startsWith(root) || !Files.isRegularFile(page)) return null;
-            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
             return Files.readAllBytes(page);
         });
+    }
+
+    /** The form's fields (in the query or the posted body): the answer page says whether the text was kept. */
+    private static byte[] feedback(BackendServer s, String form) {
+        Map<String, String> fields = new HashMap<>();
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) fields.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        long uid = s.uidOfToken(fields.get("token"));
+        String said = uid == 0 ? "Sign in to the app first." : Basics.feedback(s, uid, 0, fields.getOrDefault("content", ""))
+                ? "Your feedback is sent. Thank you!" : "Write your feedback first.";
+        return ("<html><head><title>Feedback</title></head><body><p>" + said + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
     }
 }

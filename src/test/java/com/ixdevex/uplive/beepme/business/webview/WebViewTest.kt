@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
+import com.ixdevex.uplive.beepme.business.mine.setting.SettingActivity
 import com.ixdevex.uplive.beepme.business.profile.ProfileActivity
 import com.ixdevex.uplive.beepme.common.UserConfig
 import com.serenat.videochat.R
@@ -22,7 +23,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
+import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLEncoder
 import java.nio.file.Files
 import start.LocalBackend
 import start.MediaDevice
@@ -67,5 +70,26 @@ class WebViewTest {
         val call = shadowOf(web).lastLoadedUrl
         val answer = JSONTokener(call.substring(call.indexOf('(') + 1, call.lastIndexOf(')'))).nextValue() as String
         assertArrayEquals(Files.readAllBytes(MediaDevice.photo()), URL(JSONObject(answer).getString("url")).readBytes())
+    }
+
+    @Test
+    fun theSettingsFeedbackPageSendsTheTextAsTheSignedInUser() {
+        backend.signIn("alice")
+        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        settings.findViewById<android.view.View>(R.id.feedback).performClick()
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, nextStartedActivity()).setup().get()
+        val web = page.findViewById<WebView>(R.id.webView)!!
+        val url = shadowOf(web).lastLoadedUrl
+        // the page's script: it asks the app for its configs, then posts its form with the token they hold
+        val ask = Regex("location.href = '(.*?)'").find(URL(url).readText())!!.groupValues[1]
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, ask))
+        idleUntil { shadowOf(web).lastLoadedUrl.startsWith("javascript:H5Native.onConfigs(") }
+        val call = shadowOf(web).lastLoadedUrl
+        val token = JSONObject(JSONTokener(call.substring(call.indexOf('(') + 1, call.lastIndexOf(')'))).nextValue() as String).getString("token")
+        val send = URL(URL(url), "send").openConnection() as HttpURLConnection
+        send.requestMethod = "POST"
+        send.doOutput = true
+        send.outputStream.use { it.write("content=${URLEncoder.encode("Calls drop", "UTF-8")}&token=$token".toByteArray()) }
+        assertTrue(send.inputStream.use { String(it.readBytes()) }.contains("Your feedback is sent"))
     }
 }

@@ -16,6 +16,8 @@ import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
 import com.ixdevex.uplive.beepme.widget.PictureFrameView;
 import com.serenat.videochat.R;
 
+import unnamed.MessageConstants;
+
 public class ItemChatSendVideoMessageLayoutBindingImpl extends ItemChatSendVideoMessageLayoutBinding {
 
     @Nullable
@@ -83,6 +85,11 @@ public class ItemChatSendVideoMessageLayoutBindingImpl extends ItemChatSendVideo
     @Override
     public void setItem(@Nullable ChatEntity Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
@@ -95,5 +102,7 @@ public class ItemChatSendVideoMessageLayoutBindingImpl extends ItemChatSendVideo
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        // the resend mark shows on a message whose send failed (its tap resends it)
+        this.ivSendMessage.setVisibility(mItem != null && mItem.getSendStatus() == MessageConstants.sendFailure ? View.VISIBLE : View.GONE);
     }
 }

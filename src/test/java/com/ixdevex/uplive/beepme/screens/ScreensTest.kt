@@ -22,7 +22,9 @@ import com.ixdevex.uplive.beepme.business.mine.setting.SettingActivity
 import com.ixdevex.uplive.beepme.business.profile.vo.LabelEntity
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingActivity
 import com.ixdevex.uplive.beepme.business.recommend.ranking.vo.RankEntity
+import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import com.ixdevex.uplive.beepme.databinding.FragmentDateDetailItemBinding
+import com.ixdevex.uplive.beepme.databinding.ItemChatSendTextMessageLayoutBinding
 import com.ixdevex.uplive.beepme.databinding.ItemLiveRankingInnerBinding
 import com.ixdevex.uplive.beepme.databinding.ItemMessageGiftLayoutBinding
 import com.ixdevex.uplive.beepme.databinding.ItemMultiVoiceLiveRoomFollowListBinding
@@ -98,6 +100,15 @@ class ScreensTest {
         assertTrue(texts(gift.root).contains("Rose"))
         assertTrue(texts(song.root).containsAll(listOf("Blue Sky", "Ann")))
         assertTrue(texts(rank.root).containsAll(listOf("2", "Carol", "150")))
+
+        // a sent message shows the resend mark only while its send has failed
+        val sent = DataBindingUtil.inflate<ItemChatSendTextMessageLayoutBinding>(inflater, R.layout.item_chat_send_text_message_layout, parent, false)
+        sent.item = ChatEntity().apply { sendStatus = 0 /* failed */ }
+        sent.executePendingBindings()
+        assertEquals(View.VISIBLE, sent.ivSendMessage.visibility)
+        sent.item = ChatEntity()
+        sent.executePendingBindings()
+        assertEquals(View.GONE, sent.ivSendMessage.visibility)
     }
 
     @Test

@@ -55,6 +55,8 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>() {
         showProfile()
         // the layout's binding hands one listener to all its entries
         binding.setClickListener(View.OnClickListener { onEntryClick(it) })
+        // the word beside the settings icon opens the settings as the icon does
+        binding.sectionText.setOnClickListener { onEntryClick(binding.settingsImage) }
     }
 
     private fun onEntryClick(view: View) {

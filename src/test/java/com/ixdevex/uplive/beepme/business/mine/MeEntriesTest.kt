@@ -25,7 +25,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import start.LocalBackend
 import start.nextStartedActivity
 
-/** The Me tab's female guide and intro video entries, and the settings' delete-account row, open their screens. */
+/** The Me tab's female guide and intro video entries, its Settings word, and the settings' delete-account row, open their screens. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class MeEntriesTest {
@@ -48,6 +48,8 @@ class MeEntriesTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         MainFragment.tabLiveData.value = 4
         nextStartedActivity()
+        main.findViewById<View>(R.id.textView35).performClick()
+        assertEquals(SettingActivity::class.java.name, nextStartedActivity()?.component?.className)
         main.findViewById<View>(R.id.messageManagerLayout).performClick()
         assertEquals(MessageManagerActivity::class.java.name, nextStartedActivity()?.component?.className)
         // the intro video's state is asked for first, then its page opens with it

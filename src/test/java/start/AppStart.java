@@ -29,6 +29,7 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -93,7 +94,7 @@ import org.robolectric.util.ReflectionHelpers;
  * and starts the launcher activity (or -Dstart.activity), runs the main looper until the app settles
  * (following the activities it starts), then prints the texts of the screen and writes it as a PNG
  * under target/start/. -Dstart.tap="a;b;c" passes taps on (a view id name or a shown text or hint;
- * "name=text" types text into a field; BACK presses the back key), each followed by a new settle, print and PNG. The app's stored files are
+ * "name=text" types text into a field; "hold:name" holds a finger on it for 1.5 s; BACK presses the back key), each followed by a new settle, print and PNG. The app's stored files are
  * kept in -Dstart.data (default target/start-data) between starts, as a device keeps them;
  * -Dstart.fresh=true starts from a clean install. The backend keeps its state in -Dstart.server (default
  * target/start-server), shared by every device; -Dstart.server.fresh=true starts it empty. The camera, microphone and
@@ -111,7 +112,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(qualifiers = "w360dp-h720dp-xhdpi", shadows = {MediaDevice.Retriever.class, MediaDevice.Mic.class})
+@Config(qualifiers = "w360dp-h720dp-xhdpi", shadows = {MediaDevice.Retriever.class, MediaDevice.Mic.class, MediaDevice.Speaker.class})
 public class AppStart {
     private static final long SETTLE_MS = Long.getLong("start.settle", 4000);
     private static final long LIMIT_MS = Long.getLong("start.limit", 30000);
@@ -150,6 +151,7 @@ public class AppStart {
         try {
             Application app = RuntimeEnvironment.getApplication();
             MediaDevice.setUp();
+            BoundServices.install(app);
             locate(app);
             launch(startIntent(app));
             show();
@@ -730,6 +732,19 @@ public class AppStart {
         if (what.equals("BACK")) {
             top().onBackPressed();
             return true;
+        }
+        if (what.startsWith("hold:")) {
+            // a finger held on the view for a second and a half, then lifted
+            List<View> windows = windows();
+            for (int i = windows.size() - 1; i >= 0; i--) {
+                View v = find(windows.get(i), what.substring(5));
+                if (v == null) continue;
+                v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+                settle(1500, 1500);
+                v.dispatchTouchEvent(MotionEvent.obtain(0, 1500, MotionEvent.ACTION_UP, 0, 0, 0));
+                return true;
+            }
+            return false;
         }
         String typed = null;
         if (what.contains("=")) {

@@ -48,7 +48,7 @@ import org.robolectric.util.ReflectionHelpers;
  * sign-in answer is): at set-up it writes a photo (JPEG), a short video (an MP4 container that names
  * its length and size) and a voice (AMR), or takes -Dstart.media=<file> for its kind; the gallery
  * serves them as content uris, a pick or capture intent is answered with one, the microphone
- * (Mic) writes the voice into the file the app records to, and the media framework (Retriever,
+ * (Mic) writes the voice into the file the app records to, the speaker names what plays, and the media framework (Retriever,
  * and the MediaPlayer's info) reads a file's length and size from its header. Frames decode blank,
  * as a camera preview without a camera stays.
  */
@@ -383,6 +383,17 @@ public final class MediaDevice {
 
         @Implementation
         protected void release() {
+        }
+    }
+
+    /** The speaker: what the app plays is named as it starts. */
+    @Implements(android.media.MediaPlayer.class)
+    public static class Speaker extends ShadowMediaPlayer {
+        @Implementation
+        @Override
+        protected void start() {
+            super.start();
+            System.out.println("-- the speaker plays " + ReflectionHelpers.getField(getDataSource(), "dataSource") + " (" + getDuration() + " ms)");
         }
     }
 

@@ -229,4 +229,31 @@ class ChatTest {
         val state = serverDir.resolve("red-packet.state").toFile()
         assertTrue(waitFor { state.exists() && state.readText().contains("${bob.uid}\t${alice.uid}\t$reply") })
     }
+
+    /** Bob holds the chat page's talk button and lets go: the voice is uploaded and sent; Alice's chat downloads it and plays it. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = [start.MediaDevice.Mic::class])
+    fun aVoiceHeldOnTheTalkButtonIsSentAndPlayedByTheReceiver() {
+        val alice = backend.signUp("alice")
+        val bob = backend.signIn("bob")
+        useOnThisDevice(bob)
+        start.MediaDevice.setUp()
+        start.BoundServices.install(RuntimeEnvironment.getApplication())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO,
+            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val talk = openChat(alice.uid).supportFragmentManager.fragments.filterIsInstance<ChatPageFragment>().single().binding.btnPressSay
+        talk.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        Thread.sleep(1100)
+        talk.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0f, 0f, 0))
+        assertTrue(waitFor { ChatManager.messages!!.any { (it.msg as? AigIMContent.MsgVoice)?.voiceUrl?.startsWith("http") == true && it.sendStatus == 1 } })
+        IMCore.getInstance().release()
+        ChatManager.onUserLogout()
+        useOnThisDevice(alice)
+        val page = openChat(bob.uid).supportFragmentManager.fragments.filterIsInstance<ChatPageFragment>().single()
+        assertTrue(waitFor { ChatManager.messages!!.any { it.msg is AigIMContent.MsgVoice && it.mediaPath?.let { p -> java.io.File(p).exists() } == true } })
+        val list = page.binding.containerLayout.recyclerView
+        assertTrue(waitFor { list.findViewHolderForAdapterPosition(0) != null })
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvVoiceLength).performClick()
+        assertTrue(waitFor { org.robolectric.util.ReflectionHelpers.getField<android.media.MediaPlayer?>(page, "player")?.isPlaying == true })
+    }
 }

@@ -1,0 +1,33 @@
+package start;
+
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+
+import com.liulishuo.filedownloader.services.FileDownloadService;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+/**
+ * The system's part for the services the app binds (host side): Robolectric binds none, so each
+ * service that the app's libraries bind (the downloader's, declared in the manifest) is created
+ * and its binder is handed to the app's connection, as the system does on bindService.
+ */
+public final class BoundServices {
+    private BoundServices() {
+    }
+
+    /** Call once the app is up. */
+    public static void install(Application app) {
+        bind(app, FileDownloadService.SeparateProcessService.class);
+        bind(app, FileDownloadService.SharedMainProcessService.class);
+    }
+
+    private static void bind(Application app, Class<? extends Service> type) {
+        Intent intent = new Intent(app, type);
+        Service service = Robolectric.buildService(type, intent).create().get();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName(app, type), service.onBind(intent));
+    }
+}

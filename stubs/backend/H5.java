@@ -2,7 +2,9 @@
 // (ApiEnvironment: its H5 base, here <server>/h5, then h5-docs/..., telescope-docs/...), served from
 // stubs/backend/data/h5/ as plain pages. A page's links to the app's protocol (videochat://...)
 // are what its buttons ask of the app. The feedback page's form (user-feed-back/send) keeps the text as the
-// feedback of the user whose token the app's getConfigs handed the page.
+// feedback of the user whose token the app's getConfigs handed the page. The identity page (telescope-front-end,
+// #/auth) sends a selfie that the user uploaded through the app; the server, standing in for the review, marks the
+// user real (videoAuth), which shows the real-person badge on the profile.
 package backend;
 
 import java.io.IOException;
@@ -23,23 +25,44 @@ final class H5 {
         Path root = Path.of(System.getProperty("backend.data", "stubs/backend/data"), "h5").toAbsolutePath().normalize();
         s.rawRoute(PREFIX, (exchange, path, body, user) -> {
             exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-            if (path.equals(PREFIX + "user-feed-back/send")) return feedback(s, exchange.getRequestURI().getRawQuery() + "&" + new String(body, StandardCharsets.UTF_8));
+            Map<String, String> form = fields(exchange.getRequestURI().getRawQuery() + "&" + new String(body, StandardCharsets.UTF_8));
+            if (path.equals(PREFIX + "user-feed-back/send")) return feedback(s, form);
+            if (path.equals(PREFIX + "telescope-front-end/auth")) return verify(s, form);
             Path page = root.resolve(path.substring(PREFIX.length())).normalize();
             if (!page.startsWith(root) || !Files.isRegularFile(page)) return null;
             return Files.readAllBytes(page);
         });
     }
 
-    /** The form's fields (in the query or the posted body): the answer page says whether the text was kept. */
-    private static byte[] feedback(BackendServer s, String form) {
+    /** The feedback form: the answer page says whether the text was kept. */
+    private static byte[] feedback(BackendServer s, Map<String, String> fields) {
+        long uid = s.uidOfToken(fields.get("token"));
+        String said = uid == 0 ? "Sign in to the app first." : Basics.feedback(s, uid, 0, fields.getOrDefault("content", ""))
+                ? "Your feedback is sent. Thank you!" : "Write your feedback first.";
+        return page("Feedback", said);
+    }
+
+    /** The identity form: a selfie the user uploaded here makes the user real. */
+    private static byte[] verify(BackendServer s, Map<String, String> fields) {
+        long uid = s.uidOfToken(fields.get("token"));
+        if (uid == 0) return page("Identity verification", "Sign in to the app first.");
+        if (!fields.getOrDefault("photo", "").startsWith(s.baseUrl() + "pepper-upload/file/" + uid + "_")) return page("Identity verification", "Take a selfie first.");
+        s.users.get(uid).profile.setVideoAuth(1);
+        s.save();
+        return page("Identity verification", "You are verified: your profile shows the real-person badge.");
+    }
+
+    /** The fields of a form (in the query or the posted body). */
+    private static Map<String, String> fields(String form) {
         Map<String, String> fields = new HashMap<>();
         for (String pair : form.split("&")) {
             int eq = pair.indexOf('=');
             if (eq > 0) fields.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }
-        long uid = s.uidOfToken(fields.get("token"));
-        String said = uid == 0 ? "Sign in to the app first." : Basics.feedback(s, uid, 0, fields.getOrDefault("content", ""))
-                ? "Your feedback is sent. Thank you!" : "Write your feedback first.";
-        return ("<html><head><title>Feedback</title></head><body><p>" + said + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
+        return fields;
+    }
+
+    private static byte[] page(String title, String said) {
+        return ("<html><head><title>" + title + "</title></head><body><p>" + said + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
     }
 }

@@ -103,7 +103,7 @@ import org.robolectric.util.ReflectionHelpers;
  * What comes from outside the app is fed in as the device would: -Dstart.link=<uri> starts the activity whose
  * intent-filter takes the link, with the link as its data; -Dstart.push=<json> hands an FCM data message to the
  * app's messaging service (after the start, before the taps), and the tap "notification" clicks the newest
- * notification; -Dstart.web=<url> makes the shown WebView navigate there as a page would (after the taps);
+ * notification; -Dstart.web=<url> makes the shown WebView navigate there as a page would (after the taps; several: space between);
  * -Dstart.stay=<ms> keeps the app open that long at the end. The runner also plays the parts of the system
  * that the app meets on the way: it starts the services the app starts, loads the pages the app's WebViews
  * load (printing their text), and answers Firebase's token request in the place of Google Play services.
@@ -170,8 +170,8 @@ public class AppStart {
                 settle();
                 show();
             }
-            String web = System.getProperty("start.web", "");
-            if (!web.isEmpty()) {
+            for (String web : System.getProperty("start.web", "").split(" ")) {
+                if (web.isEmpty()) continue;
                 System.out.println("\n>> web " + web);
                 if (!navigate(web)) System.out.println("!! no web page is shown: not navigated");
                 settle();

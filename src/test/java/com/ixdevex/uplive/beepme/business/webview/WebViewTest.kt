@@ -58,38 +58,71 @@ class WebViewTest {
     @Test
     fun uploadFromAPageSendsThePickedPhotoAndAnswersThePageWithItsUrl() {
         backend.signIn("alice")
-        MediaDevice.setUp()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val page = Robolectric.buildActivity(WebViewActivity::class.java, Intent().putExtra("url", "about:blank")).setup().get()
-        val web = page.findViewById<WebView>(R.id.webView)!!
-        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "videochat://upload?json=" + Uri.encode("""{"callbackId":"onUpload"}"""))
-        val pick = nextStartedActivity()!!
-        shadowOf(page).receiveResult(pick, Activity.RESULT_OK, MediaDevice.answer(pick))
-        idleUntil { shadowOf(web).lastLoadedUrl.startsWith("javascript:H5Native.onUpload(") }
-        val call = shadowOf(web).lastLoadedUrl
-        val answer = JSONTokener(call.substring(call.indexOf('(') + 1, call.lastIndexOf(')'))).nextValue() as String
-        assertArrayEquals(Files.readAllBytes(MediaDevice.photo()), URL(JSONObject(answer).getString("url")).readBytes())
+        val url = upload(page)
+        assertArrayEquals(Files.readAllBytes(MediaDevice.photo()), URL(url).readBytes())
     }
 
     @Test
     fun theSettingsFeedbackPageSendsTheTextAsTheSignedInUser() {
         backend.signIn("alice")
+        val (_, url, token) = openFromSettings(R.id.feedback)
+        assertTrue(submit(URL(URL(url), "send"), "content=Calls+drop&token=$token").contains("Your feedback is sent"))
+    }
+
+    @Test
+    fun aSelfieSentFromTheIdentityPageShowsTheRealPersonBadgeOnTheProfile() {
+        val alice = backend.signIn("alice")
+        val (page, url, token) = openFromSettings(R.id.settingIdentity)
+        val auth = URL(URL(url), "auth")
+        assertTrue(submit(auth, "token=$token&photo=").contains("Take a selfie first"))
+        val photo = upload(page)
+        assertTrue(submit(auth, "token=$token&photo=" + URLEncoder.encode(photo, "UTF-8")).contains("You are verified"))
+
+        UserConfig.applyLoginProfile(backend.signUp("bob"))
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, Intent().putExtra("vid", alice.uid)).setup().get()
+        idleUntil { profile.findViewById<android.view.View>(R.id.iv_profile_realPerson).isShown }
+        profile.findViewById<android.view.View>(R.id.iv_profile_realPerson).performClick()
+        idleUntil { profile.window.decorView.findViewById<android.view.View>(R.id.realPersonContent)?.isShown == true }
+    }
+
+    /** The page a settings row opens, its URL, and the token the app's getConfigs hands it (as the page's script asks). */
+    private fun openFromSettings(row: Int): Triple<Activity, String, String> {
         val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        settings.findViewById<android.view.View>(R.id.feedback).performClick()
+        settings.findViewById<android.view.View>(row).performClick()
         val page = Robolectric.buildActivity(WebViewActivity::class.java, nextStartedActivity()).setup().get()
         val web = page.findViewById<WebView>(R.id.webView)!!
         val url = shadowOf(web).lastLoadedUrl
-        // the page's script: it asks the app for its configs, then posts its form with the token they hold
         val ask = Regex("location.href = '(.*?)'").find(URL(url).readText())!!.groupValues[1]
         assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, ask))
-        idleUntil { shadowOf(web).lastLoadedUrl.startsWith("javascript:H5Native.onConfigs(") }
+        return Triple(page, url, JSONObject(pageCall(web, "onConfigs")).getString("token"))
+    }
+
+    /** A page's upload call: the device's photo is picked and sent; the URL the app answers the page with. */
+    private fun upload(page: Activity): String {
+        MediaDevice.setUp()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val web = page.findViewById<WebView>(R.id.webView)!!
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "videochat://upload?json=" + Uri.encode("""{"callbackId":"onUpload"}"""))
+        val pick = nextStartedActivity()!!
+        shadowOf(page).receiveResult(pick, Activity.RESULT_OK, MediaDevice.answer(pick))
+        return JSONObject(pageCall(web, "onUpload")).getString("url")
+    }
+
+    /** The text the app hands the page's callback. */
+    private fun pageCall(web: WebView, callback: String): String {
+        idleUntil { shadowOf(web).lastLoadedUrl.startsWith("javascript:H5Native.$callback(") }
         val call = shadowOf(web).lastLoadedUrl
-        val token = JSONObject(JSONTokener(call.substring(call.indexOf('(') + 1, call.lastIndexOf(')'))).nextValue() as String).getString("token")
-        val send = URL(URL(url), "send").openConnection() as HttpURLConnection
-        send.requestMethod = "POST"
-        send.doOutput = true
-        send.outputStream.use { it.write("content=${URLEncoder.encode("Calls drop", "UTF-8")}&token=$token".toByteArray()) }
-        assertTrue(send.inputStream.use { String(it.readBytes()) }.contains("Your feedback is sent"))
+        return JSONTokener(call.substring(call.indexOf('(') + 1, call.lastIndexOf(')'))).nextValue() as String
+    }
+
+    /** A page's form posted to the server; the answer page. */
+    private fun submit(to: URL, form: String): String {
+        val c = to.openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.outputStream.use { it.write(form.toByteArray()) }
+        return c.inputStream.use { String(it.readBytes()) }
     }
 }

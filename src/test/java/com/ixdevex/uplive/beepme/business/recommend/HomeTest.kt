@@ -92,7 +92,7 @@ class HomeTest {
         UserConfig.markProtocolRead()
         UserConfig.applyLoginProfile(alice.profile)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle { main.find(RecommendFragment::class.java)?.view?.let { "Carol" in texts(it) } == true }
+        idle { main.find(RecommendFragment::class.java)?.view?.let { texts(it).containsAll(listOf("Bob", "Carol")) } == true }
         val home = main.find(RecommendFragment::class.java)!!
         val list = home.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(texts(list).containsAll(listOf("Bob", "Carol")))

@@ -9,13 +9,20 @@
 // the answer picked is kept (message-web/message/qa/answer, qa.state). An anchor's red packet (file "red-packets":
 // the anchor's uid, one a line) reaches each other user once at IM login, as the anchor's message 2075 (no content);
 // a user's reply to such an anchor comes back as girl-web/red-packet/v4/user-response and is kept (red-packet.state).
+// The envelope is kept (redpacket.state: transaction, sender, receiver, price) until its receiver answers it with a
+// video (mall/video/redpacket/reply, once): the reply is kept (redpacket-reply.state), the envelope's price is paid
+// to the replier in diamonds, and the video (2044) and the picked-up notice (2047) go to the sender, the claim (2046,
+// with the points) to the replier.
 package backend;
 
 import com.belderia.cloud.im.proto.AigIMContent;
 import com.belderia.cloud.im.proto.AigIMMessage;
 import com.belderia.pepper.proto.QaAnswer;
 import com.belderia.pepper.proto.RedPacketProto;
+import com.belderia.pepper.proto.RedEnvelopeProto;
 import com.belderia.pepper.proto.Redpacket;
+import com.belderia.pepper.proto.VideoInfoProto;
+import com.belderia.pepper.proto.VideoRedPacketReplyProto;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
@@ -29,6 +36,9 @@ import java.util.List;
 final class Chats {
     static final int CMD_NOTICE = 2021;
     static final int CMD_RED_PACKET = 2043;
+    static final int CMD_RED_PACKET_VIDEO = 2044;
+    static final int CMD_RED_PACKET_CLAIMED = 2046;
+    static final int CMD_RED_PACKET_PICKED = 2047;
     static final int CMD_QA = 2025;
     static final int CMD_ANCHOR_RED_PACKET = 2075;
     static final long NOTICE_UID = 10005;
@@ -62,8 +72,32 @@ final class Chats {
             if (!Wallet.charge(s, call.user, gift.get("price").getAsInt())) throw new IllegalStateException("short of diamonds");
             AigIMContent.MsgVideoRedPacket msg = AigIMContent.MsgVideoRedPacket.newBuilder().setTransactionId(call.request.getMsgId())
                     .setRedpacketName(gift.get("name").getAsString()).build();
+            s.append("redpacket.state", call.request.getMsgId() + "\t" + call.user.uid + "\t" + receiver.uid + "\t" + gift.get("price").getAsInt());
             send(s, call.user.uid, receiver.uid, CMD_RED_PACKET, msg.toByteString(), call.request.getMsgId());
             return Redpacket.RedpacketRes.getDefaultInstance();
+        });
+        // the envelope's receiver answers it with a video: paid once, the video and the notices sent over IM
+        s.route("pepper-mall-rest/mall/video/redpacket/reply", VideoRedPacketReplyProto.VideoRedPacketReplyReq.parser(), true, call -> {
+            String id = call.request.getTransactionId();
+            String[] envelope = s.lines("redpacket.state").stream().map(l -> l.split("\t")).filter(f -> f[0].equals(id)).findFirst().orElse(null);
+            if (envelope == null || Long.parseLong(envelope[2]) != call.user.uid || Long.parseLong(envelope[1]) != call.request.getChatWithId()
+                    || s.lines("redpacket-reply.state").stream().anyMatch(l -> l.startsWith(id + "\t"))) {
+                throw new IllegalArgumentException("no such envelope to answer");
+            }
+            VideoInfoProto.VideoInfo v = call.request.getVideoInfo();
+            s.append("redpacket-reply.state", id + "\t" + call.user.uid + "\t" + v.getVedioUrl());
+            int price = Integer.parseInt(envelope[3]);
+            Wallet.grant(s, call.user, price);
+            long sender = call.request.getChatWithId();
+            AigIMContent.MsgVideoRedPacketResp video = AigIMContent.MsgVideoRedPacketResp.newBuilder().setTransactionId(id)
+                    .setVideoInfo(AigIMContent.VideoInfo.newBuilder().setFirstFrame(v.getFirstFrame()).setVedioTime(v.getVedioTime())
+                            .setVedioUrl(v.getVedioUrl()).setContent(v.getContent())).build();
+            relay(s, call.user.uid, sender, CMD_RED_PACKET_VIDEO, video.toByteString(), "reply-" + id);
+            relay(s, call.user.uid, sender, CMD_RED_PACKET_PICKED, AigIMContent.MsgVideoRedPacketDraw.newBuilder().setTransactionId(id)
+                    .build().toByteString(), "picked-" + id);
+            relay(s, sender, call.user.uid, CMD_RED_PACKET_CLAIMED, AigIMContent.MsgVideoRedPacketDraw.newBuilder().setTransactionId(id)
+                    .setPoint(price).build().toByteString(), "claimed-" + id);
+            return RedEnvelopeProto.RedEnvelopeResponse.newBuilder().setCode(0).setOrderId(id).build();
         });
     }
 
@@ -73,6 +107,12 @@ final class Chats {
                 .setSendUid(from).setReceiver(to).setSendTime(System.currentTimeMillis()).build();
         s.im.relay(packet);
         s.im.push(from, packet);
+    }
+
+    /** A message of the server to one user (kept while away). */
+    static void relay(BackendServer s, long from, long to, int cmd, com.google.protobuf.ByteString body, String msgId) {
+        s.im.relay(AigIMMessage.AigMessage.newBuilder().setCmd(cmd).setBody(body).setMsgId(msgId).setSendUid(from).setReceiver(to)
+                .setSendTime(System.currentTimeMillis()).build());
     }
 
     /** The anchors whose red packet stands (the operator's file "red-packets"). */

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.belderia.cloud.im.proto.AigIMContent
 import com.google.protobuf.ByteString
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.business.album.publish.VideoPublishFragment
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewViewModel
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.message.adapter.ChatListAdapter
@@ -27,6 +28,7 @@ import com.ixdevex.uplive.beepme.business.message.vm.MessageViewModel
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import com.ixdevex.uplive.beepme.business.message.vo.PhraseEntity
+import com.ixdevex.uplive.beepme.business.record.RecordFiles
 import com.ixdevex.uplive.beepme.common.UserConfig
 import com.ixdevex.uplive.beepme.databinding.FragmentChatPageBinding
 import com.ixdevex.uplive.beepme.util.ErrorHandler
@@ -74,6 +76,9 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
     private var recordStart = 0L
 
     private var player: MediaPlayer? = null
+
+    /** The received video red envelope that the video being recorded answers. */
+    private var envelope: ChatEntity? = null
 
     /** The message whose media is played once the storage permission is there. */
     private var mediaEntity: ChatEntity? = null
@@ -242,7 +247,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
      * A voice, image or video message of this user: shown at once as sending, then uploaded; the
      * upload sends it on.
      */
-    private fun sendMedia(cmd: Int, body: ByteString, path: String, extension: String, duration: Int = -1) {
+    private fun sendMedia(cmd: Int, body: ByteString, path: String, extension: String, duration: Int = -1, cover: String = "", orderId: String = "") {
         val now = System.currentTimeMillis()
         val entity = ChatEntity().apply {
             msgId = MessageIdUtil.getMID()
@@ -259,7 +264,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         }
         synchronized(ChatManager) { ChatManager.messages?.add(entity) }
         ChatManager.messageLiveData.value = entity
-        ChatMediaUploader.uploadMedia(entity, path, extension, duration)
+        ChatMediaUploader.uploadMedia(entity, path, extension, duration, cover, orderId)
     }
 
     private fun toggleInputType() {
@@ -319,6 +324,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == VideoPublishFragment.requestCode && resultCode == Activity.RESULT_OK) replyEnvelope(data)
         if (requestCode != REQUEST_PICK_IMAGE || resultCode != Activity.RESULT_OK) return
         val uri = data?.data ?: return
         // The picture is copied next to the chat's other images before it is uploaded.
@@ -333,6 +339,16 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             return
         }
         sendMedia(2003, AigIMContent.MsgImg.getDefaultInstance().toByteString(), path, "jpg")
+    }
+
+    /** The recorded video answers the envelope: uploaded, then sent (2044) and reported for the envelope's order. */
+    private fun replyEnvelope(data: Intent?) {
+        val packet = envelope?.msg as? AigIMContent.MsgVideoRedPacket ?: return
+        val video = data?.getStringExtra(VideoPublishFragment.videoPathKey) ?: return
+        envelope = null
+        val body = AigIMContent.MsgVideoRedPacketResp.newBuilder().setTransactionId(packet.transactionId).build().toByteString()
+        sendMedia(2044, body, video, "mp4", (RecordFiles.durationMs(video) / 1000).toInt(),
+                data.getStringExtra(VideoPublishFragment.coverPathKey) ?: "", packet.transactionId)
     }
 
     /** Opens the recording of a reply video for a video red envelope. */
@@ -373,6 +389,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         if (item.isOneself || item.giftStatus != MessageConstants.giftStatusNormal) return
         // A video red envelope is claimed with a reply video; other gifts are simply received.
         if (item.msg is AigIMContent.MsgVideoRedPacket) {
+            envelope = item
             requestRecordRewardPermission(false)
         } else {
             GetGiftFragment.newInstance(item).show(childFragmentManager, "get_gift")

@@ -167,6 +167,50 @@ class ChatTest {
         assertTrue(waitFor { (UserConfig.getCurrentDiamond().value ?: 0L) < 1000L })
     }
 
+    /**
+     * Alice taps Bob's video red envelope: refused without VIP; with VIP (set by this test) she records a video, which is
+     * published, uploaded and sent to Bob (2044); the server keeps the reply and pays her the envelope (2046's points).
+     */
+    @Test
+    @org.robolectric.annotation.Config(shadows = [start.MediaDevice.Retriever::class])
+    fun aVideoRedEnvelopeIsAnsweredWithARecordedVideo() {
+        val alice = backend.signUp("alice")
+        val bob = backend.signIn("bob")
+        Grants.diamonds(backend.server, bob.uid, 1000)
+        backend.post("pepper-mall-rest/mall/im/redpacket/send", com.belderia.pepper.proto.Redpacket.RedpacketReq.newBuilder()
+            .setRid(alice.uid).setRedpacketId("1").setMsgId("envelope-1").build(), bob.userToken)
+        useOnThisDevice(backend.signIn("alice"))
+        start.MediaDevice.setUp()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
+            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val chat = openChat(bob.uid)
+        val list = chat.supportFragmentManager.fragments.filterIsInstance<ChatPageFragment>().single().binding.containerLayout.recyclerView
+        val items = (list.adapter as com.ixdevex.uplive.beepme.business.message.adapter.ChatListAdapter)::getItems
+        assertTrue(waitFor { items().any { it.cmd == 2043 } && list.findViewHolderForAdapterPosition(items().indexOfFirst { it.cmd == 2043 }) != null })
+        val envelope = { list.findViewHolderForAdapterPosition(items().indexOfFirst { it.cmd == 2043 })!!.itemView.findViewById<View>(R.id.sdvGift) }
+        envelope().performClick()
+        assertTrue("refused without VIP", org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing)
+        UserConfig.vip = 1
+        envelope().performClick()
+        val record = shadowOf(chat).nextStartedActivityForResult.intent
+        val reward = open(com.ixdevex.uplive.beepme.business.record.reward.RecordRewardActivity::class.java, record)
+        reward.findViewById<View>(R.id.ivRecord).performClick()
+        val capture = start.nextStartedActivity()!!
+        shadowOf(reward).receiveResult(capture, android.app.Activity.RESULT_OK, start.MediaDevice.answer(capture))
+        val toPublish = start.nextStartedActivity()!!
+        val publish = open(com.ixdevex.uplive.beepme.business.record.publish.RecordPublishActivity::class.java, toPublish)
+        publish.findViewById<View>(R.id.btnPublish).performClick()
+        assertTrue(waitFor { publish.isFinishing })
+        shadowOf(reward).receiveResult(toPublish, shadowOf(publish).resultCode, shadowOf(publish).resultIntent)
+        shadowOf(chat).receiveResult(record, shadowOf(reward).resultCode, shadowOf(reward).resultIntent)
+        val replies = serverDir.resolve("redpacket-reply.state").toFile()
+        assertTrue(waitFor { replies.exists() && replies.readText().startsWith("envelope-1\t${alice.uid}\thttp") })
+        assertTrue(waitFor { ChatManager.messages!!.any { it.cmd == 2044 && it.sendStatus == 1 } })
+        assertTrue(waitFor { (ChatManager.messages!!.firstOrNull { it.cmd == 2046 }?.msg as? AigIMContent.MsgVideoRedPacketDraw)?.point == 10 })
+        // the claim marks her envelope received (giftStatusReceived, which the Kotlin metadata of MessageConstants hides from tests)
+        assertTrue(waitFor { ChatManager.messages!!.single { it.cmd == 2043 }.giftStatus == 2 })
+    }
+
     /** A picture picked on Bob's chat page is uploaded to the server and sent to Alice with its address. */
     @Test
     fun aPickedPictureIsUploadedAndSent() {

@@ -833,7 +833,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                     for (giftEntity in messages) {
                         // Entries are matched on the transactionId in their MsgVideoRedPacket
                         // payload, and matches become giftStatusReceived.
-                        val transactionId = (giftEntity.msg as AigIMContent.MsgVideoRedPacket).transactionId
+                        val transactionId = (giftEntity.msg as? AigIMContent.MsgVideoRedPacket)?.transactionId
                         if (transactionId == giftMsg.transactionId) {
                             giftEntity.giftStatus = MessageConstants.giftStatusReceived
                             ChatManager.updateEntity(giftEntity)

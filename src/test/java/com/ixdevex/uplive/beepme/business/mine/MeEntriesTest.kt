@@ -1,13 +1,17 @@
 package com.ixdevex.uplive.beepme.business.mine
 
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import com.belderia.pepper.proto.UserLogin
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.main.MainFragment
 import com.ixdevex.uplive.beepme.business.mine.femaleguide.MessageManagerActivity
+import com.ixdevex.uplive.beepme.business.mine.princess.automessage.AutoMessageModelActivity
 import com.ixdevex.uplive.beepme.business.mine.princess.upload.PrincessUploadVideoActivity
 import com.ixdevex.uplive.beepme.business.mine.setting.SettingActivity
 import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountActivity
+import com.ixdevex.uplive.beepme.business.splash.SplashActivity
 import com.ixdevex.uplive.beepme.common.UserConfig
 import com.serenat.videochat.R
 import okhttp3.OkHttpClient
@@ -23,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
 import start.LocalBackend
+import start.idleUntil
 import start.nextStartedActivity
 
 /** The Me tab's female guide and intro video entries, its Settings word, and the settings' delete-account row, open their screens. */
@@ -50,14 +55,27 @@ class MeEntriesTest {
         nextStartedActivity()
         main.findViewById<View>(R.id.textView35).performClick()
         assertEquals(SettingActivity::class.java.name, nextStartedActivity()?.component?.className)
-        main.findViewById<View>(R.id.messageManagerLayout).performClick()
-        assertEquals(MessageManagerActivity::class.java.name, nextStartedActivity()?.component?.className)
         // the intro video's state is asked for first, then its page opens with it
         main.findViewById<View>(R.id.princessUploadLayout).performClick()
         assertEquals(PrincessUploadVideoActivity::class.java.name, nextStartedActivity()?.component?.className)
+        main.findViewById<View>(R.id.messageManagerLayout).performClick()
+        val guide = Robolectric.buildActivity(MessageManagerActivity::class.java, nextStartedActivity()).setup()
+        guide.get().findViewById<View>(R.id.autoMessageItem).performClick()
+        val greeting = Robolectric.buildActivity(AutoMessageModelActivity::class.java, nextStartedActivity()).setup().get()
+        greeting.findViewById<EditText>(R.id.etMessage).setText("Hello, I am Alice")
+        greeting.findViewById<View>(R.id.btnSave).performClick()
+        guide.pause().resume()
+        assertEquals("Set", guide.get().findViewById<TextView>(R.id.autoMessageStatus).text.toString())
 
         val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         settings.findViewById<View>(R.id.settingCancellation).performClick()
-        assertEquals(CancelAccountActivity::class.java.name, nextStartedActivity()?.component?.className)
+        val cancel = Robolectric.buildActivity(CancelAccountActivity::class.java, nextStartedActivity()).setup().get()
+        cancel.findViewById<View>(R.id.btnCancelAccount).performClick()
+        idleUntil { cancel.window.decorView.findViewById<View>(R.id.tvCancel)?.isShown == true }
+        cancel.window.decorView.findViewById<View>(R.id.tvCancel).performClick()
+        assertEquals(SplashActivity::class.java.name, nextStartedActivity()?.component?.className)
+        // the server no longer knows the account's token
+        assertEquals(401, OkHttpClient().newCall(Request.Builder().url(System.getProperty("bm.api.url") + "user-web/user/profile/self")
+            .header("UserToken", login.profile.userToken).post(ByteArray(0).toRequestBody()).build()).execute().use { it.code })
     }
 }

@@ -55,8 +55,10 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>() {
         showProfile()
         // the layout's binding hands one listener to all its entries
         binding.setClickListener(View.OnClickListener { onEntryClick(it) })
-        // the word beside the settings icon opens the settings as the icon does
+        // the words beside the settings, copy and edit icons act as their icons
         binding.sectionText.setOnClickListener { onEntryClick(binding.settingsImage) }
+        binding.root.findViewById<View>(R.id.tvCopyWord).setOnClickListener { onEntryClick(binding.copyUidImage) }
+        binding.root.findViewById<View>(R.id.tvEditWord).setOnClickListener { onEntryClick(binding.userSettingImage) }
     }
 
     private fun onEntryClick(view: View) {

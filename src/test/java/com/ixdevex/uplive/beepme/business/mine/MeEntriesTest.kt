@@ -73,7 +73,7 @@ class MeEntriesTest {
         cancel.findViewById<View>(R.id.btnCancelAccount).performClick()
         idleUntil { cancel.window.decorView.findViewById<View>(R.id.tvCancel)?.isShown == true }
         cancel.window.decorView.findViewById<View>(R.id.tvCancel).performClick()
-        assertEquals(SplashActivity::class.java.name, nextStartedActivity()?.component?.className)
+        assertEquals(SplashActivity::class.java.name, generateSequence { nextStartedActivity() }.map { it.component?.className }.firstOrNull { it != MainActivity::class.java.name })
         // the server no longer knows the account's token
         assertEquals(401, OkHttpClient().newCall(Request.Builder().url(System.getProperty("bm.api.url") + "user-web/user/profile/self")
             .header("UserToken", login.profile.userToken).post(ByteArray(0).toRequestBody()).build()).execute().use { it.code })

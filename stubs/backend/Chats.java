@@ -1,4 +1,6 @@
-// Part of the backend stand-in: the chat's routes (a chat's gift, mall/gift/record, is Calls'). A video red
+// Part of the backend stand-in: the chat's routes (a chat's gift, mall/gift/record, is Calls'). A user blocks
+// another (user-web/relation/block/add|remove|check, kept in blocks.state): the IM server then delivers
+// nothing from the blocked user to the blocker. A video red
 // envelope (mall/im/redpacket/send) is a gift of the catalogue (Gifts) paid with the sender's diamonds
 // through the Wallet (refused when short); the server then sends it (cmd 2043, MsgVideoRedPacket) over the
 // IM link to the receiver, and the same message to the sender's own chat. The operator's notices
@@ -17,7 +19,10 @@ package backend;
 
 import com.belderia.cloud.im.proto.AigIMContent;
 import com.belderia.cloud.im.proto.AigIMMessage;
+import com.belderia.pepper.proto.AddBlockProto;
+import com.belderia.pepper.proto.CheckBlockProto;
 import com.belderia.pepper.proto.QaAnswer;
+import com.belderia.pepper.proto.RemoveBlockProto;
 import com.belderia.pepper.proto.RedPacketProto;
 import com.belderia.pepper.proto.RedEnvelopeProto;
 import com.belderia.pepper.proto.Redpacket;
@@ -47,6 +52,20 @@ final class Chats {
     }
 
     static void install(BackendServer s) {
+        // blocks (blocks.state, "blocker\tblocked" lines): the IM server delivers nothing from a user the receiver blocked
+        s.route("user-web/relation/block/check", CheckBlockProto.CheckBlockRequest.parser(), true, call ->
+                CheckBlockProto.CheckBlockResponse.newBuilder().setBlocked(blocked(s, call.user.uid, call.request.getUid())).build());
+        s.route("user-web/relation/block/add", AddBlockProto.AddBlockRequest.parser(), true, call -> {
+            if (!s.users.containsKey(call.request.getUid())) return AddBlockProto.AddBlockResponse.newBuilder().setCode(1005).build();
+            if (!blocked(s, call.user.uid, call.request.getUid())) s.append("blocks.state", call.user.uid + "\t" + call.request.getUid());
+            return AddBlockProto.AddBlockResponse.getDefaultInstance();
+        });
+        s.route("user-web/relation/block/remove", RemoveBlockProto.RemoveBlockRequest.parser(), true, call -> {
+            List<String> blocks = s.lines("blocks.state");
+            blocks.remove(call.user.uid + "\t" + call.request.getUid());
+            s.write("blocks.state", blocks);
+            return RemoveBlockProto.RemoveBlockResponse.getDefaultInstance();
+        });
         // an answer picked for a question of the operator's: kept (qa.state: user, asker, question, answer)
         s.route("message-web/message/qa/answer", QaAnswer.Req.parser(), true, call -> {
             Path file = s.state("qa.state");
@@ -99,6 +118,11 @@ final class Chats {
                     .setPoint(price).build().toByteString(), "claimed-" + id);
             return RedEnvelopeProto.RedEnvelopeResponse.newBuilder().setCode(0).setOrderId(id).build();
         });
+    }
+
+    /** Whether the user blocked the other one. */
+    static boolean blocked(BackendServer s, long user, long other) {
+        return s.lines("blocks.state").contains(user + "\t" + other);
     }
 
     /** A message of the server between two users: to the receiver (kept while away), and to the sender when online. */

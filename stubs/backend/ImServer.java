@@ -127,8 +127,12 @@ final class ImServer {
         return uid;
     }
 
-    /** Stamps a packet and delivers it to its receiver, or keeps it until the receiver connects. */
+    /**
+     * Stamps a packet and delivers it to its receiver, or keeps it until the receiver connects; nothing
+     * from a user the receiver blocked.
+     */
     void relay(AigIMMessage.AigMessage packet) {
+        if (Chats.blocked(backend, packet.getReceiver(), packet.getSendUid())) return;
         push(packet.getReceiver(), packet);
     }
 

@@ -1,6 +1,10 @@
 package com.ixdevex.uplive.beepme.business.message
 
 import android.content.Intent
+import android.widget.CompoundButton
+import com.belderia.pepper.proto.AddBlockProto
+import com.belderia.pepper.proto.CheckBlockProto
+import com.belderia.pepper.proto.RemoveBlockProto
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.login.dao.FollowBlockCache
@@ -48,9 +52,29 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayo
 
         val reportVM = getViewModel(ReportViewModel::class.java)
         binding.btnShielding.isChecked = FollowBlockCache.getFollowBlockUidList()?.contains(uid) == true
-        binding.btnShielding.setOnCheckedChangeListener { _, checked ->
-            if (checked) reportVM.markBlocked(uid) else reportVM.unmarkBlocked(uid)
+        val onShielding = CompoundButton.OnCheckedChangeListener { _, checked ->
+            if (checked) {
+                reportVM.markBlocked(uid)
+                reportVM.addBlockReq.value = AddBlockProto.AddBlockRequest.newBuilder().setUid(uid).build()
+            } else {
+                reportVM.unmarkBlocked(uid)
+                reportVM.removeBlockReq.value = RemoveBlockProto.RemoveBlockRequest.newBuilder().setUid(uid).build()
+            }
         }
+        binding.btnShielding.setOnCheckedChangeListener(onShielding)
+        // the server's answer is what the switch shows
+        reportVM.checkBlockRes.observe(this) {
+            if (it?.status != ApiStatus.SUCCESS) return@observe
+            // an answer of all defaults comes without a body: not blocked
+            val blocked = it.data?.blocked == true
+            if (blocked) reportVM.markBlocked(uid) else reportVM.unmarkBlocked(uid)
+            binding.btnShielding.setOnCheckedChangeListener(null)
+            binding.btnShielding.isChecked = blocked
+            binding.btnShielding.setOnCheckedChangeListener(onShielding)
+        }
+        reportVM.addBlockRes.observe(this) { handleResourceState(it) }
+        reportVM.removeBlockRes.observe(this) { handleResourceState(it) }
+        reportVM.checkBlockReq.value = CheckBlockProto.CheckBlockRequest.newBuilder().setUid(uid).build()
     }
 
     private fun follow() {

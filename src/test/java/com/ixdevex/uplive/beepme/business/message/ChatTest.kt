@@ -79,6 +79,48 @@ class ChatTest {
         assertTrue("connected", waitFor { IMCore.getInstance().isConnected })
     }
 
+    /** The device's user is now another one: her link closed, his opened. */
+    private fun switchTo(login: com.belderia.pepper.proto.LoginProto.LoginRes) {
+        IMCore.getInstance().release()
+        ChatManager.onUserLogout()
+        useOnThisDevice(login)
+    }
+
+    private fun texts(): List<String> = ChatManager.messages!!.mapNotNull { (it.msg as? AigIMContent.MsgTxt)?.content }
+
+    /** The more-info page's Shielding switch, shown once the server answered whether the user is blocked. */
+    private fun shielding(uid: Long): androidx.appcompat.widget.SwitchCompat {
+        val checks = backend.server.requests().count { it.startsWith("user-web/relation/block/check") }
+        val page = open(ChatPageMoreInfoActivity::class.java, android.content.Intent().putExtra("bundle_key_user_id", uid.toString()))
+        assertTrue(waitFor { backend.server.requests().count { it.startsWith("user-web/relation/block/check") } > checks })
+        return page.findViewById(R.id.btnShielding)
+    }
+
+    /** Alice shields Bob on his chat's more-info page: his message while blocked never reaches her; unblocked, the next one does. */
+    @Test
+    fun aBlockedUsersMessagesStayOffUntilUnblocked() {
+        val bob = backend.signUp("bob")
+        val alice = backend.signIn("alice")
+        useOnThisDevice(alice)
+        shielding(bob.uid).performClick()
+        val blocks = serverDir.resolve("blocks.state").toFile()
+        assertTrue(waitFor { blocks.exists() && blocks.readText() == "${alice.uid}\t${bob.uid}\n" })
+        switchTo(bob)
+        ChatManager.sendTextMessage("While blocked", alice.uid, false)
+        assertTrue(waitFor { ChatManager.messages!!.any { it.sendStatus == 1 } })
+        switchTo(alice)
+        val switch = shielding(bob.uid)
+        assertTrue("the server's answer", waitFor { switch.isChecked })
+        switch.performClick()
+        assertTrue(waitFor { blocks.readText().isEmpty() })
+        switchTo(bob)
+        ChatManager.sendTextMessage("Unblocked", alice.uid, false)
+        assertTrue(waitFor { ChatManager.messages!!.count { it.sendStatus == 1 } == 2 })
+        switchTo(alice)
+        assertTrue(waitFor { "Unblocked" in texts() })
+        assertEquals(listOf("Unblocked"), texts())
+    }
+
     @Test
     fun aChatWordOfTheListIsMaskedBeforeSending() {
         val alice = backend.signUp("alice")

@@ -598,6 +598,7 @@ public final class BackendServer {
                 } else {
                     User user = userOf(exchange.getRequestHeaders().getFirst("UserToken"));
                     if (user != null) place(user, exchange.getRequestHeaders().getFirst("User-Agent"));
+                    for (User u : users.values()) Mall.endVip(this, u);
                     if ((json != null || route.needsUser) && user == null) {
                         status = 401;
                     } else {

@@ -3,15 +3,19 @@
 // present for others, and kept in each owner's backpack (backpack.state: "uid\tgiftId\texpireTime\tamount",
 // -1 for a good that never ends). The products sold for money (data/products.json: type 1 diamonds,
 // 10 VIP months) are listed as JSON, as the app asks for them; a product is granted only for an order
-// that mall/pay/validate accepts: a purchased receipt of this app for a known product, carrying the
-// app's order id, never seen before (validated.state: "storeOrderId\tuid\tproductId"). The VIP support
-// staff are the users whose uid is a line of staff.state.
+// that mall/pay/validate accepts from the signed-in user: a purchased receipt of this app for a known
+// product, signed by the store (its public key: STORE_KEY), carrying the user's order id, never seen
+// before (validated.state: "storeOrderId\tuid\tproductId"). A VIP product makes the user a VIP for the
+// months it names (its amount), from now or from the end of the VIP still running; a VIP whose end
+// has passed is one no more (vip 0, as a new user). The VIP support staff are the users whose uid is
+// a line of staff.state.
 package backend;
 
 import com.belderia.pepper.proto.GoodGift;
 import com.belderia.pepper.proto.MallGoodBuy;
 import com.belderia.pepper.proto.MallProto;
 import com.belderia.pepper.proto.BackpackProto;
+import com.belderia.pepper.proto.CommonProto;
 import com.belderia.pepper.proto.PepperProtos;
 import com.belderia.pepper.proto.VipProto;
 import com.google.gson.JsonArray;
@@ -31,6 +35,8 @@ import java.util.Set;
 final class Mall {
     static final String PACKAGE = "com.serenat.videochat";
     private static final long DAY = 24L * 60 * 60 * 1000;
+    /** The public half of the key the store (the billing stand-in) signs its purchases with, X.509, base64. */
+    private static final String STORE_KEY = "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAuFx6CcAkpr8VRg4GifFRjgzcgXkqY3lrB0to2CeP0FE5mKRmB6ax0DbMzITfeHgVzD1Aask8NxMKQuonmUmfoPrOraH64yBk/oJNAhG7B8dUF8DCNGkAvYB6CWS/qErjy+B0I1HvUInrJ2v44a5f09Z84MIIJi+tVCZmdIXKtsMVmwOXxgSLiMzSmGoo++XesBJQnqJbqk2di8hu1hIgspHgEKqpNkjH3/ExzCRjz50NweULlXCWnt2I2kZH8d6p26lH2CdzGBaXDRQVp+3pMtxK3qFLGdX1WrlpuDaRHPwtHSKSSaYJdkc91pzf1geQDnjbw7ZIGtPuP9BVTGZ+9wIDAQAB";
     /** The answers of mall/good/buy and mall/pay/validate besides 0. */
     static final int SHORT_OF_DIAMONDS = 3001, NO_SUCH_GOOD = 3002, NO_SUCH_USER = 3003, ORDER_REFUSED = 2011, ORDER_REPEATED = 2012;
 
@@ -75,7 +81,7 @@ final class Mall {
             }
             return res.build();
         });
-        s.route("pepper-mall-rest/mall/pay/validate", MallProto.ValidateRequest.parser(), false, call -> mall.validate(call.request));
+        s.route("pepper-mall-rest/mall/pay/validate", MallProto.ValidateRequest.parser(), true, call -> mall.validate(call.user, call.request));
     }
 
     /** The goods of the mall as the gift catalogue lists them (operation 1: add or update). */
@@ -130,21 +136,22 @@ final class Mall {
 
     /**
      * Validates a store purchase (receipt: {"purchase_data": the store's purchase JSON, "data_signature"})
-     * for the order orderId and grants its product to the user whose order it is (orderId starts
-     * with the uid, as the app makes it): diamonds, or VIP.
+     * for the user's order orderId (it starts with the uid, as the app makes it) and grants its product
+     * to the user: diamonds, or VIP.
      */
-    private MallProto.ValidateResponse validate(MallProto.ValidateRequest req) {
+    private MallProto.ValidateResponse validate(BackendServer.User user, MallProto.ValidateRequest req) {
         JsonObject purchase;
         try {
             JsonObject receipt = JsonParser.parseString(req.getReceipt()).getAsJsonObject();
-            purchase = JsonParser.parseString(receipt.get("purchase_data").getAsString()).getAsJsonObject();
+            String data = receipt.get("purchase_data").getAsString();
+            if (!signedByStore(data, string(receipt, "data_signature"))) throw new IllegalArgumentException("not signed by the store");
+            purchase = JsonParser.parseString(data).getAsJsonObject();
         } catch (RuntimeException e) {
             return MallProto.ValidateResponse.newBuilder().setCode(ORDER_REFUSED).build();
         }
         String storeOrder = purchase.has("orderId") ? purchase.get("orderId").getAsString() : "";
         JsonObject product = product(purchase.has("productId") ? purchase.get("productId").getAsString() : "");
-        BackendServer.User user = server.users.get(uidOf(req.getOrderId()));
-        if (storeOrder.isEmpty() || product == null || user == null || !PACKAGE.equals(string(purchase, "packageName"))
+        if (storeOrder.isEmpty() || product == null || uidOf(req.getOrderId()) != user.uid || !PACKAGE.equals(string(purchase, "packageName"))
                 || !req.getOrderId().equals(string(purchase, "developerPayload")) || !purchase.has("purchaseState")
                 || purchase.get("purchaseState").getAsInt() != 1) {
             return MallProto.ValidateResponse.newBuilder().setCode(ORDER_REFUSED).build();
@@ -153,15 +160,41 @@ final class Mall {
         write(validatedFile, List.of(String.join("\t", storeOrder, String.valueOf(user.uid), product.get("id").getAsString())), true);
         JsonObject offer = product.getAsJsonArray("pList").get(0).getAsJsonObject();
         if (product.get("type").getAsInt() == 10) {
-            // a VIP is offered the VIP support staff (the wallet's support link)
+            // VIP for the product's months, from the end of the VIP still running; a VIP is offered the VIP
+            // support staff (the wallet's support link)
+            java.util.Calendar end = java.util.Calendar.getInstance();
+            end.setTimeInMillis(Math.max(System.currentTimeMillis(), user.profile.getVipExpireTime()));
+            end.add(java.util.Calendar.MONTH, offer.get("amount").getAsInt());
             user.profile.setVip(Math.max(user.profile.getVip(), 1)).setUserType(user.profile.getGender() == 2 ? 60000007 : 60000004)
-                    .setUserVipSupport(1);
+                    .setUserVipSupport(1).setVipExpireTime(end.getTimeInMillis());
             server.save();
         } else {
             Wallet.grant(server, user, offer.get("amount").getAsLong()
                     + (offer.has("giftType") && offer.get("giftType").getAsInt() == 1 ? offer.get("giftAmount").getAsLong() : 0));
         }
         return MallProto.ValidateResponse.newBuilder().setCode(0).build();
+    }
+
+    /** Whether the store signed data (SHA1withRSA with its key, the signature in base64). */
+    private static boolean signedByStore(String data, String signature) {
+        try {
+            java.security.Signature check = java.security.Signature.getInstance("SHA1withRSA");
+            check.initVerify(java.security.KeyFactory.getInstance("RSA").generatePublic(
+                    new java.security.spec.X509EncodedKeySpec(java.util.Base64.getDecoder().decode(STORE_KEY))));
+            check.update(data.getBytes(StandardCharsets.UTF_8));
+            return check.verify(java.util.Base64.getDecoder().decode(signature));
+        } catch (java.security.GeneralSecurityException | IllegalArgumentException e) {
+            return false;
+        }
+    }
+
+    /** A VIP whose end has passed is one no more: no VIP, no VIP user type or support, as a new user. */
+    static void endVip(BackendServer server, BackendServer.User user) {
+        CommonProto.UserProfile.Builder p = user.profile;
+        if (p.getVip() > 0 && p.getVipExpireTime() > 0 && p.getVipExpireTime() < System.currentTimeMillis()) {
+            p.setVip(0).setUserType(0).setUserVipSupport(0);
+            server.save();
+        }
     }
 
     private static JsonObject product(String id) {

@@ -1,7 +1,9 @@
 // Stand-in for Google Play Billing (com.android.billingclient), which no registry serves. There is
 // no Play store here: it answers unpaid, so no purchase ever succeeds and no purchase is ever
-// owned. Only code among the tests may set paid to true; a purchase then succeeds and is kept by
-// the device's store (a preferences file of the app's data), as Play keeps it for the next start.
+// owned. Only code among the tests may set paid to true and hand in the store's private key; a
+// purchase then succeeds, is signed with that key as the store signs what it sells (SHA1withRSA
+// over the purchase's JSON, base64) and is kept by the device's store (a preferences file of the
+// app's data: {"data": the purchase's JSON, "signature"} each), as Play keeps it for the next start.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -12,13 +14,20 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.security.GeneralSecurityException;
+import java.security.PrivateKey;
+import java.security.Signature;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.UUID;
 
 public class BillingClient {
     /** The store's answer to every purchase: false (unpaid) unless a test sets it. */
     public static boolean paid = false;
+
+    /** The store's signing key: null (nothing signed) unless a test hands it in with paid. */
+    public static PrivateKey key = null;
 
     public static final class SkuType {
         public static final String INAPP = "inapp";
@@ -57,9 +66,10 @@ public class BillingClient {
                     .put("purchaseTime", System.currentTimeMillis())
                     .put("purchaseState", Purchase.PURCHASED)
                     .put("developerPayload", payload);
-            store.edit().putString(skuType, owned(skuType).put(json.toString()).toString()).commit();
+            JSONObject bought = new JSONObject().put("data", json.toString()).put("signature", sign(json.toString()));
+            store.edit().putString(skuType, owned(skuType).put(bought).toString()).commit();
             return new BillingResult(BillingResponseCode.OK, "");
-        } catch (JSONException e) {
+        } catch (JSONException | GeneralSecurityException e) {
             return new BillingResult(BillingResponseCode.BILLING_UNAVAILABLE, e.toString());
         }
     }
@@ -69,11 +79,23 @@ public class BillingClient {
         List<Purchase> list = new ArrayList<>();
         try {
             JSONArray owned = owned(skuType);
-            for (int i = 0; i < owned.length(); i++) list.add(new Purchase(owned.getString(i), ""));
+            for (int i = 0; i < owned.length(); i++) {
+                JSONObject bought = owned.optJSONObject(i);
+                list.add(bought != null ? new Purchase(bought.getString("data"), bought.optString("signature"))
+                        : new Purchase(owned.getString(i), ""));
+            }
         } catch (JSONException e) {
             return new Purchase.PurchasesResult(new BillingResult(BillingResponseCode.BILLING_UNAVAILABLE, e.toString()), list);
         }
         return new Purchase.PurchasesResult(new BillingResult(BillingResponseCode.OK, ""), list);
+    }
+
+    private static String sign(String data) throws GeneralSecurityException {
+        if (key == null) return "";
+        Signature signature = Signature.getInstance("SHA1withRSA");
+        signature.initSign(key);
+        signature.update(data.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return Base64.getEncoder().encodeToString(signature.sign());
     }
 
     private JSONArray owned(String skuType) throws JSONException {

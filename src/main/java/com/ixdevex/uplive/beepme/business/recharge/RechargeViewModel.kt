@@ -77,6 +77,7 @@ class RechargeViewModel @Inject constructor(private val appExecutors: AppExecuto
                     val res = VoiceChatProto.ProfileResponse.parseFrom(response.body!!.bytes())
                     val map = HashMap<String, String>()
                     map["vip"] = res.profile.vip.toString()
+                    map["vipExpireTime"] = res.profile.vipExpireTime.toString()
                     result.postValue(Resource.success(UserBaseInfo(res.code, map)))
                 }
             } catch (e: Exception) {

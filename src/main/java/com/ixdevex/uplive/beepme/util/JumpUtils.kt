@@ -10,6 +10,7 @@ import android.text.TextUtils
 import android.widget.Toast
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.business.album.AlbumActivity
@@ -1012,8 +1013,11 @@ object JumpUtils {
     /** A page link: page is the goto action and value its content, as in [handleGoto]. */
     fun openPage(page: String, value: String) = handleGoto(null, page.toIntOrNull() ?: 0, value)
 
-    /** Calls the user (callType 1 voice, 2 video). */
-    fun openVideoChat(uid: Long, callType: Int, @Suppress("UNUSED_PARAMETER") source: String?) = startCall(uid, 0, callType)
+    /** Calls the user (callType 1 voice, else video) from the screen in front, through the call entries' VIP gate. */
+    fun openVideoChat(uid: Long, callType: Int, @Suppress("UNUSED_PARAMETER") source: String?) {
+        val screen = (AppConfig.activities.lastOrNull() as? FragmentActivity)?.supportFragmentManager?.findFragmentById(android.R.id.content) ?: return
+        if (callType == 1) screen.startPhoneCall(uid) else screen.startVideoCall(uid)
+    }
 
     fun createUserProfileIntent(uid: Long): Intent =
         createProfileIntent(uid) ?: Intent(BMApplication.context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -243,7 +243,7 @@ object PhoneCallManager {
         BMApplication.context?.startActivity(JumpUtils.createTelephoneCallIntent(callerUid, 1, callType, callSource, isFromFloat = true))
     }
 
-    /** 拨出：服务端建立这通电话（对方占线则结束），记下它的编号与每分钟的价格 */
+    /** 拨出：服务端建立这通电话（对方占线或服务端拒绝则结束），记下它的编号与每分钟的价格 */
     private fun invite(uid: Long) {
         post("call-web/call/invite", CallState.Req.newBuilder().setRid(uid).setAvType(callType).build(), object : Callback {
             override fun onFailure(call: Call, e: IOException) {
@@ -256,8 +256,9 @@ object PhoneCallManager {
                 multiLiveId = result.multiLiveId
                 TelephoneManager.multiLiveId = multiLiveId
                 costDiamondLiveData.postValue(result.costDiamond)
-                if (result.code == 8) onMain {
-                    showMessage(R.string.opposite_busy)
+                if (result.code != 0) onMain {
+                    if (result.code == 8) showMessage(R.string.opposite_busy)
+                    else BMApplication.context?.let { Toast.makeText(it, result.msg, Toast.LENGTH_SHORT).show() }
                     finishCall()
                 }
             }

@@ -29,6 +29,7 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,9 +37,12 @@ import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.widget.AbsListView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
 
@@ -93,8 +97,9 @@ import org.robolectric.util.ReflectionHelpers;
  * The start command, host side only: starts the backend stand-in, creates the app from its manifest
  * and starts the launcher activity (or -Dstart.activity), runs the main looper until the app settles
  * (following the activities it starts), then prints the texts of the screen and writes it as a PNG
- * under target/start/. -Dstart.tap="a;b;c" passes taps on (a view id name or a shown text or hint;
- * "name=text" types text into a field; "hold:name" holds a finger on it for 1.5 s; BACK presses the back key), each followed by a new settle, print and PNG. The app's stored files are
+ * under target/start/. -Dstart.tap="a;b;c" passes taps on (a view id name or a shown text or hint, a list scrolled
+ * down to it when it lies below; a list's row clicks its item; "name=text" types text into a field; "hold:name"
+ * holds a finger on it for 1.5 s; BACK presses the back key, which the top dialog or popup takes first), each followed by a new settle, print and PNG. The app's stored files are
  * kept in -Dstart.data (default target/start-data) between starts, as a device keeps them;
  * -Dstart.fresh=true starts from a clean install. The backend keeps its state in -Dstart.server (default
  * target/start-server), shared by every device; -Dstart.server.fresh=true starts it empty. The camera, microphone and
@@ -726,60 +731,145 @@ public class AppStart {
         }
     }
 
-    /** Taps the topmost shown view named by id or text, or types "id=text" into a field; "notification" taps the newest notification. */
+    /**
+     * Taps the view named by id, text or hint, or types "id=text" into a field (a named box types into its field);
+     * "notification" taps the newest notification; BACK presses the back key.
+     */
     private boolean tap(String what) throws Exception {
         if (what.equals("notification")) return clickNotification();
-        if (what.equals("BACK")) {
-            top().onBackPressed();
-            return true;
-        }
+        if (what.equals("BACK")) return pressBack();
         if (what.startsWith("hold:")) {
             // a finger held on the view for a second and a half, then lifted
-            List<View> windows = windows();
-            for (int i = windows.size() - 1; i >= 0; i--) {
-                View v = find(windows.get(i), what.substring(5));
-                if (v == null) continue;
-                v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-                settle(1500, 1500);
-                v.dispatchTouchEvent(MotionEvent.obtain(0, 1500, MotionEvent.ACTION_UP, 0, 0, 0));
-                return true;
-            }
-            return false;
+            View v = locate(what.substring(5));
+            if (v == null) return false;
+            v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+            settle(1500, 1500);
+            v.dispatchTouchEvent(MotionEvent.obtain(0, 1500, MotionEvent.ACTION_UP, 0, 0, 0));
+            return true;
         }
         String typed = null;
         if (what.contains("=")) {
             typed = what.substring(what.indexOf('=') + 1);
             what = what.substring(0, what.indexOf('='));
         }
-        List<View> windows = windows();
-        for (int i = windows.size() - 1; i >= 0; i--) {
-            View v = find(windows.get(i), what);
-            if (v == null) continue;
-            if (typed != null && v instanceof TextView) {
-                ((TextView) v).setText(typed);
+        View v = locate(what);
+        if (v == null) return false;
+        if (typed != null) {
+            EditText field = v instanceof EditText ? (EditText) v : field(v);
+            if (field != null || v instanceof TextView) {
+                (field != null ? field : (TextView) v).setText(typed);
                 return true;
             }
-            while (!v.hasOnClickListeners() && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-            if (!v.isEnabled()) return false;
-            v.performClick(); // true only where a listener took it; a check box toggles either way
+        }
+        // the touch goes up from the view to the first one that takes clicks, as a touch at its place does
+        View row = null;
+        while (!v.hasOnClickListeners() && !v.isClickable() && v.getParent() instanceof View) {
+            row = v;
+            v = (View) v.getParent();
+        }
+        if (!v.isEnabled()) return false;
+        if (v instanceof AbsListView && row != null) {
+            // a row of a list: the list clicks the item touched
+            AbsListView list = (AbsListView) v;
+            int position = list.getPositionForView(row);
+            list.performItemClick(row, position, list.getItemIdAtPosition(position));
+            return true;
+        }
+        v.performClick(); // true only where a listener took it; a check box toggles either way
+        return true;
+    }
+
+    /**
+     * The view a person taps for [what]: one on the screen, in the topmost window that has it; else one that a list of
+     * the top window brings up as it is scrolled down, as a person scrolls to it; else one shown but out of sight.
+     */
+    private View locate(String what) throws Exception {
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View v = find(windows.get(i), what, true);
+            if (v != null) return v;
+        }
+        if (windows.isEmpty()) return null;
+        View top = windows.get(windows.size() - 1);
+        for (View list : scrollables(top, new ArrayList<>())) {
+            for (int step = 0; step < 50 && list.canScrollVertically(1); step++) {
+                int dy = Math.max(1, list.getHeight() * 2 / 3);
+                if (list instanceof RecyclerView) ((RecyclerView) list).scrollBy(0, dy);
+                else if (list instanceof AbsListView) ((AbsListView) list).scrollListBy(dy);
+                else list.scrollBy(0, dy);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                View v = find(top, what, true);
+                if (v != null) {
+                    System.out.println("-- scrolled " + (idName(list).isEmpty() ? list.getClass().getSimpleName() : idName(list)) + " down to " + what);
+                    return v;
+                }
+            }
+        }
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View v = find(windows.get(i), what, false);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    /** The views on the screen that scroll down, outer ones first. */
+    private static List<View> scrollables(View v, List<View> found) {
+        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return found;
+        if (v.canScrollVertically(1)) found.add(v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) scrollables(g.getChildAt(i), found);
+        }
+        return found;
+    }
+
+    /** The field inside a box (a password box, a search bar), where typing goes once the box is tapped. */
+    private static EditText field(View v) {
+        if (v instanceof EditText && v.isShown()) return (EditText) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                EditText found = field(g.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The back key as the system sends it: to the topmost window that takes keys (a dialog, a focusable popup,
+     * else the activity), pressed and released, so a dialog or popup over the page closes first.
+     */
+    private boolean pressBack() {
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View w = windows.get(i);
+            if (w.getLayoutParams() instanceof WindowManager.LayoutParams
+                    && (((WindowManager.LayoutParams) w.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) != 0) continue;
+            w.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            w.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             return true;
         }
         return false;
     }
 
-    private static View find(View v, String what) {
+    /** The first view shown under v named [what] by id, text or hint; [onScreen]: only one that lies on the screen. */
+    private static View find(View v, String what, boolean onScreen) {
         if (!v.isShown()) return null;
-        if (what.equals(idName(v))) return v;
-        if (v instanceof TextView && (what.equals(((TextView) v).getText().toString().trim())
-                || ((TextView) v).getHint() != null && what.equals(((TextView) v).getHint().toString()))) return v;
+        if (matches(v, what) && (!onScreen || v.getGlobalVisibleRect(new Rect()))) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View found = find(g.getChildAt(i), what);
+                View found = find(g.getChildAt(i), what, onScreen);
                 if (found != null) return found;
             }
         }
         return null;
+    }
+
+    private static boolean matches(View v, String what) {
+        return what.equals(idName(v)) || v instanceof TextView && (what.equals(((TextView) v).getText().toString().trim())
+                || ((TextView) v).getHint() != null && what.equals(((TextView) v).getHint().toString()));
     }
 
     private static void sleep(long ms) {

@@ -2,7 +2,8 @@
  * Stand-in for com.lxj.xpopup.core.BasePopupView of XPopup (li-xiaojun's popup library), which no
  * registry serves: the base of the app's popups. A popup is a full-screen FrameLayout laid over the
  * activity's content view, dimmed unless told otherwise, holding the layout getImplLayoutId() names
- * in a container that the subclass places. A tap outside that container, or the back key, closes it.
+ * in a container that the subclass places. A tap outside that container, or the back key, closes it: shown, the
+ * popup takes the focus, so the back key comes to it before the page under it.
  * The members carry the names the app calls and overrides, including the short names of the shrunk
  * build: G() = onCreate, H() = onDismiss, J() = after showing, R() = show animation, F() = isShow,
  * s() = dismiss, u() = dismissWith, L() = show.
@@ -15,6 +16,7 @@ import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,6 +77,7 @@ public abstract class BasePopupView extends FrameLayout {
         addView(implContainer, new LayoutParams(fillWidth ? LayoutParams.MATCH_PARENT : LayoutParams.WRAP_CONTENT,
                 LayoutParams.WRAP_CONTENT, gravity));
         setOnClickListener(v -> dismiss());
+        setFocusableInTouchMode(true);
     }
 
     /** Lets a subclass keep the content view under its own names. */
@@ -200,6 +203,7 @@ public abstract class BasePopupView extends FrameLayout {
         ViewGroup content = activity.findViewById(android.R.id.content);
         content.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         showing = true;
+        requestFocus();
         if (activity instanceof ComponentActivity) {
             ComponentActivity componentActivity = (ComponentActivity) activity;
             backCallback.setEnabled(dismissOnBackPressed);
@@ -212,6 +216,18 @@ public abstract class BasePopupView extends FrameLayout {
         R();
         J();
         return this;
+    }
+
+    /** The back key, which comes to the focused popup before its page, closes it where back closes it. */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getKeyCode() != KeyEvent.KEYCODE_BACK || !showing || !dismissOnBackPressed) {
+            return super.dispatchKeyEvent(event);
+        }
+        if (event.getAction() == KeyEvent.ACTION_UP && !event.isCanceled()) {
+            dismiss();
+        }
+        return true;
     }
 
     /** show under the shrunk build's name. */

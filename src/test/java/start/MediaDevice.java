@@ -44,17 +44,18 @@ import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The device's camera, microphone and gallery, which can't be had here (host side, as the Google
+ * The device's camera, microphone, gallery and music, which can't be had here (host side, as the Google
  * sign-in answer is): at set-up it writes a photo (JPEG), a short video (an MP4 container that names
- * its length and size) and a voice (AMR), or takes -Dstart.media=<file> for its kind; the gallery
- * serves them as content uris, a pick or capture intent is answered with one, the microphone
+ * its length and size) and a voice (AMR), or takes -Dstart.media=<file> for its kind, and a 3 minute song
+ * (an MP4 audio file) that its media store (Music) lists as the device's music; the gallery serves them as
+ * content uris, a pick or capture intent is answered with one, the microphone
  * (Mic) writes the voice into the file the app records to, the speaker names what plays, and the media framework (Retriever,
  * and the MediaPlayer's info) reads a file's length and size from its header. Frames decode blank,
  * as a camera preview without a camera stays.
  */
 public final class MediaDevice {
     static final String AUTHORITY = "start.media";
-    private static Path photo, video, voice;
+    private static Path photo, video, voice, music;
 
     private MediaDevice() {
     }
@@ -74,6 +75,7 @@ public final class MediaDevice {
         }
         video = Files.write(dir.resolve("video.mp4"), mp4(12000, 480, 640));
         voice = Files.write(dir.resolve("voice.amr"), amr(3000));
+        music = Files.write(dir.resolve("Evening song.m4a"), mp4(180000, 0, 0));
         String given = System.getProperty("start.media", "");
         if (!given.isEmpty()) {
             Path file = Paths.get(given);
@@ -84,6 +86,7 @@ public final class MediaDevice {
             else photo = copy;
         }
         Robolectric.setupContentProvider(Gallery.class, AUTHORITY);
+        Robolectric.setupContentProvider(Music.class, MediaStore.AUTHORITY);
         // the files are read as streams: a ParcelFileDescriptor can't be closed on this JVM
         for (Path p : new Path[]{photo, video, voice}) {
             Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri(p), () -> {
@@ -295,6 +298,62 @@ public final class MediaDevice {
         public String getType(Uri uri) {
             Path file = file(uri);
             return file == null ? null : typeOf(file);
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** The media store's music (MediaStore.Audio): the device's song, with its length from its header. */
+    public static final class Music extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            String[] columns = projection != null ? projection : new String[]{MediaStore.Audio.Media._ID, MediaStore.Audio.Media.DATA,
+                    MediaStore.Audio.Media.DISPLAY_NAME, MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.ALBUM, MediaStore.Audio.Media.ARTIST,
+                    MediaStore.Audio.Media.SIZE, MediaStore.Audio.Media.DURATION, MediaStore.Audio.Media.MIME_TYPE, MediaStore.Audio.Media.IS_MUSIC};
+            MatrixCursor cursor = new MatrixCursor(columns);
+            if (!uri.getPath().contains("/audio/")) return cursor;
+            String name = music.getFileName().toString();
+            Object[] row = new Object[columns.length];
+            for (int i = 0; i < columns.length; i++) {
+                switch (columns[i]) {
+                    case MediaStore.Audio.Media._ID: row[i] = 1; break;
+                    case MediaStore.Audio.Media.DATA: row[i] = music.toAbsolutePath().toString(); break;
+                    case MediaStore.Audio.Media.DISPLAY_NAME: row[i] = name; break;
+                    case MediaStore.Audio.Media.TITLE: row[i] = name.substring(0, name.lastIndexOf('.')); break;
+                    case MediaStore.Audio.Media.ALBUM: row[i] = "Device music"; break;
+                    case MediaStore.Audio.Media.ARTIST: row[i] = "Device"; break;
+                    case MediaStore.Audio.Media.SIZE: row[i] = music.toFile().length(); break;
+                    case MediaStore.Audio.Media.DURATION: row[i] = info(read(music.toString()))[0]; break;
+                    case MediaStore.Audio.Media.MIME_TYPE: row[i] = typeOf(music); break;
+                    case MediaStore.Audio.Media.IS_MUSIC: row[i] = 1; break;
+                    default: row[i] = null;
+                }
+            }
+            cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
         }
 
         @Override

@@ -63,9 +63,28 @@ class LocalBackend(private val dir: () -> java.nio.file.Path? = { null }) : Exte
     fun post(path: String, request: MessageLite): ByteArray = post(path, request, UserConfig.userToken)
 
     override fun after() {
+        settle()
         server.stop()
         System.clearProperty("bm.api.url")
         System.clearProperty("bm.h5.url")
+    }
+}
+
+/**
+ * Runs the main looper until the app's workers have posted nothing to it for a while (at most 3 s): the test's looper
+ * is dropped after it, and a LiveData that a worker posts to just then never posts again, in an app object that
+ * outlives the test (UserConfig's balance, posted by the profile answers).
+ */
+fun settle() {
+    val main = shadowOf(Looper.getMainLooper())
+    var quietSince = System.currentTimeMillis()
+    val end = quietSince + 3000
+    while (System.currentTimeMillis() - quietSince < 300 && System.currentTimeMillis() < end) {
+        if (!main.isIdle) {
+            main.idle()
+            quietSince = System.currentTimeMillis()
+        }
+        Thread.sleep(20)
     }
 }
 

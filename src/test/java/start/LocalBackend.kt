@@ -11,7 +11,6 @@ import com.ixdevex.uplive.beepme.common.UserConfig
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * The backend stand-in on 127.0.0.1 with the app pointed at it (bm.api.url, bm.h5.url), as AppStart does, for a
@@ -88,23 +87,15 @@ fun settle() {
     }
 }
 
-/** Runs the main looper until the app starts an activity (at most 10 s) and returns its intent. */
+/** Runs the main looper until the app starts an activity (as waitFor) and returns its intent. */
 fun nextStartedActivity(): Intent? {
     val app = shadowOf(RuntimeEnvironment.getApplication())
-    repeat(500) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        app.nextStartedActivity?.let { return it }
-        Thread.sleep(20)
-    }
-    return null
+    var started: Intent? = null
+    waitFor { app.nextStartedActivity?.also { started = it } != null }
+    return started
 }
 
-/** Runs the main looper until the condition holds (at most 10 s), as the app's network answers come in. */
+/** Runs the main looper until the condition holds (as waitFor), as the app's network answers come in. */
 fun idleUntil(condition: () -> Boolean) {
-    repeat(500) {
-        if (condition()) return
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(20)
-    }
-    throw AssertionError("not reached in 10 s")
+    if (!condition() && !waitFor(condition)) throw AssertionError("not reached")
 }

@@ -2,7 +2,6 @@ package com.ixdevex.uplive.beepme.business.recommend
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -32,11 +31,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import start.LocalBackend
 import start.nextStartedActivity
-import java.time.Duration
+import start.waitFor
 
 /** Home lists the other users (recommended, other countries, same city), its ranking banner opens the rankings that list them, the country filter narrows it. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,11 +63,7 @@ class HomeTest {
     }
 
     private fun idle(until: () -> Boolean) {
-        repeat(300) {
-            if (until()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
+        if (!until()) waitFor(until)
     }
 
     private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
@@ -105,17 +99,17 @@ class HomeTest {
         val opened = nextStartedActivity()!!
         assertEquals(RankingActivity::class.java.name, opened.component?.className)
         val ranking = Robolectric.buildActivity(RankingActivity::class.java, opened).setup().get()
-        idle { "Bob" in texts(ranking.window.decorView) }
+        idle { texts(ranking.window.decorView).containsAll(listOf("Alice", "Bob", "Carol")) }
         assertTrue(texts(ranking.window.decorView).containsAll(listOf("Alice", "Bob", "Carol")))
 
         // the filter's answer: only the users of the chosen country stay, the others come in their country's section
         home.onActivityResult(1001, Activity.RESULT_OK, Intent().putExtra("country", "US"))
         val types = { (0 until list.adapter!!.itemCount).map { list.adapter!!.getItemViewType(it) } }
-        idle { 3 in types() }
+        idle { 3 in types() && types().count { it == 1 } == 1 }
         assertEquals(1, types().count { it == 1 })
 
         main.find(RecommendAndSameCityFragment::class.java)!!.requireView().findViewById<ViewPager>(R.id.viewPager).currentItem = 1
-        idle { main.find(SameCityFragment::class.java)?.view?.let { "Bob" in texts(it) } == true }
+        idle { main.find(SameCityFragment::class.java)?.view?.let { texts(it).containsAll(listOf("Bob", "Carol")) } == true }
         assertTrue(texts(main.find(SameCityFragment::class.java)!!.requireView()).containsAll(listOf("Bob", "Carol")))
     }
 }

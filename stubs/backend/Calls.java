@@ -7,7 +7,7 @@
 // sees them: 2/1 refused, 3/4 cancelled, 5/6 not answered, 7 ended, 8 busy. Kept in memory.
 // Over the IM link (ImServer) the callee is told of a ringing call (a Multilive message, cmd 2002, with
 // showStatus 0) and both sides get the call's record (cmd 2002 with the end as that side sees it and
-// how long the call lasted) when it ends. Strategy calls, which the server's operators start: a line
+// how long the call lasted, addressed to that side and kept for it while it is offline) when it ends. Strategy calls, which the server's operators start: a line
 // "hostUid<TAB>userUid" of strategy.state in the server directory rings that user from that host (a
 // MsgPhoneCall message, cmd 2023, over the IM link) when the user's app next asks for its calls.
 // A gift sent in a call or a chat (mall/gift/record): the catalogue's price (Gifts) is charged to the
@@ -208,13 +208,16 @@ final class Calls {
         return status;
     }
 
-    /** The call's Multilive message (cmd 2002, from the caller to the callee) to one side over the IM link. */
+    /**
+     * The call's Multilive message (cmd 2002) to one side over the IM link, addressed to that side from the
+     * other, so that it is kept for that side while it is offline.
+     */
     private void tell(Call c, long to, int showStatus) {
         if (server.im == null) return;
         AigIMContent.Multilive body = AigIMContent.Multilive.newBuilder().setShowUid(c.sid).setShowStatus(showStatus)
                 .setChatType(c.avType).setKeepTime(c.keepTime).build();
         server.im.push(to, AigIMMessage.AigMessage.newBuilder().setCmd(2002).setMsgId("call-" + c.id + "-" + to + "-" + showStatus)
-                .setSendUid(c.sid).setReceiver(c.rid).setSendTime(System.currentTimeMillis())
+                .setSendUid(to == c.sid ? c.rid : c.sid).setReceiver(to).setSendTime(System.currentTimeMillis())
                 .setBody(body.toByteString()).build());
     }
 

@@ -290,6 +290,11 @@ object PhoneCallManager {
 
     fun hangUp(reason: CallStatistics = CallStatistics.HANGUP_SELF) = finishCall(reason)
 
+    /** 通话页没结束通话就关掉了（如返回键）：它的这通电话随之结束（响铃时拒绝，接通后挂断），状态回到空闲 */
+    fun onCallPageGone(activity: Activity) {
+        if (state != STATE_IDLE && activityRef?.get() === activity) finishCall(CallStatistics.HANGUP_SELF)
+    }
+
     fun endCall() = finishCall(CallStatistics.HANGUP_SELF)
 
     /** 呼叫一直没有接通 */

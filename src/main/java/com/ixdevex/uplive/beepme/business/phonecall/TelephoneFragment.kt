@@ -175,7 +175,8 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
                 checking = false
                 val res = it.data
                 if (res != null && res.showStatus != 0 && res.multiLiveId == TelephoneManager.multiLiveId) {
-                    Toast.makeText(requireContext(), if (res.code == 10005) getString(R.string.error_code_10005)
+                    // the caller pays: a call cut off for want of diamonds is told to the caller, the callee sees it end
+                    Toast.makeText(requireContext(), if (res.code == 10005 && phoneCallType == 0) getString(R.string.error_code_10005)
                         else ChatMediaUploader.getCallStatusMessage(res.showStatus, res.avType), Toast.LENGTH_SHORT).show()
                     hangUp()
                 } else if (!finished) {
@@ -244,12 +245,21 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
         timer = Timer().apply { scheduleAtFixedRate(CallDurationTask(), 0L, 1000L) }
         binding.description.visibility = View.GONE
         binding.callType.visibility = View.GONE
+        // the in-call actions, hidden while it rings
+        listOf(binding.btnGift, binding.btnSpeaker, binding.btnToCharge, binding.chargeHintView).forEach { it.visibility = View.VISIBLE }
         if (avType == 2) {
             val view = TextureView(requireContext())
             binding.bigTextureViewContainer.removeAllViews()
             binding.bigTextureViewContainer.addView(view)
             ZegoRoomManager.startPlayingStream(streamId, view)
+            // one's own video, small
+            val own = TextureView(requireContext())
+            binding.floatingTextureViewContainer.addView(own)
+            binding.floatingTextureViewContainer.visibility = View.VISIBLE
+            ZegoRoomManager.updatePlayView(UserConfig.uidValue.toString(), own)
             binding.viewPager.visibility = View.VISIBLE
+            binding.avatar.visibility = View.GONE
+            binding.userName.visibility = View.GONE
             binding.durationAudio.visibility = View.GONE
         } else {
             ZegoRoomManager.startPlayingStream(streamId, null)
@@ -284,9 +294,11 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
     override fun onDestroy() {
         ZegoRoomManager.isSpeaker.removeObserver(ZegoRoomManager.speakerObserver)
         if (!finished) {
+            // closed (back) before the call ended: the call ends with its page
             finished = true
             timer?.cancel()
             ZegoRoomManager.leaveRoom()
+            lifecycleActivity?.let { PhoneCallManager.onCallPageGone(it) }
         }
         super.onDestroy()
     }

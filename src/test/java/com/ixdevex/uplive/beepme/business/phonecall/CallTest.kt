@@ -1,6 +1,8 @@
 package com.ixdevex.uplive.beepme.business.phonecall
 
 import android.Manifest
+import android.content.Intent
+import com.ixdevex.uplive.beepme.business.profile.ProfileActivity
 import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
@@ -63,19 +65,90 @@ class CallTest {
     private val alice by lazy { Accounts.signIn("alice") }
     private val bob by lazy { Accounts.signIn("bob") }
 
+    /** The last call page ringBob opened. */
+    private lateinit var callPage: org.robolectric.android.controller.ActivityController<TelephoneActivity>
+
     /** Bob signs in on this device (on some screen) and Alice calls him by voice; his call page as it rings. */
-    private fun ringBob(): TelephoneActivity {
+    private fun ringBob(signIn: Boolean = true): TelephoneActivity {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        Accounts.useOnThisDevice(bob)
-        Robolectric.buildActivity(SettingActivity::class.java).setup()
-        PhoneCallManager.onUserLogin()
+        if (signIn) {
+            Accounts.useOnThisDevice(bob)
+            Robolectric.buildActivity(SettingActivity::class.java).setup()
+            PhoneCallManager.onUserLogin()
+        }
         val invited = Accounts.post("call-web/call/invite", alice.userToken, CallState.Req.newBuilder()
             .setRid(bob.uid).setAvType(1).build(), CallResultProto.CallResultRes.parser())
         assertEquals(0, invited.code)
         val ringing = nextStartedActivity()!!
         assertEquals(TelephoneActivity::class.java.name, ringing.component?.className)
-        return Robolectric.buildActivity(TelephoneActivity::class.java, ringing).setup().get()
+        callPage = Robolectric.buildActivity(TelephoneActivity::class.java, ringing).setup()
+        return callPage.get()
+    }
+
+    /** Alice, a VIP on this device, calls Bob by voice from his profile's call button; her call page as it calls. */
+    private fun aliceCallsBob(): TelephoneActivity {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        bob
+        Accounts.useOnThisDevice(alice)
+        UserConfig.vip = 1
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, Intent().putExtra("vid", bob.uid)).setup().get()
+        profile.findViewById<View>(R.id.ivAction28).performClick()
+        val calling = nextStartedActivity()!!
+        assertEquals(TelephoneActivity::class.java.name, calling.component?.className)
+        return Robolectric.buildActivity(TelephoneActivity::class.java, calling).setup().get()
+    }
+
+    @Test
+    fun theCallersAppCallsTheCalleeAnswersAndHangUpEndsBoth() {
+        Grants.diamonds(backend.server, alice.uid, 120)
+        val page = aliceCallsBob()
+        assertTrue(waitFor { state(bob.userToken).let { it.sid == alice.uid && it.rid == bob.uid && it.showStatus == 0 } })
+        assertEquals(0, Accounts.post("call-web/call/answer", bob.userToken, CallState.Req.newBuilder().setMultiLiveId(1).build(),
+            CallResultProto.CallResultRes.parser()).code)
+        val room = "call_${alice.uid}_${bob.uid}"
+        media("login", room, "bob-device")
+        media("publish", room, "bob-device", bob.uid.toString())
+        assertTrue(waitFor { PhoneCallManager.isLiveCallActive() })
+        assertTrue(waitFor { media("streams", room).lines().filter { it.isNotEmpty() }.size == 2 })
+
+        page.findViewById<View>(R.id.btnHangup).performClick()
+        assertTrue(page.isFinishing)
+        assertTrue(waitFor { state(bob.userToken).showStatus == 7 })
+        assertTrue(waitFor { media("streams", room) == "bob-device\t${bob.uid}\n" })
+    }
+
+    @Test
+    fun theCallerIsToldWhenShortOfDiamondsForTheFirstMinute() {
+        val page = aliceCallsBob()
+        assertTrue(waitFor { state(bob.userToken).showStatus == 0 })
+        Accounts.post("call-web/call/answer", bob.userToken, CallState.Req.newBuilder().setMultiLiveId(1).build(), CallResultProto.CallResultRes.parser())
+        assertTrue(waitFor { page.isFinishing })
+        assertEquals(page.getString(R.string.error_code_10005), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aRingingCallClosedWithBackIsRefusedAndTheNextCallRings() {
+        val page = ringBob()
+        assertEquals("alice", page.findViewById<TextView>(R.id.userName).text.toString())
+        page.onBackPressed()
+        callPage.pause().stop().destroy()
+        assertTrue(waitFor { state(alice.userToken).showStatus == 2 })
+        assertTrue(!PhoneCallManager.isInCall())
+        ringBob(signIn = false)
+    }
+
+    @Test
+    fun theCallersRecordIsKeptWhileSheIsOfflineAndReachesHerAtHerNextSignIn() {
+        Accounts.post("call-web/call/invite", alice.userToken, CallState.Req.newBuilder().setRid(bob.uid).setAvType(1).build(),
+            CallResultProto.CallResultRes.parser())
+        Accounts.post("call-web/call/reject", bob.userToken, CallState.Req.newBuilder().setMultiLiveId(1).build(),
+            com.belderia.pepper.proto.CallRejectProto.CallRejectRes.parser())
+        val app = RuntimeEnvironment.getApplication()
+        Accounts.useOnThisDevice(alice)
+        UserConfig.saveLoginProfile(alice)
+        IMCore.getInstance().connect(app, false)
+        assertTrue(waitFor { ChatManager.messages?.any { it.cmd == 2002 && it.chatWithId == bob.uid && (it.msg as AigIMContent.Multilive).showStatus == 2 } == true })
     }
 
     private fun media(path: String, vararg fields: String) =
@@ -227,7 +300,7 @@ class CallTest {
         val page = ringBob()
         page.findViewById<View>(R.id.btnAccept).performClick()
         assertTrue(waitFor { page.isFinishing })
-        assertEquals(page.getString(R.string.error_code_10005), ShadowToast.getTextOfLatestToast())
+        assertEquals(page.getString(R.string.chat_call_done), ShadowToast.getTextOfLatestToast()) // the caller is told why
         assertEquals(7, state(alice.userToken).showStatus)
     }
 

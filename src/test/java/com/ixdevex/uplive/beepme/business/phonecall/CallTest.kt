@@ -130,7 +130,7 @@ class CallTest {
     @Test
     fun aRingingCallClosedWithBackIsRefusedAndTheNextCallRings() {
         val page = ringBob()
-        assertEquals("alice", page.findViewById<TextView>(R.id.userName).text.toString())
+        assertTrue(waitFor { page.findViewById<TextView>(R.id.userName).text.toString() == "alice" }) // the caller's profile
         page.onBackPressed()
         callPage.pause().stop().destroy()
         assertTrue(waitFor { state(alice.userToken).showStatus == 2 })

@@ -3,6 +3,7 @@ package com.common.mall.bean
 /**
  * One row of a mall list (cars, cards, picture frames). type 1 is a section title, 3 an item;
  * period and periodUnit give the length bought (unit 1 day, 2 month, 3 hour, 4 permanent).
+ * The rows show the price in diamonds as count (frames) and e() (cars).
  */
 data class MallCarBean(
     var type: Int = 3,
@@ -16,9 +17,10 @@ data class MallCarBean(
     var validType: Int = 0,
     var tagType: Int = 0,
     var period: Long = 0,
-    var periodUnit: Int = 0,
-    var count: Int = 0
+    var periodUnit: Int = 0
 ) {
+    val count: Int get() = price.toInt()
+
     fun c(): String? = title
 
     fun d(): Int = tagType

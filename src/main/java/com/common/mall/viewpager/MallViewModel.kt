@@ -54,7 +54,7 @@ class MallViewModel @Inject constructor(private val repository: MallRepository) 
                 .sortedBy { it.price }
                 .map {
                     // a time limit is that many days; none: the good never ends
-                    MallCarBean(type = 3, name = it.name, giftId = it.giftId, price = it.price, count = 1,
+                    MallCarBean(type = 3, name = it.name, giftId = it.giftId, price = it.price,
                         period = it.timeLimit, periodUnit = if (it.timeLimit > 0) 1 else 4)
                 })
         }

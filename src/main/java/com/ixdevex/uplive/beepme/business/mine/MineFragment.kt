@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.Observer
 import com.common.mall.PropsMallActivity
+import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.main.MainViewModel
@@ -16,6 +17,7 @@ import com.ixdevex.uplive.beepme.business.mine.princess.upload.PrincessUploadVid
 import com.ixdevex.uplive.beepme.business.mine.princess.upload.PrincessUploadVideoViewModel
 import com.ixdevex.uplive.beepme.business.mine.setting.SettingActivity
 import com.ixdevex.uplive.beepme.business.mine.visitor.VisitorActivity
+import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
 import com.ixdevex.uplive.beepme.common.UserConfig
 import com.ixdevex.uplive.beepme.databinding.FragmentMineBinding
 import com.ixdevex.uplive.beepme.util.ClipboardUtils
@@ -68,6 +70,8 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>() {
             R.id.videoVerifyLayout -> requestVideoPermissionsWithPermissionCheck()
             R.id.myLiveLayout -> requestAvPermissionsWithPermissionCheck()
             R.id.walletLayout -> openDiamondWallet()
+            // the balance opens the diamond wallet, as the app's other diamond entries do
+            R.id.moneyLayout -> BMApplication.context.startActivity(JumpUtils.createDiamondWalletIntent())
             R.id.vipLayout -> JumpUtils.openMemberCenter()
             R.id.taskCenterLayout -> JumpUtils.openTaskCenter()
             R.id.settingsImage -> ViewUtils.jump(this, SettingActivity::class.java)
@@ -118,6 +122,8 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>() {
         mainViewModel.fetchProfile().observe(this, Observer {
             if (it?.status == ApiStatus.SUCCESS && it.data?.code == 0) {
                 UserConfig.refreshUserProfile(it.data?.profile)
+                // the layout's binding shows the profile's diamonds on the Diamonds row
+                it.data?.profile?.let { profile -> binding.setProfile(ProfileEntity(profile)) }
                 showProfile()
             }
         })

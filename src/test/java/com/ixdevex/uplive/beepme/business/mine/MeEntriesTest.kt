@@ -1,6 +1,8 @@
 package com.ixdevex.uplive.beepme.business.mine
 
 import android.view.View
+import android.view.ViewGroup
+import backend.Grants
 import android.widget.EditText
 import android.widget.TextView
 import com.belderia.pepper.proto.UserLogin
@@ -11,6 +13,7 @@ import com.ixdevex.uplive.beepme.business.mine.princess.automessage.AutoMessageM
 import com.ixdevex.uplive.beepme.business.mine.princess.upload.PrincessUploadVideoActivity
 import com.ixdevex.uplive.beepme.business.mine.setting.SettingActivity
 import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.CancelAccountActivity
+import com.ixdevex.uplive.beepme.business.pay.DiamondWalletActivity
 import com.ixdevex.uplive.beepme.business.splash.SplashActivity
 import com.ixdevex.uplive.beepme.common.UserConfig
 import com.serenat.videochat.R
@@ -30,7 +33,10 @@ import start.LocalBackend
 import start.idleUntil
 import start.nextStartedActivity
 
-/** The Me tab's female guide and intro video entries, its Settings word, and the settings' delete-account row, open their screens. */
+/**
+ * The Me tab's Diamonds row shows the balance and opens the wallet; its female guide and intro video entries, its
+ * Settings word, and the settings' delete-account row, open their screens.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class MeEntriesTest {
@@ -41,8 +47,8 @@ class MeEntriesTest {
         MainFragment.tabLiveData.value = 0
     }
 
-    @Test
-    fun entriesOpenTheirScreens() {
+    /** Alice signs in and opens the Me tab. */
+    private fun openMeTab(): Pair<UserLogin.LoginRes, MainActivity> {
         RuntimeEnvironment.getApplication()
         val login = UserLogin.LoginRes.parseFrom(OkHttpClient().newCall(Request.Builder()
             .url(System.getProperty("bm.api.url") + "user-web/user/login/third")
@@ -53,6 +59,24 @@ class MeEntriesTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         MainFragment.tabLiveData.value = 4
         nextStartedActivity()
+        return login to main
+    }
+
+    @Test
+    fun diamondsRowShowsTheBalanceAndOpensTheWallet() {
+        val (login, main) = openMeTab()
+        Grants.diamonds(backend.server, login.profile.uid, 50)
+        main.findViewById<View>(R.id.tabHome).performClick()
+        main.findViewById<View>(R.id.tabMine).performClick()
+        val row = main.findViewById<ViewGroup>(R.id.moneyLayout)
+        idleUntil { (row.getChildAt(2) as TextView).text.toString() == "50" }
+        row.performClick()
+        assertEquals(DiamondWalletActivity::class.java.name, nextStartedActivity()?.component?.className)
+    }
+
+    @Test
+    fun entriesOpenTheirScreens() {
+        val (login, main) = openMeTab()
         main.findViewById<View>(R.id.textView35).performClick()
         assertEquals(SettingActivity::class.java.name, nextStartedActivity()?.component?.className)
         // the intro video's state is asked for first, then its page opens with it

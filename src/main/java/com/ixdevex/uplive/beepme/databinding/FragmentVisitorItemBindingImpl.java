@@ -26,11 +26,15 @@ public class FragmentVisitorItemBindingImpl extends FragmentVisitorItemBinding {
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @Nullable
+    private com.ixdevex.uplive.beepme.business.mine.visitor.vo.VisitorEntity mItem;
 
     private long mDirtyFlags = -1L;
 
     public FragmentVisitorItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentVisitorItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,6 +43,8 @@ public class FragmentVisitorItemBindingImpl extends FragmentVisitorItemBinding {
             , (ImageView) bindings[2]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -61,6 +67,13 @@ public class FragmentVisitorItemBindingImpl extends FragmentVisitorItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
+        if (23 == variableId) {
+            this.mItem = (com.ixdevex.uplive.beepme.business.mine.visitor.vo.VisitorEntity) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            super.requestRebind();
+        }
         return variableSet;
     }
 
@@ -74,5 +87,7 @@ public class FragmentVisitorItemBindingImpl extends FragmentVisitorItemBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        ((com.facebook.drawee.view.SimpleDraweeView) this.avatarView).setImageURI(mItem != null ? mItem.getAvatar() : null);
+        this.mboundView3.setText(mItem != null ? mItem.getUsername() : null);
     }
 }

@@ -2,31 +2,38 @@ package com.ixdevex.uplive.beepme.business.profile
 
 import com.belderia.pepper.proto.FollowType
 import com.belderia.pepper.proto.UserProfileGet
-import com.belderia.pepper.proto.UserVisitorList
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.ixdevex.uplive.beepme.business.api.ServiceFactory
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel
+import com.ixdevex.uplive.beepme.business.mine.visitor.VisitorActivity
 import com.ixdevex.uplive.beepme.common.AppExecutors
 import com.ixdevex.uplive.beepme.common.UserConfig
+import com.serenat.videochat.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
 import start.LocalBackend
 import start.await
 import start.Accounts
+import start.idleUntil
 import unnamed.FeedRepository
 import unnamed.FeedService
 import unnamed.PepperRepository
 import unnamed.FollowService
 import unnamed.ProfileRepository
 import unnamed.ServiceClient
-import unnamed.VisitorRepository
 
-/** Bob opens Alice's profile and follows her: she finds him among her visitors, and her profile shows him that he follows her. */
+/** Bob opens Alice's profile and follows her: her Visitors page lists him, and her profile shows him that he follows her. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ProfileVisitTest {
@@ -38,7 +45,7 @@ class ProfileVisitTest {
     fun aProfileOpenedByAnotherUserIsAVisitAndShowsTheFollow() {
         RuntimeEnvironment.getApplication()
         val alice = Accounts.signIn("Alice")
-        val bob = Accounts.signIn("Bob").also(Accounts::useOnThisDevice)
+        Accounts.useOnThisDevice(Accounts.signIn("Bob"))
         val retrofit = ServiceFactory.createRetrofit()
         val client = retrofit.create(ServiceClient::class.java)
         val profile = ProfileRepository(AppExecutors(), client)
@@ -51,8 +58,17 @@ class ProfileVisitTest {
         assertEquals(0, follows.requestFollow(alice.uid).await().data!!.code)
         assertEquals(1, followStatus())
 
+        // her Visitors page lists him
         Accounts.useOnThisDevice(alice)
-        val visitors = VisitorRepository(AppExecutors(), client).visitorList(UserVisitorList.UserVisitorListReq.getDefaultInstance()).await()
-        assertEquals(listOf(bob.uid), visitors.data!!.visitors!!.map { it.uid })
+        val visitors = Robolectric.buildActivity(VisitorActivity::class.java).setup().get()
+        val list = visitors.findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { list.childCount == 1 }
+        assertTrue(visitors.window.decorView.texts().containsAll(listOf(visitors.getString(R.string.mine_visitor), "Bob")))
     }
+}
+
+private fun View.texts(): List<String> = when (this) {
+    is TextView -> listOf(text.toString())
+    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    else -> emptyList()
 }

@@ -278,6 +278,13 @@ public final class BackendServer {
                     (q.getDynamicType() == 0 || d.getDynamicType() == q.getDynamicType()) && (q.getCountry().isEmpty()
                             || d.getCountry().isEmpty() || d.getCountry().equalsIgnoreCase(q.getCountry())), q.getPage(), q.getPageSize())).build();
         });
+        // the recommended shows below the date tab's list: the four newest, those of other countries than the asked one first
+        route("dynamic-web/dynamic/recommend/list", com.belderia.pepper.proto.DynamiRecommendList.DynamicRecommendListReq.parser(), true, call -> {
+            String country = call.request.getCountry();
+            List<com.belderia.pepper.proto.DynamicProto.DynamicItem> shows = new ArrayList<>(dynamics.page(d -> d.getDynamicType() == 1, 1, Integer.MAX_VALUE));
+            shows.sort(java.util.Comparator.comparing(d -> d.getCountry().equalsIgnoreCase(country)));
+            return com.belderia.pepper.proto.DynamiRecommendList.DynamicRecommendListRes.newBuilder().addAllDynamics(shows.subList(0, Math.min(4, shows.size()))).build();
+        });
         route("dynamic-web/dynamic/personal/list", com.belderia.pepper.proto.DynamicPersonalList.DynamicPersonalListReq.parser(), true, call -> {
             com.belderia.pepper.proto.DynamicPersonalList.DynamicPersonalListReq q = call.request;
             return com.belderia.pepper.proto.DynamicPersonalList.DynamicPersonalListRes.newBuilder().addAllDynamics(dynamics.page(d ->

@@ -87,21 +87,37 @@ public class ItemDateMoreBindingImpl extends ItemDateMoreBinding {
     @Override
     public void setItem1(@Nullable DateEntity Item1) {
         this.mItem1 = Item1;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
     public void setItem2(@Nullable DateEntity Item2) {
         this.mItem2 = Item2;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
     public void setItem3(@Nullable DateEntity Item3) {
         this.mItem3 = Item3;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
     public void setItem4(@Nullable DateEntity Item4) {
         this.mItem4 = Item4;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -114,5 +130,13 @@ public class ItemDateMoreBindingImpl extends ItemDateMoreBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        cover(this.ivCover1, mItem1);
+        cover(this.ivCover2, mItem2);
+        cover(this.ivCover3, mItem3);
+        cover(this.ivCover4, mItem4);
+    }
+
+    private static void cover(ImageView view, DateEntity item) {
+        ((com.facebook.drawee.view.SimpleDraweeView) view).setImageURI(item == null ? null : item.getCover());
     }
 }

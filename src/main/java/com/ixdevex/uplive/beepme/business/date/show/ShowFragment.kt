@@ -9,6 +9,7 @@ import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.date.vo.DateEntity
 import com.ixdevex.uplive.beepme.business.date.vo.DateResEntity
+import com.ixdevex.uplive.beepme.common.UserConfig
 import com.ixdevex.uplive.beepme.databinding.FragmentDateDetailBinding
 import com.ixdevex.uplive.beepme.util.ErrorHandler
 import com.ixdevex.uplive.beepme.util.JumpUtils.openProfileFromFragment
@@ -16,7 +17,8 @@ import com.ixdevex.uplive.beepme.util.JumpUtils.openShowListPage
 import com.serenat.videochat.R
 
 /**
- * The shows. In the date tab: the hot shows of the user's country, page by page. In ShowActivity:
+ * The shows. In the date tab: the hot shows of the user's country, page by page, and below them the
+ * recommended shows (the "more" footer, behind the VIP gate). In ShowActivity:
  * the given "list" (or the shows of "vid"), from "position"; leaving hands back "list" and "page".
  */
 class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>() {
@@ -59,10 +61,20 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>() {
         })
         binding.refreshLayout.setOnRefreshListener { refresh() }
         vm.dynamicList.observe(this) { onPage(it?.status, it?.data, it?.message) }
+        if (!single) {
+            // below the tab's shows, the recommended ones: open to VIPs, the VIP offer to others (DateAdapter)
+            adapter.enableMoreFooter { entity, _ ->
+                openShowListPage(arrayListOf(entity), entity.uid ?: 0L, 0, 1, entity.dynamicId ?: 0L, true)
+            }
+            vm.recommendList.observe(this) {
+                if (it?.status == ApiStatus.SUCCESS) adapter.setMoreList(it.data?.dynamicsList?.map { item -> DateEntity(item) })
+            }
+        }
         val given = arguments?.getParcelableArrayList<DateEntity>("list")
         if (given != null) {
             page = arguments?.getInt("page", 1) ?: 1
             adapter.addItems(given)
+            binding.txtInfoEmptyMessage.visibility = if (given.isEmpty()) View.VISIBLE else View.GONE
             binding.recyclerView.scrollToPosition(arguments?.getInt("position", 0) ?: 0)
         } else {
             refresh()
@@ -73,7 +85,12 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>() {
         page = 1
         isMore = true
         adapter.startRefresh()
-        if (single) vm.loadPage(1, vid) else vm.loadFeed(null, null)
+        if (single) {
+            vm.loadPage(1, vid)
+        } else {
+            vm.loadFeed(null, null)
+            vm.loadRecommendList(UserConfig.getCurrentCountryCode())
+        }
     }
 
     /** Reloads the first page (the date tab's refresh). */

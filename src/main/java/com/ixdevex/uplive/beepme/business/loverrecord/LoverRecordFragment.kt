@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.beepme.business.loverrecord
 
 import android.app.Activity
+import android.content.Intent
 import android.media.MediaPlayer
 import android.net.Uri
 import android.os.SystemClock
@@ -15,11 +16,10 @@ import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditAdapter
 import com.ixdevex.uplive.beepme.business.album.vo.MediaEntity
 import com.ixdevex.uplive.beepme.business.api.ApiUploader
 import com.ixdevex.uplive.beepme.business.record.publish.RecordUploadTask
+import com.ixdevex.uplive.beepme.business.record.voice.photograph.VoicePhotoActivity
+import com.ixdevex.uplive.beepme.business.record.voice.photograph.preview.PhotoPreviewFragment
 import com.ixdevex.uplive.beepme.common.UserConfig
 import com.ixdevex.uplive.beepme.databinding.FragmentLoverRecordBinding
-import com.quavalin.ppmediaselector.MediaSelector
-import com.quavalin.ppmediaselector.MimeType
-import com.quavalin.ppmediaselector.OnMediaSelectListener
 import com.serenat.videochat.R
 import unnamed.AudioRecorder
 import unnamed.RecordHolder
@@ -28,13 +28,16 @@ import unnamed.onRecordPermissionResult
 import unnamed.requestRecordPermissions
 
 /**
- * A new lover post: up to three photos (the first is the cover), a recorded voice and a text.
+ * A new lover post: up to three photos taken on the photo pages (the first is the cover), a recorded
+ * voice and a text.
  * The record button starts and stops the recording; "publish" uploads it all as a post of
  * dynamic type 2.
  */
 class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(), View.OnClickListener {
 
     companion object {
+        private const val REQUEST_PHOTO = 0x71
+
         fun newInstance(): LoverRecordFragment {
             return LoverRecordFragment()
         }
@@ -115,27 +118,26 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(), Vi
         }
     }
 
+    /** The photo is taken on the voice post's photo pages: VoicePhotoActivity, then its PhotoPreviewActivity. */
     private fun choosePhoto() {
         if (mediaAdapter.list.size >= 3) return
-        MediaSelector.from(this)
-                .choose(MimeType.ofImage(), true, false)
-                .maxSelectable(1)
-                .capture(false)
-                .forResult(object : OnMediaSelectListener {
-                    override fun onSelected(uriList: List<Uri>?, pathList: List<String>?) {
-                        val path = pathList?.firstOrNull() ?: return
-                        val entity = MediaEntity("file://$path", uriList?.firstOrNull() ?: Uri.fromFile(java.io.File(path)))
-                        mediaAdapter.addItems(listOf(entity))
-                        // type 7: the cover of a post, as RecordUploadTask uploads it
-                        val request = UploadProto.UploadFileReq.newBuilder().setUid(UserConfig.getUidValue())
-                                .setFileType("jpg").setUploadType(7).build()
-                        ApiUploader.upload(request, path, RecordUrlCallback(entity, this@LoverRecordFragment), {
-                            lifecycleActivity?.runOnUiThread {
-                                Toast.makeText(requireContext(), R.string.upload_service_fail, Toast.LENGTH_SHORT).show()
-                            }
-                        })
-                    }
-                })
+        startActivityForResult(Intent(requireContext(), VoicePhotoActivity::class.java), REQUEST_PHOTO)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode != REQUEST_PHOTO || resultCode != Activity.RESULT_OK) return
+        val path = data?.getStringExtra(PhotoPreviewFragment.BUNDLE_KEY_IMAGE_PATH) ?: return
+        val entity = MediaEntity("file://$path", Uri.fromFile(java.io.File(path)))
+        mediaAdapter.addItems(listOf(entity))
+        // type 7: the cover of a post, as RecordUploadTask uploads it
+        val request = UploadProto.UploadFileReq.newBuilder().setUid(UserConfig.getUidValue())
+                .setFileType("jpg").setUploadType(7).build()
+        ApiUploader.upload(request, path, RecordUrlCallback(entity, this), {
+            lifecycleActivity?.runOnUiThread {
+                Toast.makeText(requireContext(), R.string.upload_service_fail, Toast.LENGTH_SHORT).show()
+            }
+        })
     }
 
     /** Redraws the photos once one of them has its uploaded URL. */

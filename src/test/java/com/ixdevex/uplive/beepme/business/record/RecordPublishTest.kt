@@ -15,6 +15,8 @@ import com.ixdevex.uplive.beepme.business.profile.ProfileActivity
 import com.ixdevex.uplive.beepme.business.profile.ShowAdapter
 import com.ixdevex.uplive.beepme.business.record.publish.RecordPublishActivity
 import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardActivity
+import com.ixdevex.uplive.beepme.business.record.voice.photograph.VoicePhotoActivity
+import com.ixdevex.uplive.beepme.business.record.voice.photograph.preview.PhotoPreviewActivity
 import com.ixdevex.uplive.beepme.common.UserConfig
 import com.serenat.videochat.R
 import org.junit.After
@@ -40,14 +42,15 @@ import java.net.URL
 
 /**
  * The Me tab's recording entry and the lover post are behind the VIP gate; behind it (VIP set by
- * this test) a recorded video is published as a show and a recorded voice as a lover post. A host's
- * intro video needs no VIP.
+ * this test) a recorded video is published as a show and a recorded voice, with a photo taken on the
+ * photo pages, as a lover post. A host's intro video needs no VIP.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(shadows = [MediaDevice.Retriever::class, MediaDevice.Mic::class])
 class RecordPublishTest {
-    @get:Rule val backend = LocalBackend()
+    // -Dstart.server=<dir>: against the start's server, whose users then find the published show (README)
+    @get:Rule val backend = LocalBackend { System.getProperty("start.server")?.let { java.nio.file.Paths.get(it) } }
 
     private var uid = 0L
 
@@ -125,13 +128,23 @@ class RecordPublishTest {
         val lover = Robolectric.buildActivity(LoverRecordActivity::class.java, Intent().putExtras(LoverFragment.bundle)).setup().get()
         lover.findViewById<View>(R.id.ivRecord).performClick()
         lover.findViewById<View>(R.id.ivRecord).performClick()
+        // the photo: taken on the photo page, confirmed on its preview, whose "imagePath" the post takes
         lover.findViewById<View>(R.id.ivLeft).performClick()
-        val pick = nextStartedActivity()!!
-        shadowOf(lover).receiveResult(pick, Activity.RESULT_OK, MediaDevice.answer(pick))
+        val pages = nextStartedActivity()!!
+        val photo = Robolectric.buildActivity(VoicePhotoActivity::class.java, pages).setup().get()
+        photo.findViewById<View>(R.id.ivRecord).performClick()
+        val capture = nextStartedActivity()!!
+        shadowOf(photo).receiveResult(capture, Activity.RESULT_OK, MediaDevice.answer(capture))
+        val shown = nextStartedActivity()!!
+        val preview = Robolectric.buildActivity(PhotoPreviewActivity::class.java, shown).setup().get()
+        preview.findViewById<View>(R.id.btnOk).performClick()
+        shadowOf(photo).receiveResult(shown, shadowOf(preview).resultCode, shadowOf(preview).resultIntent)
+        shadowOf(lover).receiveResult(pages, shadowOf(photo).resultCode, shadowOf(photo).resultIntent)
         lover.findViewById<View>(R.id.btnPublish).performClick()
         idleUntil { lover.isFinishing }
         val post = dynamics().single()
         assertEquals(2, post.dynamicType)
         assertEquals(3000, post.duration)
+        assertTrue(URL(post.coverUrl).readBytes().isNotEmpty())
     }
 }

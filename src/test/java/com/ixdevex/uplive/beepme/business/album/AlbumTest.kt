@@ -55,6 +55,8 @@ class AlbumTest {
 
         val preview = Robolectric.buildActivity(AlbumPreviewActivity::class.java, Intent().putExtra("vid", me.uid)).setup().get()
         idleUntil { preview.findViewById<ViewPager>(R.id.viewPager).adapter?.count == 2 }
+        // the photo fills its page
+        idleUntil { preview.findViewById<View>(R.id.ivImage)?.height == preview.findViewById<View>(R.id.viewPager).height }
         preview.findViewById<View>(R.id.ivDelete).performClick()
         idleUntil { preview.findViewById<ViewPager>(R.id.viewPager).adapter?.count == 1 }
         assertEquals(1, album(me.uid).size)

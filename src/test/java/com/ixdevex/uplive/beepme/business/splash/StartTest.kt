@@ -15,6 +15,7 @@ import com.ixdevex.uplive.beepme.common.UserConfig
 import com.serenat.videochat.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +36,13 @@ class StartTest {
     @get:Rule val backend = LocalBackend()
 
     private val app get() = RuntimeEnvironment.getApplication()
+
+    /** Each start is signed out: an earlier test's late request may have read its user's token back from that app's store. */
+    @Before
+    fun signedOut() {
+        app
+        UserConfig.clearUserData()
+    }
 
     /** Starts the manifest's launcher activity; the permissions the splash asks for are allowed, as a person would. */
     @Suppress("UNCHECKED_CAST")

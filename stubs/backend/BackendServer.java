@@ -352,6 +352,7 @@ public final class BackendServer {
             java.util.Set<Long> asked = new java.util.LinkedHashSet<>(call.request.getUidList());
             asked.addAll(call.request.getUidsList());
             for (long id : asked) {
+                if (id == Chats.NOTICE_UID) res.addUserInfos(Chats.noticeAccount());
                 if (!users.containsKey(id)) continue;
                 CommonProto.UserProfile p = users.get(id).profile.build();
                 res.addUserInfos(com.belderia.pepper.proto.BatchProfileProto.UserInfo.newBuilder().setUid(id).setUserType(p.getUserType())
@@ -423,6 +424,7 @@ public final class BackendServer {
         ZegoRooms.install(this);
         ImServer.install(this);
         Chats.install(this);
+        Translation.install(this);
         Media.install(this);
         H5.install(this);
     }

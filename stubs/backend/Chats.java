@@ -1,4 +1,10 @@
-// Part of the backend stand-in: the chat's routes (a chat's gift, mall/gift/record, is Calls'). A user blocks
+// Part of the backend stand-in: the chat's routes (a call's gift, mall/gift/record, is Calls'). A chat's gift
+// (mall/im/gift/send) is a gift of the chat's scene paid with the sender's diamonds (refused when short), sent as
+// 2011 to both sides and kept (gifts.state); its receiver takes it once (mall/im/gift/receive): the price is hers
+// and both sides get the taking (2008). Private media (a picture or video, 2037/2039) is ordered by its sender
+// (mall/im/private/order, at chats.json's privatePrice, kept in private.state) and paid for once by its receiver
+// (mall/im/private/pay, through the Wallet, refused when short); the sender gets the price and the notice (2041).
+// A user blocks
 // another (user-web/relation/block/add|remove|check, kept in blocks.state): the IM server then delivers
 // nothing from the blocked user to the blocker. A video red
 // envelope (mall/im/redpacket/send) is a gift of the catalogue (Gifts) paid with the sender's diamonds
@@ -21,11 +27,14 @@ import com.belderia.cloud.im.proto.AigIMContent;
 import com.belderia.cloud.im.proto.AigIMMessage;
 import com.belderia.pepper.proto.AddBlockProto;
 import com.belderia.pepper.proto.CheckBlockProto;
+import com.belderia.pepper.proto.PrivatePayProto;
 import com.belderia.pepper.proto.QaAnswer;
+import com.belderia.pepper.proto.ReceiveGiftProto;
 import com.belderia.pepper.proto.RemoveBlockProto;
 import com.belderia.pepper.proto.RedPacketProto;
 import com.belderia.pepper.proto.RedEnvelopeProto;
 import com.belderia.pepper.proto.Redpacket;
+import com.belderia.pepper.proto.SendGiftProto;
 import com.belderia.pepper.proto.VideoInfoProto;
 import com.belderia.pepper.proto.VideoRedPacketReplyProto;
 import com.google.gson.JsonObject;
@@ -40,6 +49,11 @@ import java.util.List;
 
 final class Chats {
     static final int CMD_NOTICE = 2021;
+    static final int CMD_GIFT = 2011;
+    static final int CMD_PRIVATE_PAID = 2041;
+    static final int CMD_GIFT_DRAWN = 2008;
+    /** Refusals: short of diamonds (the app's error_code_10005), no such gift or order. */
+    static final int SHORT_OF_DIAMONDS = 10005, NO_SUCH_GIFT = 3002;
     static final int CMD_RED_PACKET = 2043;
     static final int CMD_RED_PACKET_VIDEO = 2044;
     static final int CMD_RED_PACKET_CLAIMED = 2046;
@@ -83,6 +97,66 @@ final class Chats {
             }
             return RedPacketProto.UserResponseRes.newBuilder().setStatus(offered ? 0 : 1).build();
         });
+        // a chat's gift (mall/im/gift/send): a gift of the chat's scene paid now, sent as 2011 to both sides and kept
+        // (gifts.state: message, sender, receiver, price) until its receiver takes it
+        s.route("pepper-mall-rest/mall/im/gift/send", SendGiftProto.SendGiftRequest.parser(), true, call -> {
+            JsonObject gift = Gifts.find(call.request.getGiftId());
+            BackendServer.User receiver = s.users.get(call.request.getRid());
+            if (gift == null || !gift.has("scene") || !List.of(gift.get("scene").getAsString().split(",")).contains("chat")
+                    || receiver == null || call.request.getMsgId().isEmpty()) {
+                return SendGiftProto.SendGiftResponse.newBuilder().setCode(NO_SUCH_GIFT).build();
+            }
+            if (!Wallet.charge(s, call.user, gift.get("price").getAsInt())) {
+                return SendGiftProto.SendGiftResponse.newBuilder().setCode(SHORT_OF_DIAMONDS).setAssetDiamond(call.user.profile.getAssetDiamond()).build();
+            }
+            s.append("gifts.state", call.request.getMsgId() + "\t" + call.user.uid + "\t" + receiver.uid + "\t" + gift.get("price").getAsInt());
+            send(s, call.user.uid, receiver.uid, CMD_GIFT, AigIMContent.MsgGift.newBuilder().setGiftName(gift.get("name").getAsString())
+                    .setGiftPrice(gift.get("price").getAsInt()).setGiftImg(gift.get("giftUrl").getAsString().replace("{server}/", s.baseUrl()))
+                    .build().toByteString(), call.request.getMsgId());
+            return SendGiftProto.SendGiftResponse.newBuilder().setAssetDiamond(call.user.profile.getAssetDiamond()).build();
+        });
+        // the gift's receiver takes it (mall/im/gift/receive, once): its price is hers in points (diamonds here, as an
+        // envelope's), and both sides are told (2008)
+        s.route("pepper-mall-rest/mall/im/gift/receive", ReceiveGiftProto.ReceiveGiftRequest.parser(), true, call -> {
+            String id = call.request.getMsgId();
+            String[] gift = s.lines("gifts.state").stream().map(l -> l.split("\t")).filter(f -> f[0].equals(id)).findFirst().orElse(null);
+            if (gift == null || Long.parseLong(gift[2]) != call.user.uid) return ReceiveGiftProto.ReceiveGiftResponse.newBuilder().setCode(NO_SUCH_GIFT).build();
+            if (!s.lines("gifts-received.state").contains(id)) {
+                s.append("gifts-received.state", id);
+                Wallet.grant(s, call.user, Integer.parseInt(gift[3]));
+                send(s, call.user.uid, Long.parseLong(gift[1]), CMD_GIFT_DRAWN, AigIMContent.DrawGiftMsg.newBuilder()
+                        .setGiftSenderUid(Long.parseLong(gift[1])).setIntegral(Integer.parseInt(gift[3])).build().toByteString(), "drawn-" + id);
+            }
+            return ReceiveGiftProto.ReceiveGiftResponse.getDefaultInstance();
+        });
+        // private media (mall/im/private/order): the sender's private picture or video (2037, 2039) is offered to the
+        // receiver at chats.json's privatePrice (private.state: message, sender, receiver, price)
+        s.route("pepper-mall-rest/mall/im/private/order", RedEnvelopeProto.PrivateOrderReq.parser(), true, call -> {
+            if (!s.users.containsKey(call.request.getChatWithId()) || call.request.getMsgId().isEmpty())
+                return RedEnvelopeProto.RedEnvelopeResponse.newBuilder().setCode(NO_SUCH_GIFT).build();
+            s.append("private.state", call.request.getMsgId() + "\t" + call.user.uid + "\t" + call.request.getChatWithId() + "\t"
+                    + BackendServer.data("chats").getAsJsonObject().get("privatePrice").getAsInt());
+            return RedEnvelopeProto.RedEnvelopeResponse.newBuilder().setOrderId(call.request.getMsgId()).build();
+        });
+        // its receiver pays for it (mall/im/private/pay, once; refused when short): the price goes to the sender, who
+        // is told (2041, the points and the message paid for)
+        s.route("pepper-mall-rest/mall/im/private/pay", PrivatePayProto.PrivatePayRequest.parser(), true, call -> {
+            String id = call.request.getMsgId();
+            String[] order = s.lines("private.state").stream().map(l -> l.split("\t")).filter(f -> f[0].equals(id)).findFirst().orElse(null);
+            if (order == null || Long.parseLong(order[2]) != call.user.uid) return PrivatePayProto.PrivatePayResponse.newBuilder().setCode(NO_SUCH_GIFT).build();
+            int price = Integer.parseInt(order[3]);
+            if (!s.lines("private-paid.state").contains(id)) {
+                if (!Wallet.charge(s, call.user, price)) {
+                    return PrivatePayProto.PrivatePayResponse.newBuilder().setCode(SHORT_OF_DIAMONDS).setAssetDiamond(call.user.profile.getAssetDiamond()).build();
+                }
+                s.append("private-paid.state", id);
+                BackendServer.User sender = s.users.get(Long.parseLong(order[1]));
+                if (sender != null) Wallet.grant(s, sender, price);
+                relay(s, call.user.uid, Long.parseLong(order[1]), CMD_PRIVATE_PAID, AigIMContent.MsgReadSecret.newBuilder().setPoint(price)
+                        .setMsgId(id).build().toByteString(), "paid-" + id);
+            }
+            return PrivatePayProto.PrivatePayResponse.newBuilder().setAssetDiamond(call.user.profile.getAssetDiamond()).build();
+        });
         // a video red envelope: a gift of the catalogue paid now, claimed by the receiver with a video in return
         s.route("pepper-mall-rest/mall/im/redpacket/send", Redpacket.RedpacketReq.parser(), true, call -> {
             JsonObject gift = Gifts.find(call.request.getRedpacketId());
@@ -118,6 +192,12 @@ final class Chats {
                     .setPoint(price).build().toByteString(), "claimed-" + id);
             return RedEnvelopeProto.RedEnvelopeResponse.newBuilder().setCode(0).setOrderId(id).build();
         });
+    }
+
+    /** The notification account's short profile: its name is chats.json's noticeName. */
+    static com.belderia.pepper.proto.BatchProfileProto.UserInfo noticeAccount() {
+        return com.belderia.pepper.proto.BatchProfileProto.UserInfo.newBuilder().setUid(NOTICE_UID)
+                .setUsername(BackendServer.data("chats").getAsJsonObject().get("noticeName").getAsString()).build();
     }
 
     /** Whether the user blocked the other one. */

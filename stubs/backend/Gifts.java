@@ -3,7 +3,8 @@
 // (giftId), name, price in diamonds, icon (giftUrl, thumbnailUrl; "{server}/" is this server), type
 // (giftType; goodsType for a good), tab (label), the scenes it is offered in, whether only VIP users may
 // send it (vipGift), and when it last changed (updateTime, ms; none: with the first sync only). The keys
-// are the app's gift fields, so an item fills any gift message by name.
+// are the app's gift fields, so an item fills any gift message by name. The chat's own list (mall/gift/list)
+// is the gifts whose scenes name the chat.
 package backend;
 
 import com.belderia.pepper.proto.GoodGift;
@@ -33,6 +34,15 @@ final class Gifts {
     }
 
     static void install(BackendServer s) {
+        // the chat's gifts (mall/gift/list): the gifts offered in the chat's scene, by id
+        s.route("pepper-mall-rest/mall/gift/list", com.google.protobuf.Empty.parser(), true, call -> {
+            com.belderia.pepper.proto.GiftListProto.GiftListResponse.Builder res = com.belderia.pepper.proto.GiftListProto.GiftListResponse.newBuilder();
+            BackendServer.data("gifts").getAsJsonArray().forEach(g -> {
+                if (Arrays.asList(g.getAsJsonObject().get("scene").getAsString().split(",")).contains("chat"))
+                    res.addGiftList(s.fill(com.belderia.pepper.proto.GiftListProto.Gift.newBuilder(), g));
+            });
+            return res.build();
+        });
         // the gifts changed after the time asked (times: the timestamp of the last sync, 0 at first), each
         // to be added (operation 1); timestamp: the newest change, the times of the next sync
         s.route("pepper-mall-rest/mall/good/gift/list", GoodGift.GoodGiftReq.parser(), true, call -> {

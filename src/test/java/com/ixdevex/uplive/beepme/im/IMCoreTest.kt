@@ -122,6 +122,10 @@ class IMCoreTest {
                 list?.findViewHolderForAdapterPosition(0) != null
             }
             val row = list!!.findViewHolderForAdapterPosition(0) as com.ixdevex.uplive.beepme.business.message.adapter.MessageListAdapter.ViewHolder
+            // a chat is listed: no "No friends yet" under it
+            val friends = main.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+                .filterIsInstance<com.ixdevex.uplive.beepme.business.message.friend.FriendFragment>().single()
+            assertEquals(android.view.View.GONE, friends.binding.tvEmpty.visibility)
             assertEquals("See you soon", row.binding.tvContent.text.toString())
             assertEquals("3", row.binding.tvUnread.text.toString())
             row.binding.root.performClick()

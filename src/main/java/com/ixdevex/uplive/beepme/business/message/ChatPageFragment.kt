@@ -11,6 +11,7 @@ import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.belderia.cloud.im.proto.AigIMContent
+import com.belderia.pepper.proto.PrivatePayProto
 import com.google.protobuf.ByteString
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.album.publish.VideoPublishFragment
@@ -18,6 +19,7 @@ import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewViewModel
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.message.adapter.ChatListAdapter
 import com.ixdevex.uplive.beepme.business.message.adapter.PhraseListAdapter
+import com.ixdevex.uplive.beepme.business.message.dialog.DiamondPopupDialogFragment
 import com.ixdevex.uplive.beepme.business.message.dialog.GetGiftFragment
 import com.ixdevex.uplive.beepme.business.message.dialog.GiftFragment
 import com.ixdevex.uplive.beepme.business.message.dialog.QAMessageFragment
@@ -29,10 +31,12 @@ import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import com.ixdevex.uplive.beepme.business.message.vo.PhraseEntity
 import com.ixdevex.uplive.beepme.business.record.RecordFiles
+import com.ixdevex.uplive.beepme.common.AppConfig
 import com.ixdevex.uplive.beepme.common.UserConfig
 import com.ixdevex.uplive.beepme.databinding.FragmentChatPageBinding
 import com.ixdevex.uplive.beepme.util.ErrorHandler
 import com.ixdevex.uplive.beepme.util.JumpUtils
+import com.ixdevex.uplive.beepme.util.handleResourceState
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.XPopup
 import com.serenat.videochat.R
@@ -48,7 +52,7 @@ import unnamed.NotificationHelper
 import unnamed.OnItemClickListener
 
 /**
- * 单聊页：消息列表，发文字、快捷短语、语音、图片，打电话、送礼物和视频红包
+ * 单聊页：消息列表（文字可翻译，开了自动翻译的会话收到即翻译），发文字、快捷短语、语音、图片、私密图片与视频（对方付费查看），打电话、送礼物和视频红包
  */
 class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemClickListener<ChatEntity> {
 
@@ -80,6 +84,9 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
     /** The received video red envelope that the video being recorded answers. */
     private var envelope: ChatEntity? = null
 
+    /** Whether the picture or video picked is sent as private media, paid for by the receiver. */
+    private var pickPrivate = false
+
     /** The message whose media is played once the storage permission is there. */
     private var mediaEntity: ChatEntity? = null
 
@@ -87,6 +94,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         const val BUNDLE_KEY_CHAT_USER_INFO = "bundle_key_chat_user_info"
         private const val TAG = "ChatPageFragment"
         private const val REQUEST_PICK_IMAGE = 0x31
+        private const val REQUEST_PICK_PRIVATE = 0x32
 
         /** "close" closes the chat page (posted when the QA dialog is left by its back button). */
         private val closeEvent = MutableLiveData<String>()
@@ -122,7 +130,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         binding.btnReply.setOnClickListener { sendText(binding.etInputText.text.toString()) }
         binding.btnChangeInputType.setOnClickListener { toggleInputType() }
         initVoiceButton()
-        binding.btnToSelectedImage.setOnClickListener { requestSelectionConditionPermission() }
+        binding.btnToSelectedImage.setOnClickListener { pickPrivate = false; requestSelectionConditionPermission() }
+        binding.root.findViewById<View>(R.id.btnToSelectedPrivate).setOnClickListener { pickPrivate = true; requestSelectionConditionPermission() }
         binding.btnToPhoneCell.setOnClickListener { with(JumpUtils) { startVideoCall(uid) } }
         binding.btnToPhoneCellAudioOnly.setOnClickListener { with(JumpUtils) { startPhoneCall(uid) } }
         binding.btnOpenGift.setOnClickListener { openGift() }
@@ -149,6 +158,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 scrollToBottom()
             }
             if (!entity.isOneself) promptNotifications()
+            autoTranslate(entity)
             markRead()
         }
         ChatManager.sendStatusLiveData.observe(this) { it?.let { entity -> refreshEntity(entity) } }
@@ -172,6 +182,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         }
         mAdapter.clearItems()
         mAdapter.addEntities(list)
+        list.forEach { autoTranslate(it) }
         // The first received QA message that is not answered yet opens the answer dialog.
         list.firstOrNull { !it.isOneself && it.msg is AigIMContent.MsgQA && it.qaReadFlag != MessageConstants.getMsgReadFlagRead() }
                 ?.let { showQADialog(it) }
@@ -215,6 +226,27 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             chatUser = profile
             binding.tvCenterTitle.text = profile.username
             mAdapter.chatProfile = profile
+        }
+    }
+
+    /** A received text of a chat whose Auto Translate is on (the more-info page) is translated as it comes. */
+    private fun autoTranslate(entity: ChatEntity) {
+        if (!entity.isOneself && entity.translateStatus == MessageConstants.chatTranslateNormal && ChatMediaUploader.needsCallStatus(entity)) translate(entity)
+    }
+
+    /** Translates a text row, the other's into the user's language and the user's into the other's; the row shows it. */
+    private fun translate(item: ChatEntity) {
+        val text = (item.msg as? AigIMContent.MsgTxt)?.content ?: (item.msg as? AigIMContent.MsgQA)?.content ?: return
+        if (item.translateStatus == MessageConstants.chatTranslateTranslating) return
+        val mine = AppConfig.getHttpAcceptLanguage()
+        val theirs = chatUser?.language?.ifEmpty { null } ?: mine
+        item.translateStatus = MessageConstants.chatTranslateTranslating
+        refreshEntity(item)
+        vm.translateTexts(if (item.isOneself) mine else theirs, if (item.isOneself) theirs else mine, listOf(text)).observe(this) {
+            if (it == null || it.status == ApiStatus.LOADING) return@observe
+            item.translateContent = it.data?.targetTextsList?.firstOrNull()
+            item.translateStatus = if (item.translateContent != null) MessageConstants.chatTranslateSuccess else MessageConstants.chatTranslateError
+            ChatManager.updateEntity(item)
         }
     }
 
@@ -313,9 +345,11 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         Toast.makeText(requireContext(), R.string.permission_open_error, Toast.LENGTH_SHORT).show()
     }
 
-    /** Picks a picture to send; called once the camera and storage may be used. */
+    /** Picks a picture to send, or a private picture or video; called once the camera and storage may be used. */
     fun judgingTheSelectionConditions() {
-        startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_PICK_IMAGE)
+        val pick = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+        if (!pickPrivate) return startActivityForResult(pick, REQUEST_PICK_IMAGE)
+        startActivityForResult(pick.putExtra(Intent.EXTRA_MIME_TYPES, arrayOf("image/*", "video/*")), REQUEST_PICK_PRIVATE)
     }
 
     fun onSelectionConditionsPermissionDenied() {
@@ -325,10 +359,12 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == VideoPublishFragment.requestCode && resultCode == Activity.RESULT_OK) replyEnvelope(data)
-        if (requestCode != REQUEST_PICK_IMAGE || resultCode != Activity.RESULT_OK) return
+        if ((requestCode != REQUEST_PICK_IMAGE && requestCode != REQUEST_PICK_PRIVATE) || resultCode != Activity.RESULT_OK) return
         val uri = data?.data ?: return
-        // The picture is copied next to the chat's other images before it is uploaded.
-        val path = ErrorHandler.imagePathPrefix(uid.toString()) + MessageIdUtil.getMID() + ".jpg"
+        val video = requestCode == REQUEST_PICK_PRIVATE && requireContext().contentResolver.getType(uri)?.startsWith("video/") == true
+        // The picture (or video) is copied next to the chat's other media before it is uploaded.
+        val path = (if (video) ErrorHandler.mediaPathPrefix(uid.toString()) else ErrorHandler.imagePathPrefix(uid.toString())) +
+                MessageIdUtil.getMID() + if (video) ".mp4" else ".jpg"
         try {
             File(path).parentFile?.mkdirs()
             requireContext().contentResolver.openInputStream(uri)?.use { input ->
@@ -338,7 +374,11 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             Logger.e(TAG, e.toString())
             return
         }
-        sendMedia(2003, AigIMContent.MsgImg.getDefaultInstance().toByteString(), path, "jpg")
+        when {
+            requestCode == REQUEST_PICK_IMAGE -> sendMedia(2003, AigIMContent.MsgImg.getDefaultInstance().toByteString(), path, "jpg")
+            video -> sendMedia(2039, AigIMContent.MsgSecretVedio.getDefaultInstance().toByteString(), path, "mp4", (RecordFiles.durationMs(path) / 1000).toInt())
+            else -> sendMedia(2037, AigIMContent.MsgSecretImg.getDefaultInstance().toByteString(), path, "jpg")
+        }
     }
 
     /** The recorded video answers the envelope: uploaded, then sent (2044) and reported for the envelope's order. */
@@ -364,6 +404,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             R.id.sdvAvatar -> if (!item.isOneself) JumpUtils.openProfile(requireContext(), uid)
             R.id.sdvGift -> onGiftClick(item)
             R.id.tvTextContent -> callBack(item)
+            R.id.llTranslateContainer -> translate(item)
             else -> when (item.msg) {
                 is AigIMContent.MsgQA -> showQADialog(item)
                 // a notice of the server with an action link opens the page it names
@@ -371,7 +412,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                 is AigIMContent.MsgSecretImg, is AigIMContent.MsgSecretVedio -> {
                     // Received private media opens only once it is paid for.
                     if (!item.isOneself && !item.hasPaid) {
-                        Toast.makeText(requireContext(), R.string.chat_secret_locked, Toast.LENGTH_SHORT).show()
+                        payPrivate(item)
                     } else {
                         mediaEntity = item
                         requestMediaPlaybackPermission()
@@ -381,6 +422,26 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
                     mediaEntity = item
                     requestMediaPlaybackPermission()
                 }
+            }
+        }
+    }
+
+    /** Pays for received private media on the server (refused when short), then opens it. */
+    private fun payPrivate(item: ChatEntity) {
+        val request = PrivatePayProto.PrivatePayRequest.newBuilder().setMsgId(item.msgId).setChatWithId(uid).build()
+        giftVM.repository.requestPrivatePay(request).observe(this) {
+            handleResourceState(it)
+            if (it?.status != ApiStatus.SUCCESS) return@observe
+            when (val code = it.data?.code ?: 0) {
+                0 -> {
+                    UserConfig.updateCurrentDiamond(it.data?.assetDiamond ?: 0L)
+                    item.hasPaid = true
+                    ChatManager.updateEntity(item)
+                    mediaEntity = item
+                    requestMediaPlaybackPermission()
+                }
+                GiftFragment.SHORT_OF_DIAMONDS -> DiamondPopupDialogFragment.newInstance().show(childFragmentManager, "diamond")
+                else -> ErrorHandler.showError(this, code)
             }
         }
     }

@@ -6,13 +6,13 @@ import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.message.adapter.VideoEnvelopeGiftListAdapter
 import com.ixdevex.uplive.beepme.business.message.dialog.DiamondPopupDialogFragment
+import com.ixdevex.uplive.beepme.business.message.dialog.GiftFragment
 import com.ixdevex.uplive.beepme.business.message.vm.GiftViewModel
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.business.message.vo.GiftEntity
 import com.ixdevex.uplive.beepme.common.UserConfig
 import com.ixdevex.uplive.beepme.databinding.FragmentVideoRedEnvelopeLayoutBinding
 import com.ixdevex.uplive.beepme.util.handleResourceState
-import com.lorsalin.live.business.GiftManager
 import com.serenat.videochat.R
 import unnamed.MessageIdUtil
 import unnamed.OnItemClickListener
@@ -46,7 +46,9 @@ class VideoRedEnvelopeFragment : BaseSimpleFragment<FragmentVideoRedEnvelopeLayo
         binding.tbContainer.toolbar.setNavigationOnClickListener { lifecycleActivity?.finish() }
         binding.rvGift.layoutManager = GridLayoutManager(context, 4)
         binding.rvGift.adapter = mAdapter.apply { setOnItemClickListener(this@VideoRedEnvelopeFragment) }
-        mAdapter.addItems(GiftManager.getLocalGifts()?.map { GiftEntity(it.giftId, it.name, it.giftUrl, it.price.toInt()) })
+        giftVM.queryGiftList().observe(this) {
+            if (it?.status == ApiStatus.SUCCESS) mAdapter.addItems(GiftFragment.chatGifts(it.data).map { g -> GiftEntity(g.giftId, g.name, g.giftUrl, g.price.toInt()) })
+        }
         binding.btnSend.setOnClickListener { send() }
     }
 

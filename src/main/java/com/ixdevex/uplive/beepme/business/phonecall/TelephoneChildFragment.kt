@@ -6,18 +6,24 @@ import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belderia.cloud.im.proto.AigIMContent.MsgMultiliveTxt
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.message.UserReportActivity
 import com.ixdevex.uplive.beepme.business.message.im.ChatManager
 import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModel
+import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
+import com.ixdevex.uplive.beepme.common.AppConfig
 import com.ixdevex.uplive.beepme.databinding.FragmentPhonecallChildLayoutBinding
 import com.ixdevex.uplive.beepme.zego.ZegoRoomManager
 import com.serenat.videochat.R
 import javax.inject.Inject
 import unnamed.MediaState
+import unnamed.MessageConstants
+import unnamed.OnItemClickListener
 
 /**
- * 视频通话上层：通话时长、通话中的消息，以及举报、关摄像头、挂断
+ * 视频通话上层：通话时长、通话中的消息（可翻译），以及举报、关摄像头、挂断
  */
 class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBinding>() {
 
@@ -47,7 +53,11 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
     override fun initViews() {
         uid = arguments?.getLong(BUNDLE_KEY_UID) ?: 0L
         binding.rvChatList.layoutManager = LinearLayoutManager(context).apply { stackFromEnd = true }
-        binding.rvChatList.adapter = mAdapter
+        binding.rvChatList.adapter = mAdapter.apply {
+            setOnItemClickListener(object : OnItemClickListener<ChatEntity> {
+                override fun onItemClick(view: View, item: ChatEntity, position: Int) = translate(item, position)
+            })
+        }
         profileViewModel.userProfile.observe(this) { mAdapter.chatProfile = it }
         profileViewModel.userProfileRequest.value = uid
         ChatManager.messageLiveData.observe(this) { entity ->
@@ -78,6 +88,19 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
         binding.btnFloatWindow.visibility = View.GONE
         binding.vHangup.setOnClickListener { (parentFragment as? TelephoneFragment)?.hangUp() }
         binding.tvChat.setOnClickListener { showInput() }
+    }
+
+    /** A text row's translation (its translate label): the other's text into the user's language, the user's into the other's. */
+    private fun translate(item: ChatEntity, position: Int) {
+        val text = (item.msg as? MsgMultiliveTxt)?.content ?: return
+        val mine = AppConfig.httpAcceptLanguage
+        val theirs = mAdapter.chatProfile?.language?.ifEmpty { null } ?: mine
+        viewModel.translateText(if (item.isOneself) mine else theirs, if (item.isOneself) theirs else mine, text).observe(this) {
+            if (it == null || it.status == ApiStatus.LOADING) return@observe
+            item.translateContent = it.data?.targetTextsList?.firstOrNull()
+            item.translateStatus = if (item.translateContent != null) MessageConstants.chatTranslateSuccess else MessageConstants.chatTranslateError
+            mAdapter.notifyItemChanged(position)
+        }
     }
 
     /** The in-call message box: a text sent to the other side over the IM link (cmd 2060). */

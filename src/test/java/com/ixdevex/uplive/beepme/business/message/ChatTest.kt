@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import backend.Grants
 import com.belderia.cloud.im.proto.AigIMContent
 import com.ixdevex.uplive.beepme.business.message.dialog.DiamondPopupDialogFragment
+import com.ixdevex.uplive.beepme.business.message.dialog.GetGiftFragment
 import com.ixdevex.uplive.beepme.business.message.dialog.GiftFragment
 import com.ixdevex.uplive.beepme.business.message.dialog.GiftListChipFragment
 import com.ixdevex.uplive.beepme.business.message.dialog.QAMessageFragment
@@ -52,6 +53,9 @@ class ChatTest {
     @org.junit.Before
     fun clean() {
         com.ixdevex.uplive.beepme.common.AppConfig.activities.clear() // as in a new process: no screen of an earlier test's app
+        // nor its database: the user of a uid an earlier test had gets this app's own
+        unnamed.DatabaseManager.sConfig = null
+        unnamed.DatabaseManager.currentUid = 0
         IMCore.getInstance().release()
         ChatManager.onUserLogout()
         // a balance or message posted by an earlier test after its looper was reset never arrives and would hold every later post back
@@ -149,11 +153,14 @@ class ChatTest {
     private fun <A : android.app.Activity> open(type: Class<A>, intent: android.content.Intent): A =
         Robolectric.buildActivity(type, intent).also { opened.add(it) }.setup().get()
 
-    /** Bob, holding diamonds, opens his chat with Alice, picks the rose in the gift panel and sends it. */
-    private fun sendRose(diamonds: Long, alice: Long): FragmentActivity {
+    /**
+     * Bob, holding diamonds on the server (his device may think he has others), opens his chat with Alice, picks the
+     * rose in the gift panel, which lists the chat's gifts (no live-only crown, no goods), and sends it.
+     */
+    private fun sendRose(diamonds: Long, alice: Long, onDevice: Long = diamonds): FragmentActivity {
         val bob = backend.signIn("bob")
         Grants.diamonds(backend.server, bob.uid, diamonds)
-        useOnThisDevice(bob.toBuilder().setAssetDiamond(diamonds).build())
+        useOnThisDevice(bob.toBuilder().setAssetDiamond(onDevice).build())
         waitFor { GiftManager.findGiftById("1") != null }
         val chat = openChat(alice)
         val page = chat.supportFragmentManager.fragments.filterIsInstance<ChatPageFragment>().single()
@@ -161,7 +168,8 @@ class ChatTest {
         waitFor { page.childFragmentManager.findFragmentByTag("gift")?.view != null }
         val panel = page.childFragmentManager.findFragmentByTag("gift") as GiftFragment
         val gifts = panel.childFragmentManager.fragments.filterIsInstance<GiftListChipFragment>().single()
-        waitFor { gifts.mAdapter.getItems().any { it.giftId == "1" } }
+        assertTrue(waitFor { gifts.mAdapter.getItems().any { it.giftId == "1" } })
+        assertEquals(listOf("1", "2", "4"), gifts.mAdapter.getItems().map { it.giftId })
         val rose = gifts.mAdapter.getItems().indexOfFirst { it.giftId == "1" }
         gifts.onItemClick(View(chat), gifts.mAdapter.getItem(rose), rose)
         panel.binding.btnSend.performClick()
@@ -170,26 +178,41 @@ class ChatTest {
 
     private fun shown(fragments: List<Fragment>, type: Class<*>) = fragments.any { type.isInstance(it) }
 
+    /** The server refuses a gift short of diamonds, whatever the device thinks: the recharge prompt, nothing taken or sent. */
     @Test
     fun aGiftShortOfDiamondsIsRefusedAndLeadsToRecharge() {
         val alice = backend.signUp("alice").uid
-        val chat = sendRose(0, alice)
+        val chat = sendRose(5, alice, onDevice = 30)
         val page = chat.supportFragmentManager.fragments.filterIsInstance<ChatPageFragment>().single()
         assertTrue(waitFor { shown(page.childFragmentManager.fragments, DiamondPopupDialogFragment::class.java) })
-        assertEquals(false, backend.server.requests().any { it.startsWith("pepper-mall-rest/mall/gift/record") })
+        assertTrue(backend.server.requests().contains("pepper-mall-rest/mall/im/gift/send -> 200"))
+        assertEquals(30L, UserConfig.getCurrentDiamond().value)
+        assertEquals(false, ChatManager.messages!!.any { it.msg is AigIMContent.MsgGift })
     }
 
     @Test
     fun aPaidGiftIsChargedAndReachesTheReceiver() {
         val alice = backend.signUp("alice")
         sendRose(30, alice.uid)
-        assertTrue(waitFor { ChatManager.messages!!.any { it.msg is AigIMContent.MsgGift } })
+        assertTrue(waitFor { ChatManager.messages!!.any { it.cmd == 2011 } })
         assertEquals(20L, UserConfig.getCurrentDiamond().value)
-        IMCore.getInstance().release()
-        ChatManager.onUserLogout()
-        useOnThisDevice(alice)
-        assertTrue(waitFor { ChatManager.messages!!.any { it.msg is AigIMContent.MsgGift } })
-        assertEquals("Rose", (ChatManager.messages!!.single { it.msg is AigIMContent.MsgGift }.msg as AigIMContent.MsgGift).giftName)
+        switchTo(alice)
+        assertTrue(waitFor { ChatManager.messages!!.any { it.cmd == 2011 } })
+        val gift = ChatManager.messages!!.single { it.cmd == 2011 }
+        assertEquals("Rose", (gift.msg as AigIMContent.MsgGift).giftName)
+        assertEquals("[Gift]", unnamed.ChatPreviewFormatter.getMessageSummary(RuntimeEnvironment.getApplication(), gift))
+        // she takes it from its row: the server keeps it as hers and tells both sides (2008)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO,
+            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val page = openChat(gift.sendUid).supportFragmentManager.fragments.filterIsInstance<ChatPageFragment>().single()
+        val list = page.binding.containerLayout.recyclerView
+        assertTrue(waitFor { list.findViewHolderForAdapterPosition(0) != null })
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.sdvGift).performClick()
+        val take = { page.childFragmentManager.findFragmentByTag("get_gift") as? GetGiftFragment }
+        assertTrue(waitFor { take()?.view != null })
+        take()!!.binding.btnReceive.performClick()
+        assertTrue(waitFor { ChatManager.messages!!.any { it.cmd == 2008 } })
+        assertEquals(listOf(gift.msgId), serverDir.resolve("gifts-received.state").toFile().readLines())
     }
 
     /** Bob sends Alice a video red envelope: the gift picked is paid on the server and sent to her over IM. */
@@ -266,6 +289,81 @@ class ChatTest {
         val pick = shadowOf(chat).nextStartedActivityForResult
         shadowOf(chat).receiveResult(pick.intent, android.app.Activity.RESULT_OK, start.MediaDevice.answer(pick.intent))
         assertTrue(waitFor { ChatManager.messages!!.any { (it.msg as? AigIMContent.MsgImg)?.origUrl?.startsWith("http") == true && it.sendStatus == 1 } })
+        assertTrue("own at the end", drawnAt(chat, R.id.sdvImg) > 0.5)
+        switchTo(alice)
+        assertTrue(waitFor { ChatManager.messages!!.any { it.cmd == 2003 } })
+        assertTrue("received at the start", drawnAt(openChat(ChatManager.messages!!.single().chatWithId), R.id.sdvImg) < 0.5)
+    }
+
+    /** Where the first row's view (its bubble's content) is drawn across the chat list: 0 its start, 1 its end. */
+    private fun drawnAt(chat: android.app.Activity, id: Int): Double {
+        val list = chat.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
+        assertTrue(waitFor { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(id)?.width ?: 0 > 0 })
+        val view = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(id)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }[0] + view.width / 2.0
+        return at / list.width
+    }
+
+    /**
+     * Bob's private picture (the chat page's private entry) is uploaded and ordered on the server; Alice, short of
+     * diamonds, is sent to recharge; with them, she pays (charged on the server) and it opens.
+     */
+    @Test
+    fun aPrivatePictureIsPaidForBeforeItOpens() {
+        val alice = backend.signUp("alice")
+        val bob = backend.signIn("bob")
+        useOnThisDevice(bob)
+        start.MediaDevice.setUp()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val chat = openChat(alice.uid)
+        chat.findViewById<View>(R.id.btnToSelectedPrivate).performClick()
+        val pick = shadowOf(chat).nextStartedActivityForResult
+        shadowOf(chat).receiveResult(pick.intent, android.app.Activity.RESULT_OK, start.MediaDevice.answer(pick.intent))
+        val orders = serverDir.resolve("private.state").toFile()
+        assertTrue(waitFor { orders.exists() && orders.readText().endsWith("\t${bob.uid}\t${alice.uid}\t10\n") })
+        assertTrue(waitFor { ChatManager.messages!!.any { it.cmd == 2037 && it.sendStatus == 1 } })
+        switchTo(alice)
+        assertTrue(waitFor { ChatManager.messages!!.any { it.cmd == 2037 } })
+        val page = openChat(bob.uid)
+        val fragment = page.supportFragmentManager.fragments.filterIsInstance<ChatPageFragment>().single()
+        val list = fragment.binding.containerLayout.recyclerView
+        assertTrue(waitFor { list.findViewHolderForAdapterPosition(0) != null })
+        val locked = { list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.sdvImg) }
+        locked().performClick()
+        assertTrue("refused", waitFor { shown(fragment.childFragmentManager.fragments, DiamondPopupDialogFragment::class.java) })
+        Grants.diamonds(backend.server, alice.uid, 15)
+        locked().performClick()
+        assertTrue(waitFor { ChatManager.messages!!.single { it.cmd == 2037 }.hasPaid })
+        assertEquals(5L, UserConfig.getCurrentDiamond().value)
+        assertEquals(android.content.Intent.ACTION_VIEW, shadowOf(page).nextStartedActivity?.action)
+    }
+
+    /**
+     * Behind the VIP gate (set by this test), Alice's translate label on Bob's text gets the server's translation; with
+     * the more-info page's Auto Translate on, his other text comes translated when the chat opens.
+     */
+    @Test
+    fun aTextIsTranslatedFromItsRowOrAsItComes() {
+        val alice = backend.signUp("alice")
+        val bob = backend.signIn("bob")
+        useOnThisDevice(bob)
+        listOf("Hello", "Bye").forEach { ChatManager.sendTextMessage(it, alice.uid, false) }
+        assertTrue(waitFor { ChatManager.messages!!.count { it.sendStatus == 1 } == 2 })
+        switchTo(alice)
+        UserConfig.vip = 1
+        assertTrue(waitFor { texts().size == 2 })
+        val translated = { text: String -> ChatManager.messages!!.single { (it.msg as AigIMContent.MsgTxt).content == text }.translateContent }
+        var list = openChat(bob.uid).findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
+        assertTrue(waitFor { list.findViewHolderForAdapterPosition(0) != null })
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.llTranslateContainer).performClick()
+        assertTrue(waitFor { translated("Hello") == "[en] Hello" })
+        assertEquals(null, translated("Bye"))
+        open(ChatPageMoreInfoActivity::class.java, android.content.Intent().putExtra("bundle_key_user_id", bob.uid.toString()))
+            .findViewById<View>(R.id.btnAutoTranslate).performClick()
+        list = openChat(bob.uid).findViewById(R.id.recyclerView)
+        assertTrue(waitFor { translated("Bye") == "[en] Bye" })
+        assertTrue(waitFor { list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<android.widget.TextView>(R.id.tvTranslate)?.text.toString() == "[en] Bye" })
     }
 
     /** Bob's question (the operator's) reaches Alice; her chat with him opens its answers, and the one tapped is sent. */
@@ -292,9 +390,10 @@ class ChatTest {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
         val alice = backend.signIn("alice")
-        val list = openChat(10005).supportFragmentManager.fragments.filterIsInstance<ChatPageFragment>().single()
-            .binding.containerLayout.recyclerView
+        val page = openChat(10005).supportFragmentManager.fragments.filterIsInstance<ChatPageFragment>().single()
+        val list = page.binding.containerLayout.recyclerView
         useOnThisDevice(alice)
+        assertTrue("its name", waitFor { page.binding.tvCenterTitle.text.toString() == "Notices" })
         assertTrue(waitFor { list.findViewHolderForAdapterPosition(0) != null })
         assertTrue("asked for notifications", AppPreferences.instance.isNotification())
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
@@ -332,13 +431,14 @@ class ChatTest {
         Thread.sleep(1100)
         talk.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0f, 0f, 0))
         assertTrue(waitFor { ChatManager.messages!!.any { (it.msg as? AigIMContent.MsgVoice)?.voiceUrl?.startsWith("http") == true && it.sendStatus == 1 } })
+        assertTrue("own at the end", drawnAt(opened.last().get() as android.app.Activity, R.id.tvVoiceLength) > 0.5)
         IMCore.getInstance().release()
         ChatManager.onUserLogout()
         useOnThisDevice(alice)
         val page = openChat(bob.uid).supportFragmentManager.fragments.filterIsInstance<ChatPageFragment>().single()
         assertTrue(waitFor { ChatManager.messages!!.any { it.msg is AigIMContent.MsgVoice && it.mediaPath?.let { p -> java.io.File(p).exists() } == true } })
         val list = page.binding.containerLayout.recyclerView
-        assertTrue(waitFor { list.findViewHolderForAdapterPosition(0) != null })
+        assertTrue("received at the start", drawnAt(page.requireActivity(), R.id.tvVoiceLength) < 0.5)
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvVoiceLength).performClick()
         assertTrue(waitFor { org.robolectric.util.ReflectionHelpers.getField<android.media.MediaPlayer?>(page, "player")?.isPlaying == true })
     }

@@ -208,6 +208,11 @@ class CallTest {
         findEdit(box.window!!.decorView)!!.setText("Hi Alice")
         box.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(waitFor { ChatManager.messages!!.any { it.cmd == 2060 && it.sendStatus == 1 } })
+        // its row's translate label: the text as the server's translation answers it
+        val rows = page.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvChatList)
+        assertTrue(waitFor { rows.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.flTranslateContainer)?.isShown == true })
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.flTranslateContainer).performClick()
+        assertTrue(waitFor { ChatManager.messages!!.single { it.cmd == 2060 }.translateContent == "[en] Hi Alice" })
         Socket(alice.getImHosts(0).substringBefore(':'), alice.getImHosts(0).substringAfter(':').toInt()).use { link ->
             link.soTimeout = 10_000
             AigIMMessage.AigMessage.newBuilder().setCmd(3).setBody(AigIMBusiness.LoginReq.newBuilder().setUserToken(alice.userToken)

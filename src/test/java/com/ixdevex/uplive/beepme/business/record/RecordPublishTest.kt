@@ -122,6 +122,22 @@ class RecordPublishTest {
         assertEquals(3, dynamics().single().dynamicType)
     }
 
+    /** A lover post's translate label: its text as the server's translation answers it, in its place. */
+    @Test
+    fun aLoverPostIsTranslatedFromItsLabel() {
+        backend.post("dynamic-web/dynamic/add", com.belderia.pepper.proto.DynamicProto.AddDynamicRequest.newBuilder().setDynamicType(2)
+            .setDescription("Hello").build())
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.tabDate).performClick()
+        idleUntil { main.findViewById<View>(R.id.vpDate) != null }
+        main.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vpDate).currentItem = 1
+        var list: androidx.recyclerview.widget.RecyclerView? = null
+        idleUntil { list = main.findViewById(R.id.mRecyclerView); list?.findViewHolderForAdapterPosition(0) != null }
+        val row = list!!.findViewHolderForAdapterPosition(0)!!.itemView
+        row.findViewById<View>(R.id.tvTransLate).performClick()
+        idleUntil { row.findViewById<android.widget.TextView>(R.id.tvSign).text.toString() == "[en] Hello" }
+    }
+
     @Test
     fun recordedVoiceIsPublishedAsLoverPost() {
         UserConfig.vip = 1

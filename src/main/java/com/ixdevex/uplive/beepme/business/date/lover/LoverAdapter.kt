@@ -5,6 +5,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.ixdevex.uplive.beepme.base.BaseFragment
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
+import com.ixdevex.uplive.beepme.business.date.show.ShowViewModel
 import com.ixdevex.uplive.beepme.business.date.vo.DateEntity
 import com.ixdevex.uplive.beepme.business.message.UserReportActivity
 import com.ixdevex.uplive.beepme.databinding.FragmentLoverItemBinding
@@ -13,7 +16,7 @@ import com.ixdevex.uplive.beepme.util.JumpUtils.startVideoCall
 
 /**
  * The lover posts: a tap opens the poster's profile, the call button calls (behind the VIP gate
- * of startVideoCall), the report button reports the poster.
+ * of startVideoCall), the report button reports the poster, the translate label translates its text.
  */
 class LoverAdapter(private val fragment: Fragment) : RecyclerView.Adapter<LoverAdapter.ViewHolder>() {
 
@@ -37,8 +40,22 @@ class LoverAdapter(private val fragment: Fragment) : RecyclerView.Adapter<LoverA
         val uid = item.uid ?: 0L
         holder.binding.root.setOnClickListener { fragment.openProfileFromFragment(uid) }
         holder.binding.imgCall.setOnClickListener { fragment.startVideoCall(uid) }
+        holder.binding.tvTransLate.setOnClickListener { translate(item) }
         holder.binding.ivReport.setOnClickListener {
             fragment.startActivity(Intent(fragment.requireContext(), UserReportActivity::class.java).putExtra("bundle_key_user_id", uid))
+        }
+    }
+
+    /** The post's text translated into the user's language (ShowViewModel), shown in its place. */
+    private fun translate(item: DateEntity) {
+        val text = item.description ?: return
+        if (item.translate != 0 || fragment !is BaseFragment) return
+        item.translate = 2
+        fragment.getViewModel(ShowViewModel::class.java).translateText("", text).observe(fragment) {
+            if (it == null || it.status == ApiStatus.LOADING) return@observe
+            val result = it.data?.targetTextsList?.firstOrNull()
+            if (result != null) item.realText = result
+            item.translate = if (result != null) 1 else 0
         }
     }
 

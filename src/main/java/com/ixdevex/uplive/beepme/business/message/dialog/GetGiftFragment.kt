@@ -3,10 +3,15 @@ package com.ixdevex.uplive.beepme.business.message.dialog
 import android.os.Bundle
 import android.widget.Toast
 import com.belderia.cloud.im.proto.AigIMContent
+import com.belderia.pepper.proto.ReceiveGiftProto
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.business.message.im.ChatManager
+import com.ixdevex.uplive.beepme.business.message.vm.GiftViewModel
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import com.ixdevex.uplive.beepme.databinding.FragmentGetGiftLayoutBinding
+import com.ixdevex.uplive.beepme.util.ErrorHandler
+import com.ixdevex.uplive.beepme.util.handleResourceState
 import com.serenat.videochat.R
 import unnamed.MessageConstants
 import unnamed.onGiftPermissionResult
@@ -46,9 +51,16 @@ class GetGiftFragment : BaseSimpleFragment<FragmentGetGiftLayoutBinding>() {
     fun onPermissionGranted() {
         // The entity is the one in the chat list (found by its msgId), so the list shows the new status.
         val entity = chatEntity?.let { ChatManager.findEntity(it.msgId) ?: it } ?: return
-        entity.giftStatus = MessageConstants.giftStatusReceived
-        ChatManager.updateEntity(entity)
-        dismiss()
+        // taken on the server first: the gift is the receiver's once the server says so
+        val request = ReceiveGiftProto.ReceiveGiftRequest.newBuilder().setMsgId(entity.msgId).build()
+        getViewModel(GiftViewModel::class.java).repository.receiveGift(request).observe(this) {
+            handleResourceState(it)
+            if (it?.status != ApiStatus.SUCCESS) return@observe
+            if ((it.data?.code ?: 0) != 0) return@observe ErrorHandler.showError(this, it.data?.code)
+            entity.giftStatus = MessageConstants.giftStatusReceived
+            ChatManager.updateEntity(entity)
+            dismiss()
+        }
     }
 
     fun onPermissionDenied() {

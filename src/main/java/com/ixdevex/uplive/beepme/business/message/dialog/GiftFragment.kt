@@ -4,16 +4,21 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
+import com.belderia.pepper.proto.GiftListProto
 import com.belderia.pepper.proto.PepperProtos
+import com.belderia.pepper.proto.SendGiftProto
 import androidx.lifecycle.MutableLiveData
 import com.ixdevex.uplive.beepme.base.BasePageAdapter
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
+import com.ixdevex.uplive.beepme.business.message.ChatPageFragment
 import com.ixdevex.uplive.beepme.business.message.vm.GiftViewModel
+import com.ixdevex.uplive.beepme.business.message.vo.GiftListRes
 import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackViewModel
 import com.ixdevex.uplive.beepme.business.recharge.RechargeDialogFragment
 import com.ixdevex.uplive.beepme.common.UserConfig
 import com.ixdevex.uplive.beepme.databinding.FragmentMessageGiftLayoutBinding
+import com.ixdevex.uplive.beepme.util.ErrorHandler
 import com.ixdevex.uplive.beepme.util.handleResourceState
 import com.lorsalin.live.business.GiftManager
 import com.lorsalin.live.gift.vo.LiveGiftEntity
@@ -34,6 +39,9 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
 
     companion object {
         const val BUNDLE_KEY_UID = "bundle_key_uid"
+
+        /** The server's refusal of a payment short of diamonds (error_code_10005). */
+        const val SHORT_OF_DIAMONDS = 10005
 
         private val giftListResult = MutableLiveData<BackpackGiftRes?>()
         private val backpackGifts = ArrayList<LiveGiftEntity>()
@@ -69,6 +77,10 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
             }
         }
 
+        /** The gifts of the chat's list (GiftViewModel.queryGiftList) with the catalog's details. */
+        fun chatGifts(res: GiftListRes?): List<LiveGiftEntity> =
+                res?.list?.filterIsInstance<GiftListProto.Gift>()?.mapNotNull { GiftManager.findGiftById(it.giftId) } ?: emptyList()
+
         /** @param uid the receiver */
         fun newInstance(uid: Long) = GiftFragment().apply {
             arguments = Bundle().apply { putLong(BUNDLE_KEY_UID, uid) }
@@ -80,9 +92,10 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
     override fun initViews() {
         setSelectSource(1)
         backpackGifts.clear()
-        val gifts = GiftManager.getLocalGifts() ?: emptyList()
-        binding.viewPager.adapter = BasePageAdapter(childFragmentManager,
-                listOf(GiftListChipFragment.newInstance(gifts), GiftListChatBackFragment.newInstance()),
+        // the chat's gifts, as the server lists them for its scene
+        val gifts = GiftListChipFragment.newInstance(emptyList())
+        giftVM.queryGiftList().observe(this) { if (it?.status == ApiStatus.SUCCESS) gifts.mAdapter.addItems(chatGifts(it.data)) }
+        binding.viewPager.adapter = BasePageAdapter(childFragmentManager, listOf(gifts, GiftListChatBackFragment.newInstance()),
                 arrayOf(getString(R.string.back_gift), getString(R.string.title_backpack)))
         binding.tabGift.setOnClickListener { binding.viewPager.currentItem = 0 }
         binding.tabBackpack.setOnClickListener { binding.viewPager.currentItem = 1 }
@@ -112,6 +125,8 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
             return
         }
         val uid = arguments?.getLong(BUNDLE_KEY_UID) ?: 0L
+        // a gift of the chat's page goes as the chat's gift (2011); the call's as the call's (mall/gift/record)
+        if (sendType == 1 && parentFragment is ChatPageFragment) return sendChatGift(gift, uid)
         val transactionId = if (sendType == 2) backpackTransactionId else 0L
         val source = if (sendType == 2) 2 else selectSource
         giftVM.sendGiftRecord(gift.giftId, uid.toString(), MessageIdUtil.getMID(), source, transactionId).observe(this) {
@@ -119,6 +134,23 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
             if (it?.status == ApiStatus.SUCCESS) {
                 if (sendType == 1) UserConfig.updateCurrentDiamond((UserConfig.getCurrentDiamond().value ?: 0L) - gift.price)
                 dismiss()
+            }
+        }
+    }
+
+    /** Paid on the server and sent to the receiver; a refusal is shown and nothing is taken. */
+    private fun sendChatGift(gift: LiveGiftEntity, uid: Long) {
+        val request = SendGiftProto.SendGiftRequest.newBuilder().setRid(uid).setGiftId(gift.giftId).setMsgId(MessageIdUtil.getMID()).build()
+        giftVM.repository.sendGift(request).observe(this) {
+            handleResourceState(it)
+            if (it?.status != ApiStatus.SUCCESS) return@observe
+            when (val code = it.data?.code ?: 0) {
+                0 -> {
+                    UserConfig.updateCurrentDiamond(it.data?.assetDiamond ?: 0L)
+                    dismiss()
+                }
+                SHORT_OF_DIAMONDS -> DiamondPopupDialogFragment.newInstance().show(parentFragmentManager, "diamond")
+                else -> ErrorHandler.showError(this, code)
             }
         }
     }

@@ -78,6 +78,7 @@ class FriendFragment : BaseSimpleFragment<FragmentFriendBinding>() {
     private fun showConversations() {
         val messages = synchronized(ChatManager) { ArrayList(ChatManager.messages ?: emptyList()) }
         messageAdapter.setMessages(messages)
+        showEmpty()
         val unknown = messages.map { it.chatWithId }.distinct().filter { it !in messageAdapter.profiles }
         if (unknown.isEmpty()) return
         briefProfileViewModel.fetchBriefProfiles(unknown).observe(this, Observer {
@@ -99,7 +100,12 @@ class FriendFragment : BaseSimpleFragment<FragmentFriendBinding>() {
             adapter.addItems(it.data?.friendsList?.map { friend ->
                 FriendItem(friend.uid, friend.username, friend.avatar, friend.gender)
             })
-            binding.tvEmpty.visibility = if (adapter.itemCount == 0) View.VISIBLE else View.GONE
+            showEmpty()
         })
+    }
+
+    /** The empty text only while neither a chat nor a friend is listed. */
+    private fun showEmpty() {
+        binding.tvEmpty.visibility = if (adapter.itemCount == 0 && messageAdapter.itemCount == 0) View.VISIBLE else View.GONE
     }
 }

@@ -315,7 +315,7 @@ class CallTest {
         val page = ringBob()
         page.findViewById<View>(R.id.btnAccept).performClick()
         assertTrue((1..4).any { waitFor { page.isFinishing } })
-        assertEquals(7, state(alice.userToken).showStatus)
+        assertTrue(waitFor { state(alice.userToken).showStatus == 7 })
     }
 
     @Test

@@ -2,8 +2,10 @@
 // user's token in the "token" header), served by Java-WebSocket. Each text frame is one JSON
 // message. A member sends {"target": id, "msg": CustomMsg} (relayed to every member of that room)
 // or {"join": id} (moves to that room); the server's own routes post room messages (topic, seats,
-// barrage, entering) through post(). The last messages of each room are kept in the server's state
-// (chatrooms.state) and replayed to whoever joins, so a device started later sees what the room did.
+// barrage, entering) through post(). A member who closes its link (the app's leave) or moves to
+// another room has left the room: onLeave hears of it. The last messages of each room are kept in
+// the server's state (chatrooms.state) and replayed to whoever joins, so a device started later sees
+// what the room did.
 package backend;
 
 import com.google.gson.JsonObject;
@@ -36,6 +38,10 @@ final class ChatRooms extends WebSocketServer {
     private final BackendServer server;
     private final Path file;
     private final Map<WebSocket, Long> members = new ConcurrentHashMap<>();
+    /** Whose each link is (uid). */
+    private final Map<WebSocket, Long> uids = new ConcurrentHashMap<>();
+    /** Told (under the server's lock) of a user (uid) who left a room (roomId). */
+    java.util.function.BiConsumer<Long, Long> onLeave = (uid, roomId) -> { };
     private final Map<Long, List<String>> history = new LinkedHashMap<>();
     private final CountDownLatch started = new CountDownLatch(1);
 
@@ -123,15 +129,16 @@ final class ChatRooms extends WebSocketServer {
     @Override
     public void onOpen(WebSocket conn, ClientHandshake handshake) {
         String token = handshake.getFieldValue("token");
-        boolean known;
+        BackendServer.User known;
         synchronized (server) {
-            known = server.users.values().stream().anyMatch(u -> token != null && token.equals(u.token));
+            known = server.users.values().stream().filter(u -> token != null && token.equals(u.token)).findFirst().orElse(null);
         }
         String[] path = handshake.getResourceDescriptor().split("/");
-        if (!known || path.length < 3 || !"chatroom".equals(path[path.length - 2])) {
+        if (known == null || path.length < 3 || !"chatroom".equals(path[path.length - 2])) {
             conn.close(CloseFrame.POLICY_VALIDATION, "not a member");
             return;
         }
+        uids.put(conn, known.uid);
         join(conn, Long.parseLong(path[path.length - 1]));
     }
 
@@ -139,7 +146,9 @@ final class ChatRooms extends WebSocketServer {
     public void onMessage(WebSocket conn, String text) {
         JsonObject in = JsonParser.parseString(text).getAsJsonObject();
         if (in.has("join")) {
+            Long before = members.get(conn);
             join(conn, Long.parseLong(in.get("join").getAsString()));
+            if (before != null && !before.equals(members.get(conn))) left(conn, before);
         } else if (in.has("target") && in.has("msg")) {
             relay(Long.parseLong(in.get("target").getAsString()), in.get("msg").toString());
         }
@@ -147,12 +156,27 @@ final class ChatRooms extends WebSocketServer {
 
     @Override
     public void onClose(WebSocket conn, int code, String reason, boolean remote) {
-        members.remove(conn);
+        Long room = members.remove(conn);
+        // the app closes its link itself when it leaves; a link lost or a server stopping is no leave
+        if (room != null && remote && code == CloseFrame.NORMAL) left(conn, room);
+        uids.remove(conn);
+    }
+
+    /** The link's user left the room, unless another link of theirs is still in it. */
+    private void left(WebSocket conn, long roomId) {
+        Long uid = uids.get(conn);
+        if (uid == null || members.entrySet().stream().anyMatch(m -> m.getKey() != conn && m.getValue() == roomId && uid.equals(uids.get(m.getKey())))) return;
+        synchronized (server) {
+            onLeave.accept(uid, roomId);
+        }
     }
 
     @Override
     public void onError(WebSocket conn, Exception e) {
-        if (conn != null) members.remove(conn);
+        if (conn != null) {
+            members.remove(conn);
+            uids.remove(conn);
+        }
     }
 
     @Override

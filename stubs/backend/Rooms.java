@@ -1,7 +1,8 @@
 // Part of the backend stand-in: voice rooms and live rooms. A voice room is started by its host
 // (liveroom/multi/start, one room a host, its id VOICE_ROOMS + the host's uid) and kept in rooms.state with its
 // title, cover, label, language, topic (notice) and 8 mic seats; seat changes, topic changes,
-// barrages and entries are posted to the room's chat room (ChatRooms). The hosts' own live app is
+// barrages and entries are posted to the room's chat room (ChatRooms); a listener who leaves the
+// room (its chat-room link closed) or is taken out leaves its audience. The hosts' own live app is
 // not part of this project, so who is on air in a live room is read from live.state in the server
 // directory: one uid a line, optionally followed by a tab and the room's 4-digit password.
 package backend;
@@ -39,8 +40,8 @@ import java.util.Map;
 final class Rooms {
     /** liveType of a voice room, a live room and a live room with a password. */
     static final int VOICE = 5, LIVE = 1, PRIVATE_LIVE = 7;
-    /** Answers: the host is not on air, the seat is taken, the user may not do it, diamonds are short, wrong password. */
-    static final int NOT_LIVE = 26017, SEAT_TAKEN = 26039, NO_RIGHTS = 26061, SHORT = 10005, WRONG_PASSWORD = 26070;
+    /** Answers: the host is not on air, the seat is taken, the user may not do it, diamonds are short, wrong password, the host's room is already on. */
+    static final int NOT_LIVE = 26017, SEAT_TAKEN = 26039, NO_RIGHTS = 26061, SHORT = 10005, WRONG_PASSWORD = 26070, ROOM_ON = 26008;
     /** Seat permission ids (MultiVoiceViewModel): take a seat, lock it, close it, leave it. */
     /** Voice room ids start here (a live room's id is its host's uid). */
     static final long VOICE_ROOMS = 100_000_000L;
@@ -98,6 +99,7 @@ final class Rooms {
 
     static void install(BackendServer s, ChatRooms chat) {
         Rooms r = new Rooms(s, chat);
+        chat.onLeave = r::left;
         JsonObject data = BackendServer.data("rooms").getAsJsonObject();
         s.route("liveroom/multi/config", MultiLiveConfig.MultiLiveConfigReq.parser(), true, call -> {
             MultiLiveConfig.MultiLiveConfigRes.Builder res = MultiLiveConfig.MultiLiveConfigRes.newBuilder().setCode(0);
@@ -149,12 +151,14 @@ final class Rooms {
             body.addProperty("content", text);
             body.addProperty("barrageType", 1);
             chat.post(call.request.getRoomId(), TEXT, body, call.user);
-            return BarrageSend.BarrageSendRes.newBuilder().setCode(0).build();
+            return BarrageSend.BarrageSendRes.newBuilder().setCode(0).setAssetDiamond(call.user.profile.getAssetDiamond()).build();
         });
     }
 
+    /** A host's open room goes on as it is (ROOM_ON: the app opens it again); else it starts anew. */
     private MultiLiveStart.MultiLiveStartRes start(BackendServer.User user, MultiLiveStart.MultiLiveStartReq q) {
         Room room = rooms.computeIfAbsent(VOICE_ROOMS + user.uid, k -> new Room());
+        if (room.open) return started(room, user, ROOM_ON);
         room.roomId = VOICE_ROOMS + user.uid;
         room.host = user.uid;
         room.title = q.getRoomTitle();
@@ -170,7 +174,11 @@ final class Rooms {
         room.diamonds = 0;
         chat.clear(room.roomId);
         save();
-        MultiLiveStart.MultiLiveStartRes.Builder res = MultiLiveStart.MultiLiveStartRes.newBuilder().setCode(0)
+        return started(room, user, 0);
+    }
+
+    private MultiLiveStart.MultiLiveStartRes started(Room room, BackendServer.User user, int code) {
+        MultiLiveStart.MultiLiveStartRes.Builder res = MultiLiveStart.MultiLiveStartRes.newBuilder().setCode(code)
                 .setRoomId(room.roomId).setRoomTitle(room.title).setCoverUrl(room.cover).setLiveLabel(room.label)
                 .setLiveUniqueId("voice_" + room.roomId).setUid(user.uid).setUserName(user.profile.getUsername())
                 .setAvatar(user.profile.getAvatar()).addAllMicroInfos(seats(room));
@@ -292,7 +300,7 @@ final class Rooms {
         return LiveRoomInto.LiveRoomIntoRes.newBuilder().setCode(0).build();
     }
 
-    /** A seat request: take a free seat, leave one's seat, or (the host) lock or close one. */
+    /** A seat request: take a free seat, leave one's seat, or (the host or a manager) lock or close one. */
     private int seat(BackendServer.User user, LivePermission.LivePermissionReq q) {
         Room room = rooms.get(q.getRoomId());
         if (room == null || !room.open) return NOT_LIVE;
@@ -314,6 +322,7 @@ final class Rooms {
                 // the host or a manager takes a user (not the host) out of the room for KICK_TIME
                 if ((!host && !room.managers.contains(user.uid)) || q.getBuid() == room.host || !server.users.containsKey(q.getBuid())) return NO_RIGHTS;
                 for (int k = 0; k < room.seats.length; k++) if (room.seats[k] == q.getBuid()) room.seats[k] = 0;
+                room.audience.remove(q.getBuid());
                 room.kicked.put(q.getBuid(), System.currentTimeMillis() + KICK_TIME);
                 JsonObject kicked = new JsonObject();
                 kicked.addProperty("id", q.getBuid());
@@ -325,7 +334,8 @@ final class Rooms {
                 break;
             case MIC_LOCK:
             case MIC_CLOSE:
-                if (!host || i < 0 || i >= room.seats.length) return NO_RIGHTS;
+                // the host or a manager (as the app's 26061-26064 rights say)
+                if ((!host && !room.managers.contains(user.uid)) || i < 0 || i >= room.seats.length) return NO_RIGHTS;
                 room.locked[i] = q.getPermissionId() == MIC_CLOSE || !room.locked[i];
                 room.seats[i] = 0;
                 break;
@@ -349,6 +359,12 @@ final class Rooms {
         body.add("seats", list);
         chat.post(room.roomId, SEATS, body, user);
         return 0;
+    }
+
+    /** A listener left the room (its chat-room link closed, ChatRooms): no longer of its audience. */
+    private void left(long uid, long roomId) {
+        Room room = rooms.get(roomId);
+        if (room != null && room.open && room.audience.remove(uid)) save();
     }
 
     /** The host changes the room's topic, title, cover, label or language ("" leaves one as it is). */

@@ -132,6 +132,7 @@ fun Context.getLabelResArrays(type: LabelType, feature: Feature = DefaultFeature
         LabelType.OCCUPATION,
         LabelType.EDUCATION,
         LabelType.EMOTION,
+        LabelType.MULTI_VOICE_LIVE,
         -> {
             val resIds = mutableListOf<String>()
             val range = type.getLabelRange()
@@ -200,6 +201,7 @@ private fun LabelType.getLabelRange(): IdRange {
         LabelType.OCCUPATION -> IdRange(30000001, 30000023)
         LabelType.EDUCATION -> IdRange(40000001, 40000007)
         LabelType.EMOTION -> IdRange(50000001, 50000004)
+        LabelType.MULTI_VOICE_LIVE -> IdRange(10000001, 10000006)
         else -> IdRange(0, 1)
     }
 }

@@ -23,6 +23,7 @@ internal class MicUpRequestAction(
         // Nothing is requested when hostId() or the current room id is null.
         fragment.hostId()?.toLong()?.let { hostId ->
             fragment.viewModel.currentMultiVoiceInfo()?.roomId?.toLong()?.let { roomId ->
+                val locked = fragment.micListController.micList.getOrNull(position)?.lock == true
                 fragment.viewModel.requestMicUp(hostId, roomId, position + 1, 2)
                         .observe(fragment.viewLifecycleOwner, Observer {
                             // Only SUCCESS is handled; other statuses show nothing.
@@ -30,8 +31,8 @@ internal class MicUpRequestAction(
                                 Logger.d(fragment.logTag, "-锁麦位状态roomId-${fragment.viewModel.currentMultiVoiceInfo()?.roomId}--hostId-${fragment.hostId()} --position -$position-${it.data?.code}")
                                 when (it.data?.code) {
                                     // Uses position itself, while the request sent position + 1;
-                                    // position 0 goes out as 1.
-                                    0 -> fragment.micListController.setMicLock(position, 2)
+                                    // position 0 goes out as 1. A locked seat is unlocked, a free one locked.
+                                    0 -> fragment.micListController.setMicLock(position, if (locked) 2 else 1)
                                     26064 -> VoiceRoomToastUtils.showToast(fragment, R.string.ad_chatroom_admin_rights_Invalidation, fragment.context, 0)
                                     26061, 26062, 26063 -> VoiceRoomToastUtils.showToast(fragment, R.string.ad_chatroom_admin_norights, fragment.context, 0)
                                     // Skipped when the fragment has no activity attached.

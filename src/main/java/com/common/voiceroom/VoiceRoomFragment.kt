@@ -304,14 +304,17 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), On
         }).show()
     }
 
-    /** A paid barrage: the server charges it (or refuses, diamonds short) and shows it to the room. */
+    /** A paid barrage: the server charges it (or refuses, diamonds short) and shows it to the room; the balance shown follows. */
     private fun sendBarrage(room: MultiVoiceInfoEntity) {
         val text = binding.etBarrage.text.toString().trim()
         if (text.isEmpty()) return
         viewModel.sendBarrage(MultiRoomBarrageSendEntity(roomid = room.roomId, source = 1, bulletScreenText = text))
             .observe(viewLifecycleOwner, Observer {
                 when (it.status) {
-                    ApiStatus.SUCCESS -> if (it.data?.code == 0) binding.etBarrage.setText("") else ErrorHandler.showError(this, it.data?.code)
+                    ApiStatus.SUCCESS -> if (it.data?.code == 0) {
+                        binding.etBarrage.setText("")
+                        UserConfig.updateCurrentDiamond(it.data!!.assetDiamond)
+                    } else ErrorHandler.showError(this, it.data?.code)
                     ApiStatus.ERROR -> ErrorHandler.showError(requireContext())
                     else -> {}
                 }

@@ -99,6 +99,9 @@ class VoiceRoomTest {
         crop.findViewById<View>(R.id.tvConfirm).performClick()
         shadowOf(ready).receiveResult(cropping, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
         ready.findViewById<TextView>(R.id.editTextTextPersonName).text = "Alice's room"
+        val labels = ready.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvLabel)
+        assertTrue(waitFor { labels.childCount > 1 })
+        labels.getChildAt(1).performClick()
         assertTrue(waitFor { (ready.supportFragmentManager.findFragmentById(android.R.id.content) as MultiVoiceReadyFragment)
             .viewModel.cover.get()?.startsWith("http") == true })
         tap(ready, R.id.textView96)
@@ -106,7 +109,7 @@ class VoiceRoomTest {
 
         val listed = Accounts.post("liveroom/multiroom/list", bob.userToken, MultiRoomList.MultiRoomListReq.getDefaultInstance(),
             MultiRoomList.MultiRoomListRes.parser()).roomsList.single()
-        assertEquals("Alice's room" to alice.uid, listed.roomTitle to listed.uid)
+        assertEquals(Triple("Alice's room", alice.uid, "10000002"), Triple(listed.roomTitle, listed.uid, listed.liveLabel))
         assertTrue(java.net.URL(listed.coverUrl).readBytes().isNotEmpty())
     }
 
@@ -156,6 +159,74 @@ class VoiceRoomTest {
         tap(activity, R.id.tvConfirm)
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.princess_kick_success_tips) })
         assertEquals(26061, enter(bob, started.roomId).code)
+        assertEquals(0, summary(alice, started.roomId).audienceCount)
+    }
+
+    private fun summary(host: com.belderia.pepper.proto.LoginProto.LoginRes, roomId: Long) = Accounts.post("liveroom/liveroom/summary", host.userToken,
+        LiveSummary.LiveSummaryReq.newBuilder().setHuid(host.uid).setRoomBid(roomId).setBuid(host.uid).build(), LiveSummary.LiveSummaryRes.parser())
+
+    @Test
+    fun hostLocksASeatThatAListenerThenCannotTake() {
+        val alice = Accounts.signIn("alice")
+        val bob = Accounts.signIn("bob")
+        val started = start(alice)
+        val activity = hostRoom(alice, started)
+        val seats = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.micRecyclerView)
+        assertTrue(waitFor { seats.childCount > 1 })
+        seats.getChildAt(1).performClick()
+        assertEquals(activity.getString(R.string.ad_chatroom_lock_mic), activity.findViewById<TextView>(R.id.tv_forbidden_words_manger).text.toString())
+        tap(activity, R.id.tv_forbidden_words_manger)
+        assertTrue(waitFor { enter(bob, started.roomId).microInfosList[1].closeMic })
+        val take = com.belderia.pepper.proto.LivePermission.LivePermissionReq.newBuilder().setRoomId(started.roomId).setPermissionId(2).setIndex(2).build()
+        assertEquals(26061, Accounts.post("liveroom/liveroom/permission/check", bob.userToken, take,
+            com.belderia.pepper.proto.LivePermission.LivePermissionRes.parser()).code)
+    }
+
+    @Test
+    fun aListenerWhoLeavesIsNoLongerInTheAudience() {
+        val alice = Accounts.signIn("alice")
+        val bob = Accounts.signIn("bob")
+        val carol = Accounts.signIn("carol")
+        val started = start(alice)
+        Accounts.post("liveroom/multi/room/manager/set", alice.userToken, com.belderia.pepper.proto.RoomManagerSet.RoomManagerSetReq.newBuilder()
+            .setRoomId(started.roomId).setUserId(bob.uid).setOptType(1).build(), com.belderia.pepper.proto.RoomManagerSet.RoomManagerSetRes.parser())
+        enter(carol, started.roomId)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        Accounts.useOnThisDevice(bob)
+        var linked = false
+        com.lorsalin.live.business.LiveManager.init(RuntimeEnvironment.getApplication()) { linked = true }
+        assertTrue(waitFor { linked })
+        val listed = Accounts.post("liveroom/multiroom/list", bob.userToken, MultiRoomList.MultiRoomListReq.getDefaultInstance(),
+            MultiRoomList.MultiRoomListRes.parser()).roomsList.single()
+        val room = Robolectric.buildActivity(MultiVoiceActivity::class.java, JumpUtils.createMultiVoiceIntent(MultiVoiceInfoEntity(listed), 3)).setup()
+        val managers = { Accounts.post("liveroom/multi/room/manager/list", alice.userToken, com.belderia.pepper.proto.RoomManagerList.RoomManagerListReq
+            .newBuilder().setHostId(alice.uid).build(), com.belderia.pepper.proto.RoomManagerList.RoomManagerListRes.parser()).managersList.single().onlineStatus }
+        // in the room and in its chat room (the room's messages have come)
+        assertTrue(waitFor { managers() == 1 && !VoiceRoomManager.roomMsgObserver.value.isNullOrEmpty() })
+
+        room.get().onBackPressed()
+        room.pause().stop().destroy()
+        assertTrue(waitFor { managers() == 0 })
+        assertEquals(1, summary(alice, started.roomId).audienceCount)
+    }
+
+    @Test
+    fun aPaidBarrageCutsTheBalanceShown() {
+        val alice = Accounts.signIn("alice")
+        val bob = Accounts.signIn("bob")
+        start(alice)
+        Grants.diamonds(backend.server, bob.uid, 50)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        Accounts.useOnThisDevice(bob)
+        UserConfig.updateCurrentDiamond(50)
+        val listed = Accounts.post("liveroom/multiroom/list", bob.userToken, MultiRoomList.MultiRoomListReq.getDefaultInstance(),
+            MultiRoomList.MultiRoomListRes.parser()).roomsList.single()
+        val activity = open(MultiVoiceActivity::class.java, JumpUtils.createMultiVoiceIntent(MultiVoiceInfoEntity(listed), 3))
+
+        activity.findViewById<TextView>(R.id.etBarrage).text = "hello"
+        activity.findViewById<View>(R.id.tvSendBarrage).performClick()
+        // a barrage costs 10 diamonds (backend data rooms.json)
+        assertTrue(waitFor { activity.findViewById<TextView>(R.id.tvGiftBalance).text.toString() == "40" })
     }
 
     @Test
@@ -245,8 +316,10 @@ class VoiceRoomTest {
         commands.getChildAt(1).performClick()
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.setting_success) })
 
+        unnamed.AppPreferences.saveMultiInfo("Jazz", "", "English", "c", "") // as the ready page keeps the room's language
         tap(activity, R.id.ivSetting)
         val settings = open(com.common.voiceroom.roomsetting.setting.VoiceRoomSettingsActivity::class.java, nextStartedActivity())
+        assertTrue(waitFor { settings.findViewById<TextView>(R.id.tvLanguage).text.toString() == "English" })
         tap(settings, R.id.tvManager)
         val managers = open(com.common.voiceroom.roomsetting.livemanger.LiveManagementActivity::class.java, nextStartedActivity())
         assertTrue(waitFor { managers.findViewById<TextView>(R.id.tvUserName)?.text == "bob" })

@@ -26,9 +26,9 @@ class RoomWheatDialog(
     override fun onCreate() {
         binding = XpopRoomWheatLayoutBinding.bind(bottomPopupContainer.getChildAt(0))
         binding.clickListener = this
-        // Anchors and users already in the micro list never see the lock option. Everyone else
-        // does.
-        if (role == RoomRole.ANCHOR.getCode()) {
+        // Listeners and users already in the micro list never see the lock option. The host and
+        // the managers do.
+        if (role == RoomRole.AUDIENCE.getCode()) {
             binding.lockLayout.visibility = View.GONE
         } else {
             if (isInMicroList) {

@@ -23,6 +23,7 @@ import com.ixdevex.uplive.beepme.util.ResourceLabelHelper
 import com.ixdevex.uplive.beepme.util.startActivityForResult
 import com.lxj.xpopup.XPopup
 import com.serenat.videochat.R
+import unnamed.AppPreferences
 import unnamed.Logger
 import unnamed.onRequestPermissionsResult
 import unnamed.requestCameraStoragePermissions
@@ -85,6 +86,11 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
             if (it.status == ApiStatus.SUCCESS && it.data?.code == 0) {
                 languages = it.data!!.languagesList.map { l -> MultiVoiceLabelEntity(l.code, l.name) }
                     .filter { l -> !l.name.isNullOrEmpty() }
+                // the room's language, as the host picked it when starting it (or saved it here)
+                languages.firstOrNull { l -> l.name == AppPreferences.multiLanguage }?.let { l ->
+                    settingViewModel.languageLabel = l
+                    refreshSettingItem(4)
+                }
             }
         })
     }
@@ -123,6 +129,7 @@ class VoiceRoomSettingFragment : BaseSimpleFragment<FragmentVoiceRoomSettingBind
                         liveMsg = settingViewModel.notice.get()
                         settingViewModel.topicLabel?.labelCode?.let { code -> liveLabel = code }
                     }
+                    settingViewModel.languageLabel?.name?.let { AppPreferences.setMultiLanguage(it) }
                     lifecycleActivity?.finish()
                 } else {
                     ErrorHandler.showError(this, it.data?.code)

@@ -1,7 +1,7 @@
 // Part of the backend stand-in: the game centre's games (game-web/game/res/list), read from
 // data/games.json; each game's page address is given relative to the server's base URL, where a plain
-// page names the game (the games themselves are H5 pages of a game provider
-// that can't be had).
+// page names the game, and its picture is a placeholder tile with its name (data/img/game-*.png)
+// (the games themselves are H5 pages of a game provider that can't be had).
 package backend;
 
 import com.belderia.pepper.proto.gd;
@@ -18,7 +18,7 @@ final class Games {
             for (JsonElement e : BackendServer.data("games").getAsJsonArray()) {
                 JsonObject g = e.getAsJsonObject();
                 res.addGames(gd.Game.newBuilder().setGameId(g.get("gameId").getAsLong()).setGameName(g.get("gameName").getAsString())
-                        .setGamePic(g.get("gamePic").getAsString()).setGameUrl(s.baseUrl() + g.get("gameUrl").getAsString())
+                        .setGamePic(g.get("gamePic").getAsString().replace("{server}/", s.baseUrl())).setGameUrl(s.baseUrl() + g.get("gameUrl").getAsString())
                         .setNum(g.get("num").getAsInt()));
             }
             return res.build();

@@ -96,6 +96,7 @@ final class ChatRooms extends WebSocketServer {
             user.addProperty("name", from.profile.getUsername());
             user.addProperty("portrait", from.profile.getAvatar());
             user.addProperty("gender", from.profile.getGender());
+            user.addProperty("vip", from.profile.getVip());
         }
         JsonObject msg = new JsonObject();
         msg.addProperty("msgType", msgType);

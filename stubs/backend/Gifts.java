@@ -2,9 +2,9 @@
 // goods.json), one list for the live and voice rooms, the chat and the mall. A gift item names its id
 // (giftId), name, price in diamonds, icon (giftUrl, thumbnailUrl; "{server}/" is this server), type
 // (giftType; goodsType for a good), tab (label), the scenes it is offered in, whether only VIP users may
-// send it (vipGift), and when it last changed (updateTime, ms; none: with the first sync only). The keys
-// are the app's gift fields, so an item fills any gift message by name. The chat's own list (mall/gift/list)
-// is the gifts whose scenes name the chat.
+// send it (vipGift), the big animation of a big gift or a car (giftAnimUrl), and when it last changed
+// (updateTime, ms; none: with the first sync only). The keys are the app's gift fields, so an item fills
+// any gift message by name. The chat's own list (mall/gift/list) is the gifts whose scenes name the chat.
 package backend;
 
 import com.belderia.pepper.proto.GoodGift;

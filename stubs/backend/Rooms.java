@@ -1,10 +1,11 @@
 // Part of the backend stand-in: voice rooms and live rooms. A voice room is started by its host
 // (liveroom/multi/start, one room a host, its id VOICE_ROOMS + the host's uid) and kept in rooms.state with its
 // title, cover, label, language, topic (notice) and 8 mic seats; seat changes, topic changes,
-// barrages and entries are posted to the room's chat room (ChatRooms); a listener who leaves the
-// room (its chat-room link closed) or is taken out leaves its audience. The hosts' own live app is
-// not part of this project, so who is on air in a live room is read from live.state in the server
-// directory: one uid a line, optionally followed by a tab and the room's 4-digit password.
+// barrages and entries are posted to the room's chat room (ChatRooms), a user's car (bought in the
+// mall) with their entry into a live room; a listener who leaves the room (its chat-room link closed)
+// or is taken out leaves its audience. The hosts' own live app is not part of this project, so who
+// is on air in a live room is read from live.state in the server directory: one uid a line,
+// optionally followed by a tab and the room's 4-digit password.
 package backend;
 
 import com.belderia.pepper.proto.BarrageSend;
@@ -48,8 +49,8 @@ final class Rooms {
     static final int KICK = 1, MIC_UP = 2, MIC_LOCK = 3, MIC_CLOSE = 4, MIC_EXIT = 5;
     /** Chat-room message types (EnumMsgType); ROOM_TYPE tells the room it closed. */
     static final int TEXT = 1, GIFT = 2, NOTICE = 3, VOICE_GIFT = 20, SEATS = 24, ROOM_INFO = 25, ROOM_TYPE = 26;
-    /** A notice's type (EnumNoticeType): a user taken out of the room. */
-    static final int USER_BLOCK = 4;
+    /** A notice's type (EnumNoticeType): a car coming in, a user taken out of the room. */
+    static final int CAR_ENTER = 3, USER_BLOCK = 4;
     /** How long a user taken out of a room stays out (multi_voice_kick_tips: 24 hours). */
     static final long KICK_TIME = 24L * 60 * 60 * 1000;
 
@@ -297,7 +298,33 @@ final class Rooms {
         String pwd = onAir().get(q.getUid());
         if (pwd == null) return LiveRoomInto.LiveRoomIntoRes.newBuilder().setCode(NOT_LIVE).build();
         if (!pwd.isEmpty() && !pwd.equals(q.getPwd())) return LiveRoomInto.LiveRoomIntoRes.newBuilder().setCode(WRONG_PASSWORD).build();
+        String car = q.getIsEnableCar() == 1 ? car(user.uid) : null;
+        if (car != null) {
+            // the user's car comes in with them: a notice to the room (EnumNoticeType CAR_ENTER)
+            JsonObject body = new JsonObject();
+            body.addProperty("type", CAR_ENTER);
+            body.addProperty("goodsId", car);
+            chat.post(q.getUid(), NOTICE, body, user);
+        }
         return LiveRoomInto.LiveRoomIntoRes.newBuilder().setCode(0).build();
+    }
+
+    /** The car (goodsType 3) the user owns and has not run out (the mall's backpack.state; the last one listed), or null. */
+    private String car(long uid) {
+        Path f = server.state("backpack.state");
+        String car = null;
+        try {
+            if (f == null || !Files.exists(f)) return null;
+            for (String line : Files.readAllLines(f, StandardCharsets.UTF_8)) {
+                String[] r = line.split("\t");
+                JsonObject good = r.length == 4 && r[0].equals(String.valueOf(uid)) ? Gifts.find(r[1]) : null;
+                long expire = good == null ? 0 : Long.parseLong(r[2]);
+                if (good != null && good.get("goodsType").getAsInt() == 3 && (expire == -1 || expire > System.currentTimeMillis())) car = r[1];
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return car;
     }
 
     /** A seat request: take a free seat, leave one's seat, or (the host or a manager) lock or close one. */

@@ -5,6 +5,8 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 
+import com.liulishuo.filedownloader.MessageSnapshotGate;
+import com.liulishuo.filedownloader.message.MessageSnapshotFlow;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 
 import org.robolectric.Robolectric;
@@ -19,10 +21,18 @@ public final class BoundServices {
     private BoundServices() {
     }
 
+    /** The app the services are bound for (once an app). */
+    private static Application installed;
+
     /** Call once the app is up. */
     public static void install(Application app) {
+        if (installed == app) return;
+        installed = app;
         bind(app, FileDownloadService.SeparateProcessService.class);
         bind(app, FileDownloadService.SharedMainProcessService.class);
+        // One process holds both sides here: the service's handler made itself the receiver of the download
+        // messages, which belong to the app's side (the app's callback would hand them back to it).
+        MessageSnapshotFlow.getImpl().setReceiver(new MessageSnapshotGate());
     }
 
     private static void bind(Application app, Class<? extends Service> type) {

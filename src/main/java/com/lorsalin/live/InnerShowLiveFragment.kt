@@ -6,6 +6,16 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.lifecycle.lifecycleScope
+import com.belderia.chatroom.protocol.enums.EnumMsgType
+import com.belderia.chatroom.protocol.enums.EnumNoticeType
+import com.belderia.chatroom.protocol.msg.CustomMsg
+import com.common.mall.animview.BigAnimationView
+import com.common.mall.animview.CarWebpLoader
+import com.common.mall.animview.GiftResourceLoader
+import com.common.mall.animview.LargeAnimationQueue
+import com.common.mall.danmu.MarqueeBarrageQueue
+import com.common.voiceroom.vo.BigGiftBean
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.databinding.FragmentInnerShowLiveBinding
 import com.ixdevex.uplive.beepme.util.ErrorHandler
@@ -25,6 +35,8 @@ import com.lorsalin.live.gift.LiveGiftFragment
 import com.lorsalin.live.gift.vo.LiveInfoEntity
 import com.lorsalin.live.xpop.contributor.ContributorXpopManager
 import com.serenat.videochat.R
+import kotlinx.coroutines.launch
+import org.json.JSONObject
 
 /**
  * One live room over its stream: the host (name, follow), the chat with the input line, and the
@@ -55,6 +67,10 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     /** The guide bar under the chat: follow the host, then send gifts (or top up without diamonds). */
     private var guide: LiveGuildFragment? = null
 
+    /** The big animations (a car coming in, a gift) on bigAnimationView, and the barrages on barrageView, one at a time. */
+    private val bigAnimations = LargeAnimationQueue<BigGiftBean>(this)
+    private val barrages = MarqueeBarrageQueue<UIMsgEntity>(this)
+
     override fun getLayoutId2(): Int = R.layout.fragment_inner_show_live
 
     override fun initViews() {
@@ -76,8 +92,18 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             return
         }
         showLiveViewModel.liveInfoEntity = room
+        bigAnimations.init()
+        bigAnimations.multiBigMsgObserver.observe(viewLifecycleOwner, Observer { it.getContentIfNotHandled()?.let { bean -> playAnimation(bean) } })
+        barrages.observeLifecycle()
+        barrages.multiBigMsgObserver.observe(viewLifecycleOwner, Observer {
+            val barrage = it.getContentIfNotHandled() ?: return@Observer
+            barrages.setStatus(false)
+            binding.barrageView.show(barrage.customMsg.user?.name, JSONObject(barrage.customMsg.body ?: "{}").optString("content")) { barrages.setStatus(true) }
+        })
         LiveMsgCenter.liveMsgObserver.observe(viewLifecycleOwner, Observer { msgs ->
-            msgs.toList().map { m -> UIMsgEntity(m) }.filter { m -> m.type in 1..4 }.forEach { m -> adapter.addMessage(m) }
+            val list = msgs.toList()
+            list.map { m -> UIMsgEntity(m) }.filter { m -> m.type in 1..4 }.forEach { m -> adapter.addMessage(m) }
+            list.forEach { m -> queueAnimation(m) }
             onMessageAdded()
         })
         showLiveViewModel.liveIntoEntity.observe(this, Observer {
@@ -119,6 +145,30 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                 1 -> LiveGiftFragment.newInstance(room.liveUniqueId ?: "", room.uid).show(childFragmentManager, "gift")
                 else -> JumpUtils.showDiamondDialog(0, lifecycleActivity)
             }
+        }
+    }
+
+    /** A car coming in and a gift go to the big animations, a paid barrage to the barrage strip. */
+    private fun queueAnimation(m: CustomMsg) {
+        val body = try { JSONObject(m.body ?: "") } catch (e: Exception) { JSONObject() }
+        when {
+            m.msgType == EnumMsgType.NOTICE.code && body.optInt("type") == EnumNoticeType.CAR_ENTER.code ->
+                bigAnimations.addMessage(BigGiftBean(m, goodsId = body.optString("goodsId"), user = m.user?.name, vip = m.user?.vip))
+            m.msgType == EnumMsgType.GIFT.code -> bigAnimations.addMessage(BigGiftBean(m, user = m.user?.name, vip = m.user?.vip))
+            UIMsgEntity(m).barrageType == 1 -> barrages.enqueue(UIMsgEntity(m))
+        }
+    }
+
+    /** Plays one big animation (a car's, else the gift's); the queue waits until it ends. */
+    private fun playAnimation(bean: BigGiftBean) {
+        bigAnimations.updateRunning(false)
+        val listener = object : BigAnimationView.AnimationListener {
+            override fun onStart() {}
+            override fun onFinish() = bigAnimations.updateRunning(true)
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            if (bean.goodsId.isNullOrEmpty()) binding.bigAnimationView.GiftResourceLoader(true, bean, listener, this@InnerShowLiveFragment)
+            else binding.bigAnimationView.CarWebpLoader(bean, listener)
         }
     }
 

@@ -91,6 +91,61 @@ class LiveRoomTest {
         assertTrue(backend.server.requests().none { it.startsWith("liveroom/liveroom/into") })
     }
 
+    /** The chat-room link, as the main screen sets it up. */
+    private fun link() {
+        var linked = false
+        com.lorsalin.live.business.LiveManager.init(RuntimeEnvironment.getApplication()) { linked = true }
+        assertTrue(waitFor { linked })
+    }
+
+    /** The gift's (or car's) animation is on the device (the downloads take turns): up to 30 s. */
+    private fun downloaded(giftId: String) = (1..3).any { waitFor { GiftManager.getGiftFile(giftId)?.exists() == true } }
+
+    @Test
+    fun aCarOwnersEntranceShowsTheCar() {
+        val alice = Accounts.signIn("alice")
+        val bob = Accounts.signIn("bob")
+        Files.write(dir.root.toPath().resolve("live.state"), listOf("${alice.uid}"))
+        Grants.diamonds(backend.server, bob.uid, 300)
+        assertEquals(0, Accounts.post("pepper-mall-rest/mall/good/buy", bob.userToken, com.belderia.pepper.proto.MallGoodBuy.Req.newBuilder()
+            .setGiftId("car_1").build(), com.belderia.pepper.proto.MallGoodBuy.Res.parser()).code)
+        RuntimeEnvironment.getApplication()
+        Accounts.useOnThisDevice(bob)
+        unnamed.AppDataLoader.onUserLogin()
+        // the car's animation comes down with the gifts, one after another
+        assertTrue(downloaded("car_1"))
+        link()
+
+        val room = watch(alice.uid, bob.userToken)
+        assertTrue(waitFor { room.requireView().findViewById<com.common.mall.animview.BigAnimationView>(R.id.bigAnimationView)
+            .contentLayout?.text == "bob Red Roadster" })
+    }
+
+    @Test
+    fun aBigGiftAndABarrageShowOnTheirViews() {
+        val alice = Accounts.signIn("alice")
+        val carol = Accounts.signIn("carol")
+        val bob = Accounts.signIn("bob")
+        Files.write(dir.root.toPath().resolve("live.state"), listOf("${alice.uid}"))
+        Grants.diamonds(backend.server, carol.uid, 3000)
+        RuntimeEnvironment.getApplication()
+        Accounts.useOnThisDevice(bob)
+        unnamed.AppDataLoader.onUserLogin()
+        assertTrue(downloaded("4"))
+        link()
+        val room = watch(alice.uid, bob.userToken)
+        assertTrue(joined(room))
+
+        Accounts.post("pepper-mall-rest/mall/live/gift/send", carol.userToken, com.belderia.pepper.proto.LiveRoomInfo.GiftSendRequest.newBuilder()
+            .setHostUid(alice.uid).setGiftId("4").setCount(1).build(), com.belderia.pepper.proto.LiveRoomInfo.GiftSendResponse.parser())
+        assertTrue(waitFor { room.requireView().findViewById<com.common.mall.animview.BigAnimationView>(R.id.bigAnimationView)
+            .contentLayout?.text == "carol Sports car" })
+        Accounts.post("liveroom/liveroom/barrage/send", carol.userToken, com.belderia.pepper.proto.BarrageSend.BarrageSendReq.newBuilder()
+            .setRoomId(alice.uid).setBulletScreenText("hi").build(), com.belderia.pepper.proto.BarrageSend.BarrageSendRes.parser())
+        val strip = room.requireView().findViewById<android.view.ViewGroup>(R.id.barrageView)
+        assertTrue(waitFor { (strip.getChildAt(0) as TextView).text == "carol: hi" && strip.visibility == View.VISIBLE })
+    }
+
     @Test
     fun bobSharesTheRoomWithTheServersText() {
         val alice = Accounts.signIn("alice")

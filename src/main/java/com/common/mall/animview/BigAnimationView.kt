@@ -80,6 +80,7 @@ class BigAnimationView @JvmOverloads constructor(
         contentLayout?.text = listOfNotNull(bean?.user?.takeIf { it.isNotEmpty() && it != "null" }, entity.name)
             .joinToString(" ")
         contentLayout?.visibility = View.VISIBLE
+        Logger.d("BigAnimationView", "shows: ${contentLayout?.text}")
     }
 
     /** Stops the webp animation and hides it. */

@@ -147,6 +147,28 @@ class LiveRoomTest {
     }
 
     @Test
+    fun bobOpensAlicesLiveRoomFromHerProfile() {
+        val alice = Accounts.signIn("alice")
+        val bob = Accounts.signIn("bob")
+        Files.write(dir.root.toPath().resolve("live.state"), listOf("${alice.uid}"))
+        val app = RuntimeEnvironment.getApplication()
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
+            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        Accounts.useOnThisDevice(bob)
+        Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.main.MainActivity::class.java).setup()
+        val profile = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.profile.ProfileActivity::class.java,
+            JumpUtils.createProfileIntent(alice.uid)).setup().get()
+
+        profile.findViewById<View>(R.id.waveAction25).performClick()
+        var opened: android.content.Intent? = null
+        assertTrue(waitFor {
+            opened = org.robolectric.Shadows.shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == ShowLiveActivity::class.java.name } ?: opened
+            opened != null
+        })
+        assertEquals(alice.uid, ShowLiveFragment.liveList.single().uid)
+    }
+
+    @Test
     fun bobSharesTheRoomWithTheServersText() {
         val alice = Accounts.signIn("alice")
         val bob = Accounts.signIn("bob")

@@ -22,7 +22,10 @@ import com.ixdevex.uplive.beepme.business.recommend.ranking.RankViewModel
 import com.ixdevex.uplive.beepme.business.splash.data.SplashViewModel
 import com.ixdevex.uplive.beepme.common.UserConfig
 import com.ixdevex.uplive.beepme.databinding.FragmentMainBinding
+import com.ixdevex.uplive.beepme.util.JumpUtils.openLiveRoom
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.business.LiveViewModel
+import com.lorsalin.live.gift.vo.LiveInfoEntity
 import com.serenat.videochat.R
 import javax.inject.Inject
 import unnamed.BusEvent
@@ -123,6 +126,9 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
         // The heartbeat reports this screen's state (statusLiveData) while the app runs
         requireContext().startService(Intent(requireContext(), ApplicationStatusService::class.java))
+
+        // A host's live room that APIUtil looked up (a profile's live button, a link) opens from here
+        LiveEventBus.get("event_name_living_push", LiveInfoEntity::class.java).observe(this) { openLiveRoom(it) }
 
         // The signed-in user's profile, fresh from the server
         mainViewModel.fetchProfile().observe(this, Observer {

@@ -21,18 +21,26 @@ public final class BoundServices {
     private BoundServices() {
     }
 
-    /** The app the services are bound for (once an app). */
+    /** The app the services are bound for (once an app), and whether they are being made now. */
     private static Application installed;
+    private static boolean installing;
 
-    /** Call once the app is up. */
-    public static void install(Application app) {
-        if (installed == app) return;
-        installed = app;
-        bind(app, FileDownloadService.SeparateProcessService.class);
-        bind(app, FileDownloadService.SharedMainProcessService.class);
-        // One process holds both sides here: the service's handler made itself the receiver of the download
-        // messages, which belong to the app's side (the app's callback would hand them back to it).
-        MessageSnapshotFlow.getImpl().setReceiver(new MessageSnapshotGate());
+    /** Call once the app is up. False while an install is under way (making a service runs the main looper): try later. */
+    public static boolean install(Application app) {
+        if (installed == app) return true;
+        if (installing) return false;
+        installing = true;
+        try {
+            bind(app, FileDownloadService.SeparateProcessService.class);
+            bind(app, FileDownloadService.SharedMainProcessService.class);
+            // One process holds both sides here: the service's handler made itself the receiver of the download
+            // messages, which belong to the app's side (the app's callback would hand them back to it).
+            MessageSnapshotFlow.getImpl().setReceiver(new MessageSnapshotGate());
+            installed = app;
+        } finally {
+            installing = false;
+        }
+        return true;
     }
 
     private static void bind(Application app, Class<? extends Service> type) {

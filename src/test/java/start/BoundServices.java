@@ -4,6 +4,7 @@ import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Handler;
 
 import com.liulishuo.filedownloader.MessageSnapshotGate;
 import com.liulishuo.filedownloader.message.MessageSnapshotFlow;
@@ -11,6 +12,9 @@ import com.liulishuo.filedownloader.services.FileDownloadService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
 
 /**
  * The system's part for the services the app binds (host side): Robolectric binds none, so each
@@ -36,7 +40,15 @@ public final class BoundServices {
             // One process holds both sides here: the service's handler made itself the receiver of the download
             // messages, which belong to the app's side (the app's callback would hand them back to it).
             MessageSnapshotFlow.getImpl().setReceiver(new MessageSnapshotGate());
+            // The downloader hands its messages to the main thread a batch at a time and waits for each batch: a batch
+            // an earlier test's looper dropped at its end never comes, so it is posted again to this app's looper.
+            Object station = ReflectionHelpers.callStaticMethod(Class.forName("com.liulishuo.filedownloader.FileDownloadMessageStation"), "getImpl");
+            Handler handler = ReflectionHelpers.getField(station, "handler");
+            List<?> batch = ReflectionHelpers.getField(station, "disposingList");
+            if (!batch.isEmpty() && !handler.hasMessages(2)) handler.sendMessage(handler.obtainMessage(2, batch));
             installed = app;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
         } finally {
             installing = false;
         }

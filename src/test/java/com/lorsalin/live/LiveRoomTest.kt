@@ -98,6 +98,12 @@ class LiveRoomTest {
         assertTrue(waitFor { linked })
     }
 
+    /** GiftManager (an app object) keeps the API of the first server it asked in this JVM (each test has its own): this test's. */
+    private fun giftsFromThisServer() = org.robolectric.util.ReflectionHelpers.setField(
+        org.robolectric.util.ReflectionHelpers.getStaticField<Any>(GiftManager::class.java, "liveRepository\$delegate"), "_value",
+        unnamed.LiveRepository(com.ixdevex.uplive.beepme.common.AppExecutors(), com.ixdevex.uplive.beepme.business.api.ServiceFactory
+            .createRetrofit().create(unnamed.LiveService::class.java)))
+
     /** The gift's (or car's) animation is on the device (the downloads take turns): up to 30 s. */
     private fun downloaded(giftId: String) = (1..3).any { waitFor { GiftManager.getGiftFile(giftId)?.exists() == true } }
 
@@ -111,6 +117,7 @@ class LiveRoomTest {
             .setGiftId("car_1").build(), com.belderia.pepper.proto.MallGoodBuy.Res.parser()).code)
         RuntimeEnvironment.getApplication()
         Accounts.useOnThisDevice(bob)
+        giftsFromThisServer()
         unnamed.AppDataLoader.onUserLogin()
         // the car's animation comes down with the gifts, one after another
         assertTrue(downloaded("car_1"))
@@ -130,6 +137,7 @@ class LiveRoomTest {
         Grants.diamonds(backend.server, carol.uid, 3000)
         RuntimeEnvironment.getApplication()
         Accounts.useOnThisDevice(bob)
+        giftsFromThisServer()
         unnamed.AppDataLoader.onUserLogin()
         assertTrue(downloaded("4"))
         link()

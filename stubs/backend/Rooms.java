@@ -287,7 +287,7 @@ final class Rooms {
         if (q.getLiveType() == VOICE) {
             if (room == null || !room.open) return LiveRoomInto.LiveRoomIntoRes.newBuilder().setCode(NOT_LIVE).build();
             if (room.kicked.getOrDefault(user.uid, 0L) > System.currentTimeMillis()) return LiveRoomInto.LiveRoomIntoRes.newBuilder().setCode(NO_RIGHTS).build();
-            if (!room.audience.contains(user.uid) && user.uid != room.host) room.audience.add(user.uid);
+            if (!room.audience.contains(user.uid) && user.uid != room.host && room.audience.add(user.uid)) save();
             if (user.uid != room.host) {
                 JsonObject body = new JsonObject();
                 body.addProperty("content", user.profile.getUsername());

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.MutableLiveData
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.business.login.vo.LocationData
+import com.ixdevex.uplive.beepme.common.UserConfig
 
 /**
  * Process-wide holder. lbs keeps the latest fix, so observers that attach later still receive it.
@@ -39,6 +40,8 @@ object LocationHolder {
                 // postValue may be called off the main thread. If several fixes arrive before the
                 // main thread runs, only the last is delivered.
                 lbs.postValue(data)
+                // kept for the requests that read the stored position (UserConfig.latitude/longitude)
+                UserConfig.saveLocation(data.latitude, data.longitude)
                 Logger.log("LocationData", "经度======" + data.longitude)
                 Logger.log("LocationData", "纬度======" + data.latitude)
                 Logger.log("LocationData", "国家======" + data.countryName)

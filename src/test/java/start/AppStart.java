@@ -99,7 +99,7 @@ import org.robolectric.util.ReflectionHelpers;
  * (following the activities it starts), then prints the texts of the screen and writes it as a PNG
  * under target/start/. -Dstart.tap="a;b;c" passes taps on (a view id name or a shown text or hint, a list scrolled
  * down to it when it lies below; a list's row clicks its item; "name=text" types text into a field; "hold:name"
- * holds a finger on it for 1.5 s; BACK presses the back key, which the top dialog or popup takes first), each followed by a new settle, print and PNG. The app's stored files are
+ * holds a finger on it for 1.5 s; "swipe:name" draws a finger leftwards across it (a pager turns to its next page), "swipe-back:name" rightwards; BACK presses the back key, which the top dialog or popup takes first), each followed by a new settle, print and PNG. The app's stored files are
  * kept in -Dstart.data (default target/start-data) between starts, as a device keeps them;
  * -Dstart.fresh=true starts from a clean install. The backend keeps its state in -Dstart.server (default
  * target/start-server), shared by every device; -Dstart.server.fresh=true starts it empty. The camera, microphone and
@@ -645,15 +645,19 @@ public class AppStart {
         Path png = Paths.get("target/start", String.format("%02d-%s.png", ++screen, name));
         System.out.println("\n== screen " + screen + ": " + name + " (" + png + ")");
         List<View> windows = windows();
-        for (View w : windows) print(w);
-        printNotifications();
-        if (windows.isEmpty()) return;
+        if (windows.isEmpty()) {
+            printNotifications();
+            return;
+        }
         View base = top != null ? top.getWindow().getDecorView() : windows.get(0);
         Bitmap bitmap = Bitmap.createBitmap(base.getWidth(), base.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        // a device draws frames all along: a first frame starts the images' fade-in, half a second later they show
+        // a device draws frames all along: a first frame starts the images' fade-in (and ends a pager's turn, so the
+        // texts printed are the page the PNG shows), half a second later they show
         for (View w : windows) w.draw(canvas);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        for (View w : windows) print(w);
+        printNotifications();
         canvas.drawColor(Color.WHITE);
         for (View w : windows) {
             ViewGroup.LayoutParams lp = w.getLayoutParams();
@@ -745,6 +749,22 @@ public class AppStart {
             v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
             settle(1500, 1500);
             v.dispatchTouchEvent(MotionEvent.obtain(0, 1500, MotionEvent.ACTION_UP, 0, 0, 0));
+            return true;
+        }
+        if (what.startsWith("swipe:") || what.startsWith("swipe-back:")) {
+            // a finger drawn across the view, leftwards (a pager turns to its next page) or back rightwards
+            boolean back = what.startsWith("swipe-back:");
+            View v = locate(what.substring(what.indexOf(':') + 1));
+            if (v == null) return false;
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            float y = at[1] + v.getHeight() / 2f;
+            View root = v.getRootView();
+            for (int step = 0; step <= 8; step++) {
+                float x = at[0] + v.getWidth() * (back ? 0.1f + step * 0.1f : 0.9f - step * 0.1f);
+                int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 8 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+                root.dispatchTouchEvent(MotionEvent.obtain(0, step * 10, action, x, y, 0));
+            }
             return true;
         }
         String typed = null;

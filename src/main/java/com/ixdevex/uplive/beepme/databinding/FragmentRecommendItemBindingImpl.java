@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import com.ixdevex.uplive.beepme.business.recommend.vo.PopularEntity;
+import com.ixdevex.uplive.beepme.util.ResourceLabelHelper;
 import com.serenat.videochat.R;
 
 public class FragmentRecommendItemBindingImpl extends FragmentRecommendItemBinding {
@@ -107,7 +108,8 @@ public class FragmentRecommendItemBindingImpl extends FragmentRecommendItemBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
             PopularEntity v = mItem;
-            this.tvCountry.setText(v != null ? v.getCountry() : null);
+            // the country by its name, as the recommend list names it
+            this.tvCountry.setText(v != null ? ResourceLabelHelper.INSTANCE.countryNameOfContext(this.tvCountry.getContext(), v.getCountry()) : null);
             this.mboundView4.setText(v != null ? v.getUsername() : null);
             this.mboundView5.setImageURI(v != null ? v.getAvatar() : null);
         }

@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -20,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 轮播 banner：addBanner(list).build() 建好页面，update(list) 换数据；多于一张时自动翻页。
+ * 轮播 banner：addBanner(list).build() 建好页面，update(list) 换数据；多于一张时自动翻页，用户一碰就停下。
  * 点击某一页回调 OnBannerClickListener，参数是那一页的 {@link Banner}。
  */
 public class BannerLayout extends FrameLayout {
@@ -82,6 +83,13 @@ public class BannerLayout extends FrameLayout {
         super(context, attrs);
         pager = new ViewPager(context);
         pager.setId(View.generateViewId());
+    }
+
+    /** A banner the user touches stays where the user puts it, until the list starts the auto-play again. */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) stopAutoPlay();
+        return super.onInterceptTouchEvent(ev);
     }
 
     public BannerLayout addBanner(List<BannerModel> list) {

@@ -2,6 +2,8 @@ package com.ixdevex.uplive.beepme.business.recommend
 
 import android.app.Activity
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,6 +17,7 @@ import com.belderia.pepper.proto.UserLogin
 import com.google.protobuf.MessageLite
 import com.ixdevex.uplive.beepme.business.intracity.SameCityFragment
 import com.ixdevex.uplive.beepme.business.main.MainActivity
+import com.ixdevex.uplive.beepme.business.pay.MemberCenterActivity
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingActivity
 import com.ixdevex.uplive.beepme.common.UserConfig
 import com.ixdevex.uplive.beepme.widget.banner.BannerLayout
@@ -24,6 +27,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -35,8 +39,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 import start.LocalBackend
 import start.nextStartedActivity
 import start.waitFor
+import unnamed.LocationHolder
 
-/** Home lists the other users (recommended, other countries, same city), its ranking banner opens the rankings that list them, the country filter narrows it. */
+/** Home lists the other users (recommended, other countries, same city), its VIP banner opens the VIP centre and its ranking banner the rankings that list them, the country filter narrows it; Nearby is computed from the device's position. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class HomeTest {
@@ -52,13 +57,13 @@ class HomeTest {
         return OkHttpClient().newCall(builder.build()).execute().use { it.body!!.bytes() }
     }
 
-    /** A user signed up on a device of that country, who looked at the same-city page once. */
-    private fun signUp(account: String, name: String, country: String): UserLogin.LoginRes {
+    /** A user signed up on a device of that country, who looked at the same-city page once from where the device was. */
+    private fun signUp(account: String, name: String, country: String, latitude: Double = 0.0, longitude: Double = 0.0): UserLogin.LoginRes {
         val login = UserLogin.LoginRes.parseFrom(post("user-web/user/login/third", null,
             UserLogin.ThirdLoginReq.newBuilder().setFrom(15).setThirdId(account).setToken("t").build(), country))
         val token = login.profile.userToken
         post("user-web/user/profile/set", token, ProfileProto.UserProfileSetReq.newBuilder().setUsername(name).setGender(1).build(), country)
-        post("feed-web/feed/same/city", token, FeedProto.SameCityRequest.getDefaultInstance(), country)
+        post("feed-web/feed/same/city", token, FeedProto.SameCityRequest.newBuilder().setLatitude(latitude).setLongitude(longitude).build(), country)
         return login
     }
 
@@ -98,6 +103,11 @@ class HomeTest {
         views(list).first { it is BannerLayout.Banner && it.bannerModel?.jump?.endsWith("type=19") == true }.performClick()
         val opened = nextStartedActivity()!!
         assertEquals(RankingActivity::class.java.name, opened.component?.className)
+        // the VIP banner opens the VIP centre
+        (views(list).first { it is ViewPager && it.parent is BannerLayout } as ViewPager).currentItem = 0
+        idle { views(list).any { it is BannerLayout.Banner && it.bannerModel?.jump?.contains("type=3&page=2") == true } }
+        views(list).first { it is BannerLayout.Banner && it.bannerModel?.jump?.contains("type=3&page=2") == true }.performClick()
+        assertEquals(MemberCenterActivity::class.java.name, nextStartedActivity()?.component?.className)
         val ranking = Robolectric.buildActivity(RankingActivity::class.java, opened).setup().get()
         idle { texts(ranking.window.decorView).containsAll(listOf("Alice", "Bob", "Carol")) }
         assertTrue(texts(ranking.window.decorView).containsAll(listOf("Alice", "Bob", "Carol")))
@@ -107,9 +117,38 @@ class HomeTest {
         val types = { (0 until list.adapter!!.itemCount).map { list.adapter!!.getItemViewType(it) } }
         idle { 3 in types() && types().count { it == 1 } == 1 }
         assertEquals(1, types().count { it == 1 })
+        // Brazil's section names its users' country as the list does
+        list.scrollToPosition(types().indexOf(3))
+        idle { "Carol" in texts(list) }
+        val carol = views(list).first { it is TextView && it.text.toString() == "Carol" }.parent as View
+        assertTrue("Brazil" in texts(carol))
 
         main.find(RecommendAndSameCityFragment::class.java)!!.requireView().findViewById<ViewPager>(R.id.viewPager).currentItem = 1
         idle { main.find(SameCityFragment::class.java)?.view?.let { texts(it).containsAll(listOf("Bob", "Carol")) } == true }
         assertTrue(texts(main.find(SameCityFragment::class.java)!!.requireView()).containsAll(listOf("Bob", "Carol")))
+    }
+
+    /** The device's position is kept when the app gets it, and Nearby lists only the users near it. */
+    @Test
+    fun nearbyListsTheUsersNearTheDevicesPosition() {
+        val app = RuntimeEnvironment.getApplication()
+        val alice = signUp("alice", "Alice", "US")
+        signUp("bob", "Bob", "US", 48.80, 2.13) // Versailles
+        signUp("carol", "Carol", "BR", -23.55, -46.63) // Sao Paulo
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).run {
+            setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
+            setLastKnownLocation(LocationManager.NETWORK_PROVIDER, Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 48.8566; longitude = 2.3522 })
+        }
+        UserConfig.markProtocolRead()
+        UserConfig.applyLoginProfile(alice.profile)
+        LocationHolder.requestLocation() // as the splash does once location is allowed
+        idle { UserConfig.latitude == 48.8566 }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.find(RecommendAndSameCityFragment::class.java)!!.requireView().findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        idle { main.find(SameCityFragment::class.java)?.view?.let { "Bob" in texts(it) } == true }
+        val nearby = texts(main.find(SameCityFragment::class.java)!!.requireView())
+        assertTrue("Bob" in nearby)
+        assertFalse("Carol" in nearby)
     }
 }

@@ -530,6 +530,12 @@ public class AppStart {
 
     private static String fetch(String url) {
         try {
+            // spaces and other letters are escaped before the URL goes out, as a browser does
+            try {
+                url = new java.net.URI(url.replace(" ", "%20")).toASCIIString();
+            } catch (java.net.URISyntaxException e) {
+                // sent as it is
+            }
             HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
             c.setConnectTimeout(5000);
             c.setReadTimeout(5000);

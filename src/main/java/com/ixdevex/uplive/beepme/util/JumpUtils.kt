@@ -515,10 +515,10 @@ object JumpUtils {
             SysGroupActionType.ACTION_2_USER_PERSONAL_PAGE.value -> {
                 // A non-numeric gotoContent or a null application context throws into the catch,
                 // so nothing opens. openProfile then also drops ids of 0 or below and the user's
-                // own id.
+                // own id. Started from the application context, the page needs a task of its own.
                 try {
                     val context = BMApplication.context!!
-                    openProfile(context, gotoContent.toLong())
+                    openProfile(context, gotoContent.toLong(), Intent.FLAG_ACTIVITY_NEW_TASK)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -1030,7 +1030,7 @@ object JumpUtils {
     }
 
     fun toUserProfile(uid: Long, @Suppress("UNUSED_PARAMETER") source: Int, @Suppress("UNUSED_PARAMETER") roomId: Long) {
-        BMApplication.context?.let { openProfile(it, uid) }
+        BMApplication.context?.let { openProfile(it, uid, Intent.FLAG_ACTIVITY_NEW_TASK) }
     }
 
     /** The game center: the arrival is tracked and the game tab is asked to open. */

@@ -201,6 +201,7 @@ object ApiEnvironment {
         AppConfig.privacyUrl = h5DocNewUrl + "lamour-privacy-policy-andr.html"
         AppConfig.refundPolicyUrl = h5DocUrl + "term-backoff.html"
         AppConfig.contactUsUrl = h5DocUrl + "contact-us.html"
+        com.ixdevex.uplive.beepme.common.AppConfig.HELP_CENTER = AppConfig.h5NewBaseUrl + "/help-center/index.html"
 
         AppConfig.rechargeDiamondUrl = AppConfig.h5BaseUrl + "/lamour-payment/index.html"
         AppConfig.myLiveUrl = AppConfig.h5NewBaseUrl + "/video-room-live/index.html"

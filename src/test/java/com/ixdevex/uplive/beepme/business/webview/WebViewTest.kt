@@ -32,7 +32,7 @@ import start.MediaDevice
 import start.idleUntil
 import start.nextStartedActivity
 
-/** The app's web pages: a page's calls into the app. */
+/** The app's web pages: a page's calls into the app, and the pages the settings open. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class WebViewTest {
@@ -53,6 +53,31 @@ class WebViewTest {
         val profile = nextStartedActivity()!!
         assertEquals(ProfileActivity::class.java.name, profile.component?.className)
         assertEquals(bob.uid, profile.getLongExtra("vid", 0))
+    }
+
+    @Test
+    fun openViewWithAUsersPageJumpOpensThatProfile() {
+        RuntimeEnvironment.getApplication()
+        UserConfig.applyLoginProfile(backend.signUp("alice"))
+        val bob = backend.signUp("bob")
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, Intent().putExtra("url", "about:blank")).setup().get()
+        val web = page.findViewById<WebView>(R.id.webView)!!
+        val url = "videochat://openView?json=" + Uri.encode("""{"type":"6","params":"${bob.uid}"}""")
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, url))
+        val profile = nextStartedActivity()!!
+        assertEquals(ProfileActivity::class.java.name, profile.component?.className)
+        assertEquals(bob.uid, profile.getLongExtra("vid", 0))
+    }
+
+    @Test
+    fun theSettingsCustomerServiceRowShowsTheHelpPage() {
+        val alice = backend.signIn("alice")
+        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        settings.findViewById<android.view.View>(R.id.settingService).performClick()
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, nextStartedActivity()).setup().get()
+        val url = shadowOf(page.findViewById<WebView>(R.id.webView)!!).lastLoadedUrl
+        assertTrue(url, url.startsWith(backend.server.baseUrl() + "h5/help-center/index.html?") && "&web_token=${alice.uid}&" in url)
+        assertTrue(URL(url.substringBefore('?')).readText().contains("<h1>Help centre</h1>"))
     }
 
     @Test

@@ -168,9 +168,10 @@ object PushUtil {
             try {
                 val profileResponse = ProfileProto.SetProfileResponse.parseFrom(response.body()!!.bytes())
                 Logger.d("push", "upload push token response:" + profileResponse.getCode())
-                // A non-zero code counts as failure, like a network error or a parse exception,
+                // A refused request (such as a 401 with an empty body, which parses as code 0) or
+                // a non-zero code counts as failure, like a network error or a parse exception,
                 // and draws on the same retry cap.
-                if (profileResponse.getCode() != 0) {
+                if (!response.isSuccessful || profileResponse.getCode() != 0) {
                     Logger.d("push", "pushToken上传失败")
                     retryUploadPushToken()
                 }

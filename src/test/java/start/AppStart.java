@@ -117,7 +117,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(qualifiers = "w360dp-h720dp-xhdpi", shadows = {MediaDevice.Retriever.class, MediaDevice.Mic.class, MediaDevice.Speaker.class})
+@Config(qualifiers = "w360dp-h720dp-xhdpi", shadows = {MediaDevice.Retriever.class, MediaDevice.Mic.class, MediaDevice.Speaker.class, FacebookGraph.class})
 public class AppStart {
     private static final long SETTLE_MS = Long.getLong("start.settle", 4000);
     private static final long LIMIT_MS = Long.getLong("start.limit", 30000);
@@ -600,6 +600,7 @@ public class AppStart {
         android.os.Parcelable loginRequest = request.getBundleExtra("com.facebook.LoginFragment:Request").getParcelable("request");
         AccessToken token = new AccessToken("fb-" + UUID.randomUUID(), FacebookSdk.getApplicationId(), "facebook-" + name,
                 java.util.Arrays.asList("public_profile", "email"), null, null, AccessTokenSource.WEB_VIEW, null, null, null);
+        FacebookGraph.ACCOUNTS.put(token.getToken(), name);
         android.os.Parcel parcel = android.os.Parcel.obtain();
         parcel.writeString("SUCCESS");
         parcel.writeParcelable(token, 0);

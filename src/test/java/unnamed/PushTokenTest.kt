@@ -13,7 +13,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import start.LocalBackend
 import start.Accounts
 
-/** The push token goes up alone on the register form's path: it is taken, and the profile stays as it was. */
+/** The push token goes up alone on the register form's path: it is taken, and the profile stays as it was; a refusal is tried again. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class PushTokenTest {
@@ -34,5 +34,14 @@ class PushTokenTest {
             ProfileProto.ProfileRes.parser()).profile
         assertEquals("Alice", profile.username)
         assertEquals(1, profile.gender)
+    }
+
+    @Test
+    fun aRefusedUploadIsTriedAgain() {
+        RuntimeEnvironment.getApplication()
+        UserConfig.getPrefsByName("push").edit().putInt("type", 1).putString("token", "fcm-token-1").commit()
+        PushUtil.initUploadPushToken() // no user signed in: the server refuses it (401, empty body)
+        Thread.sleep(2000)
+        assertEquals(List(5) { "user-web/user/profile/set -> 401" }, backend.server.requests().filter { it.startsWith("user-web/user/profile/set") })
     }
 }

@@ -2,12 +2,14 @@ package com.quavalin.ppthird;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 import com.facebook.FacebookSdk;
+import com.facebook.GraphRequest;
 import com.facebook.login.LoginManager;
 import com.facebook.login.LoginResult;
 
@@ -25,7 +27,8 @@ import unnamed.SignInListener;
  * Facebook sign-in through the Facebook SDK's LoginManager: its login screen is started from the
  * activity, and the result the activity gets back is handed to the SDK's callback manager. The
  * account's user id and access token identify the user to the backend (thirdId, thirdToken); the
- * extra info is a JSON string of the account's details, as the callers read it.
+ * extra info is a JSON string of the account's details (the profile request's id, name and email), as the
+ * callers read it.
  */
 public class FacebookLoginProvider extends ThirdPartyPlatform {
 
@@ -39,17 +42,12 @@ public class FacebookLoginProvider extends ThirdPartyPlatform {
             public void onSuccess(LoginResult result) {
                 AccessToken token = result.getAccessToken();
                 if (listener == null) return;
-                GoogleUser user = new GoogleUser();
-                user.setId(token.getUserId());
-                user.setIdToken(token.getToken());
-                user.setLoginType(4);
-                JSONObject extra = new JSONObject();
-                try {
-                    extra.put("id", token.getUserId());
-                } catch (JSONException ignored) {
-                }
-                user.setEmail(extra.toString());
-                listener.onSuccess(ThirdPartyType.FACEBOOK, user);
+                // the account's details (name, email) come from the SDK's profile request
+                GraphRequest request = GraphRequest.newMeRequest(token, (account, response) -> signedIn(token, account));
+                Bundle fields = new Bundle();
+                fields.putString("fields", "id,name,email");
+                request.setParameters(fields);
+                request.executeAsync();
             }
 
             @Override
@@ -63,6 +61,22 @@ public class FacebookLoginProvider extends ThirdPartyPlatform {
                 if (listener != null) listener.onFailure(ThirdPartyType.FACEBOOK, error);
             }
         });
+    }
+
+    /** Hands the account on: its id and token, and its details as a JSON string (the id alone when the profile request failed). */
+    private void signedIn(AccessToken token, JSONObject account) {
+        if (listener == null) return;
+        GoogleUser user = new GoogleUser();
+        user.setId(token.getUserId());
+        user.setIdToken(token.getToken());
+        user.setLoginType(4);
+        JSONObject extra = account != null ? account : new JSONObject();
+        try {
+            extra.put("id", token.getUserId());
+        } catch (JSONException ignored) {
+        }
+        user.setEmail(extra.toString());
+        listener.onSuccess(ThirdPartyType.FACEBOOK, user);
     }
 
     /** Creates the instance on first call (the SDK set up first) and returns the same one afterwards. */

@@ -46,10 +46,9 @@ internal class BindMailLoginAction(
       if (resource?.status == ApiStatus.SUCCESS) {
         // SUCCESS only means a response arrived; a nonzero code is shown as an error instead.
         if (resource.data?.code == 0) {
-          PushUtil.initPushToken()
           FirebaseHelperStub.onLoginSuccess()
-          // Push, Firebase and login state are updated before the profile is saved and before
-          // navigation.
+          // Firebase and login state are updated before the profile is saved and before
+          // navigation; the push token goes up once the profile (and its user token) is saved.
           SessionStore.loginState.value = true
 
           val userInfo = resource.data?.profile
@@ -62,6 +61,7 @@ internal class BindMailLoginAction(
           }
 
           UserConfig.saveLoginProfile(userInfo)
+          PushUtil.initPushToken()
           // Only a returned profile without a gender still needs the registration form
           if (resource.data?.profile?.gender == 0) {
             val bundle = Bundle()

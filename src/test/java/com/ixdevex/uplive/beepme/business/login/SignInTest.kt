@@ -10,8 +10,6 @@ import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginActivity
 import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivity
 import com.ixdevex.uplive.beepme.business.mine.setting.SettingActivity
 import com.ixdevex.uplive.beepme.common.UserConfig
-import com.ixdevex.uplive.beepme.util.ThirdPartyAuthUtil
-import com.quavalin.ppthird.ThirdPartyType
 import com.serenat.videochat.R
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -26,16 +24,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowToast
 import start.AppStart
+import start.FacebookGraph
 import start.LocalBackend
 import start.nextStartedActivity
-import unnamed.GoogleUser
-import unnamed.SignInListener
+import start.waitFor
 import java.time.Duration
 
-/** Facebook and phone sign-in make a user (an empty number refused); binding a phone from the settings marks its row. */
+/** Facebook (its account named) and phone sign-in make a user (an empty number refused) and send its push token once signed in; binding a phone from the settings marks its row. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class SignInTest {
@@ -43,35 +42,41 @@ class SignInTest {
 
     @After fun signOut() = UserConfig.clearUserData()
 
+    /** The push token went up once, after the login token was stored (no refusal). */
+    private fun assertPushTokenSentOnce() {
+        assertTrue(waitFor { backend.server.requests().any { it.startsWith("user-web/user/profile/set") } })
+        idle()
+        assertEquals(listOf("user-web/user/profile/set -> 200"), backend.server.requests().filter { it.startsWith("user-web/user/profile/set") })
+    }
+
     private fun idle() = repeat(20) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Thread.sleep(20)
     }
 
+    /** Facebook's confirm names the account its profile request gives; the first sign-in's push token reaches the server. */
     @Test
-    fun facebookSignInGivesTheAccount() {
+    @Config(shadows = [FacebookGraph::class])
+    fun facebookSignInNamesTheAccountAndSendsThePushTokenOnceSignedIn() {
         RuntimeEnvironment.getApplication()
+        UserConfig.getPrefsByName("push").edit().putInt("type", 1).putString("token", "fcm-bob").commit()
         val activity = Robolectric.buildActivity(SelectLoginRegisterActivity::class.java).setup().get()
-        var signedIn: GoogleUser? = null
-        ThirdPartyAuthUtil.setLoginMode(true)
-        ThirdPartyAuthUtil.login(activity, ThirdPartyType.FACEBOOK, object : SignInListener {
-            override fun onSuccess(pp_share_channel: ThirdPartyType, ppThirdUserInfoModel: GoogleUser?) {
-                signedIn = ppThirdUserInfoModel
-            }
-
-            override fun onFailure(pp_share_channel: ThirdPartyType, throwable: Throwable) = throw AssertionError(throwable)
-
-            override fun onCancel(pp_share_channel: ThirdPartyType) = throw AssertionError("cancelled")
-        })
+        activity.findViewById<View>(R.id.btnFacebook).performClick()
+        idle()
         val screen = shadowOf(activity).nextStartedActivityForResult
         assertEquals("com.facebook.FacebookActivity", screen.intent.component?.className)
         shadowOf(activity).receiveResult(screen.intent, Activity.RESULT_OK, AppStart.facebookResult(screen.intent, "bob"))
-        assertEquals("facebook-bob", signedIn?.thirdId)
+        val confirm = { activity.window.decorView.findViewById<TextView>(R.id.tvContent)?.text?.toString() }
+        assertTrue(waitFor { confirm() != null })
+        assertEquals("Sign in as bob@example.com?", confirm())
+        activity.window.decorView.findViewById<View>(R.id.tvConfirm).performClick()
+        assertPushTokenSentOnce()
     }
 
     @Test
     fun phoneSignInRefusesAnEmptyNumberThenMakesTheUser() {
         RuntimeEnvironment.getApplication()
+        UserConfig.getPrefsByName("push").edit().putInt("type", 1).putString("token", "fcm-carol").commit()
         val page = Robolectric.buildActivity(PhoneRegisterLoginActivity::class.java).setup().get()
         shadowOf(page).setIsTaskRoot(false) // opened over the login choice
         page.findViewById<View>(R.id.btnConfirm).performClick()
@@ -84,6 +89,7 @@ class SignInTest {
         page.findViewById<View>(R.id.btnConfirm).performClick()
         assertEquals(RegisterUserInfoActivity::class.java.name, nextStartedActivity()?.component?.className)
         assertTrue(UserConfig.getUidValue() > 0)
+        assertPushTokenSentOnce()
     }
 
     @Test

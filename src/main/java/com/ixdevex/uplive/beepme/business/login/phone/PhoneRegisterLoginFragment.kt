@@ -83,11 +83,11 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                 ErrorHandler.showError(this, it.data?.code)
                 return@observe
             }
-            PushUtil.initPushToken()
             SessionStore.loginState.value = true
             val profile = it.data?.profile
             UserConfig.setCountryCode(profile?.country ?: "")
             UserConfig.saveLoginProfile(profile)
+            PushUtil.initPushToken()
             if (profile?.gender == 0) {
                 ViewUtils.navigate(this, RegisterUserInfoActivity::class.java, Bundle())
             } else {

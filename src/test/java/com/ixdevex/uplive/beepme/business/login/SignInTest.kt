@@ -76,6 +76,7 @@ class SignInTest {
     @Test
     fun phoneSignInRefusesAnEmptyNumberThenMakesTheUser() {
         RuntimeEnvironment.getApplication()
+        UserConfig.clearUserData() // signed out: an earlier test's late request may have read its user's token back
         UserConfig.getPrefsByName("push").edit().putInt("type", 1).putString("token", "fcm-carol").commit()
         val page = Robolectric.buildActivity(PhoneRegisterLoginActivity::class.java).setup().get()
         shadowOf(page).setIsTaskRoot(false) // opened over the login choice

@@ -51,8 +51,8 @@ class ShowMoreTest {
         idleUntil { main.window.decorView.dateList()?.also { shows = it }?.adapter?.itemCount == 2 } // the show, then the "more" part
         shows.scrollToPosition(1)
         idleUntil { main.findViewById<View>(R.id.ivCover1)?.isShown == true }
-        val more = DataBindingUtil.getBinding<ItemDateMoreBinding>(main.findViewById<View>(R.id.ivCover1).parent as View)!!
-        idleUntil { more.item1 != null }
+        lateinit var more: ItemDateMoreBinding // the recommended part's row, bound anew when they arrive
+        idleUntil { DataBindingUtil.getBinding<ItemDateMoreBinding>(main.findViewById<View>(R.id.ivCover1).parent as View)?.also { more = it }?.item1 != null }
         assertEquals("Bob's show", more.item1!!.description)
         more.ivCover1.performClick()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)

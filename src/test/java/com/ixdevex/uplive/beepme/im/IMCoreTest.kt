@@ -1,6 +1,5 @@
 package com.ixdevex.uplive.beepme.im
 
-import android.os.Looper
 import com.belderia.pepper.proto.UserLogin
 import com.ixdevex.uplive.beepme.business.message.im.ChatManager
 import com.ixdevex.uplive.beepme.common.UserConfig
@@ -21,7 +20,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 import start.Accounts
 import start.LocalBackend
 import start.nextStartedActivity
-import java.time.Duration
 import unnamed.ChatDao
 import unnamed.DatabaseManager
 
@@ -39,13 +37,9 @@ class IMCoreTest {
         return OkHttpClient().newCall(request).execute().use { UserLogin.LoginRes.parseFrom(it.body!!.bytes()) }
     }
 
+    /** Runs the main looper until the check holds, as long as a loaded machine needs (waitFor). */
     private fun until(what: String, check: () -> Boolean) {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (check()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out: $what")
+        if (!start.waitFor(check)) throw AssertionError("timed out: $what")
     }
 
     /** No user's chat is left over from another test: the manager outlives each test's app. */

@@ -79,7 +79,8 @@ public final class MediaDevice {
         String given = System.getProperty("start.media", "");
         if (!given.isEmpty()) {
             Path file = Paths.get(given);
-            Path copy = Files.copy(file, dir.resolve(file.getFileName().toString()));
+            // it takes the place of the device's own file of its kind, whose name it may have
+            Path copy = Files.copy(file, dir.resolve(file.getFileName().toString()), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
             String kind = typeOf(copy);
             if (kind.startsWith("video/")) video = copy;
             else if (kind.startsWith("audio/")) voice = copy;

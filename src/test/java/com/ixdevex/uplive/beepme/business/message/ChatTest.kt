@@ -85,6 +85,10 @@ class ChatTest {
 
     /** The device's user is now another one: her link closed, his opened. */
     private fun switchTo(login: com.belderia.pepper.proto.LoginProto.LoginRes) {
+        // a sent message is stored in its sender's database just after its status is set: not in the next user's
+        val dao = unnamed.DatabaseManager.getDao(unnamed.ChatDao::class.java)!!
+        assertTrue("stored", waitFor { val stored = dao.getChats().associateBy { it.msgId }
+            synchronized(ChatManager) { ChatManager.messages!!.filter { it.sendStatus == 1 }.all { stored[it.msgId]?.sendStatus == 1 } } })
         IMCore.getInstance().release()
         ChatManager.onUserLogout()
         useOnThisDevice(login)

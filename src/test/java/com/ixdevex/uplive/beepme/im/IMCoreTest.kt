@@ -98,6 +98,9 @@ class IMCoreTest {
             IMCore.getInstance().connect(app, false)
             until("bob connected") { IMCore.getInstance().isConnected }
             listOf("Hello Alice", "How are you?", "See you soon").forEach { ChatManager.sendTextMessage(it, alice.uid, false) }
+            // the server holds the three for Alice (away) before Bob's link closes: a link closed at once may lose what it just sent
+            val im = backend.server.javaClass.getDeclaredField("im").apply { isAccessible = true }.get(backend.server)
+            until("kept for alice") { (im.javaClass.getDeclaredField("kept").apply { isAccessible = true }.get(im) as List<*>).size == 3 }
             IMCore.getInstance().release()
             ChatManager.onUserLogout()
 

@@ -327,6 +327,9 @@ class ChatTest {
         val orders = serverDir.resolve("private.state").toFile()
         assertTrue(waitFor { orders.exists() && orders.readText().endsWith("\t${bob.uid}\t${alice.uid}\t10\n") })
         assertTrue(waitFor { ChatManager.messages!!.any { it.cmd == 2037 && it.sendStatus == 1 } })
+        // the order's answer is stored on Bob's device (his database) before Alice uses it
+        val dao = unnamed.DatabaseManager.getDao(unnamed.ChatDao::class.java)!!
+        assertTrue(waitFor { dao.getChats().any { it.cmd == 2037 && it.orderId.isNotEmpty() } })
         switchTo(alice)
         assertTrue(waitFor { ChatManager.messages!!.any { it.cmd == 2037 } })
         val page = openChat(bob.uid)

@@ -130,14 +130,14 @@ class MallTest {
         assertTrue(waitFor { cards.binding.tvBuy.isShown && cards.binding.tvBuy.getGlobalVisibleRect(Rect()) })
         cards.binding.tvBuy.performClick()
         waitFor { shown(CommonMallSuccessPop::class.java) != null }
-        assertEquals(0L, UserConfig.getCurrentDiamond().value)
+        assertTrue("charged", waitFor { UserConfig.getCurrentDiamond().value == 0L })
     }
 
     @Test
     fun carIsChargedOnTheServerAndListedInTheBackpack() {
         val cars = exchangeCar(500)
         waitFor { shown(CommonMallSuccessPop::class.java) != null }
-        assertEquals(200L, UserConfig.getCurrentDiamond().value)
+        assertTrue("charged", waitFor { UserConfig.getCurrentDiamond().value == 200L })
         // the popup's way to the backpack: its car page lists the car the server now keeps for Alice
         shown(CommonMallSuccessPop::class.java)!!.findViewById<View>(R.id.tv_cancel).performClick()
         val owned = cars.parentFragment!!.childFragmentManager.fragments.filterIsInstance<KnapsackFragment>().single()

@@ -199,7 +199,7 @@ class ChatTest {
         val alice = backend.signUp("alice")
         sendRose(30, alice.uid)
         assertTrue(waitFor { ChatManager.messages!!.any { it.cmd == 2011 } })
-        assertEquals(20L, UserConfig.getCurrentDiamond().value)
+        assertTrue("charged", waitFor { UserConfig.getCurrentDiamond().value == 20L }) // the answer's balance may post after the message
         switchTo(alice)
         assertTrue(waitFor { ChatManager.messages!!.any { it.cmd == 2011 } })
         val gift = ChatManager.messages!!.single { it.cmd == 2011 }
@@ -342,7 +342,7 @@ class ChatTest {
         Grants.diamonds(backend.server, alice.uid, 15)
         locked().performClick()
         assertTrue(waitFor { ChatManager.messages!!.single { it.cmd == 2037 }.hasPaid })
-        assertEquals(5L, UserConfig.getCurrentDiamond().value)
+        assertTrue("charged", waitFor { UserConfig.getCurrentDiamond().value == 5L })
         assertEquals(android.content.Intent.ACTION_VIEW, shadowOf(page).nextStartedActivity?.action)
     }
 

@@ -92,7 +92,8 @@ class StartTest {
             .setUid(1001).setUserToken("token-1").setPassword("pw").setGender(1).build())
         try {
             launch()
-            assertEquals(MainActivity::class.java.name, nextStartedActivity()?.component?.className)
+            val started = nextStartedActivity()?.component?.className
+            assertEquals("the stored token then: " + UserConfig.userToken, MainActivity::class.java.name, started)
         } finally {
             UserConfig.clearUserData() // the object outlives this test's app
         }

@@ -6,7 +6,7 @@
 // (mall/im/private/pay, through the Wallet, refused when short); the sender gets the price and the notice (2041).
 // A user blocks
 // another (user-web/relation/block/add|remove|check, kept in blocks.state): the IM server then delivers
-// nothing from the blocked user to the blocker. A video red
+// nothing from the blocked user to the blocker, and refuses his gift or envelope to her before any charge. A video red
 // envelope (mall/im/redpacket/send) is a gift of the catalogue (Gifts) paid with the sender's diamonds
 // through the Wallet (refused when short); the server then sends it (cmd 2043, MsgVideoRedPacket) over the
 // IM link to the receiver, and the same message to the sender's own chat. The operator's notices
@@ -52,8 +52,8 @@ final class Chats {
     static final int CMD_GIFT = 2011;
     static final int CMD_PRIVATE_PAID = 2041;
     static final int CMD_GIFT_DRAWN = 2008;
-    /** Refusals: short of diamonds (the app's error_code_10005), no such gift or order. */
-    static final int SHORT_OF_DIAMONDS = 10005, NO_SUCH_GIFT = 3002;
+    /** Refusals: short of diamonds (the app's error_code_10005), no such gift or order, blocked by the receiver (error_code_26061). */
+    static final int SHORT_OF_DIAMONDS = 10005, NO_SUCH_GIFT = 3002, BLOCKED = 26061;
     static final int CMD_RED_PACKET = 2043;
     static final int CMD_RED_PACKET_VIDEO = 2044;
     static final int CMD_RED_PACKET_CLAIMED = 2046;
@@ -106,6 +106,8 @@ final class Chats {
                     || receiver == null || call.request.getMsgId().isEmpty()) {
                 return SendGiftProto.SendGiftResponse.newBuilder().setCode(NO_SUCH_GIFT).build();
             }
+            // a receiver who blocked the sender gets nothing (ImServer drops it), so nothing is charged
+            if (blocked(s, receiver.uid, call.user.uid)) return SendGiftProto.SendGiftResponse.newBuilder().setCode(BLOCKED).build();
             if (!Wallet.charge(s, call.user, gift.get("price").getAsInt())) {
                 return SendGiftProto.SendGiftResponse.newBuilder().setCode(SHORT_OF_DIAMONDS).setAssetDiamond(call.user.profile.getAssetDiamond()).build();
             }
@@ -161,8 +163,9 @@ final class Chats {
         s.route("pepper-mall-rest/mall/im/redpacket/send", Redpacket.RedpacketReq.parser(), true, call -> {
             JsonObject gift = Gifts.find(call.request.getRedpacketId());
             BackendServer.User receiver = s.users.get(call.request.getRid());
-            if (gift == null || receiver == null) throw new IllegalArgumentException("no such gift or user");
-            if (!Wallet.charge(s, call.user, gift.get("price").getAsInt())) throw new IllegalStateException("short of diamonds");
+            if (gift == null || receiver == null) return Redpacket.RedpacketRes.newBuilder().setCode(NO_SUCH_GIFT).build();
+            if (blocked(s, receiver.uid, call.user.uid)) return Redpacket.RedpacketRes.newBuilder().setCode(BLOCKED).build();
+            if (!Wallet.charge(s, call.user, gift.get("price").getAsInt())) return Redpacket.RedpacketRes.newBuilder().setCode(SHORT_OF_DIAMONDS).build();
             AigIMContent.MsgVideoRedPacket msg = AigIMContent.MsgVideoRedPacket.newBuilder().setTransactionId(call.request.getMsgId())
                     .setRedpacketName(gift.get("name").getAsString()).build();
             s.append("redpacket.state", call.request.getMsgId() + "\t" + call.user.uid + "\t" + receiver.uid + "\t" + gift.get("price").getAsInt());

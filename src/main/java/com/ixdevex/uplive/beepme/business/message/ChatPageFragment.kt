@@ -226,12 +226,18 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
             chatUser = profile
             binding.tvCenterTitle.text = profile.username
             mAdapter.chatProfile = profile
+            // the gate reads the other's language: the rows loaded before it came are translated now
+            mAdapter.getItems().forEach { item -> autoTranslate(item) }
         }
     }
 
-    /** A received text of a chat whose Auto Translate is on (the more-info page) is translated as it comes. */
+    /**
+     * A received text of a chat whose Auto Translate is on (the more-info page) is translated as it comes, where its row
+     * offers translating (ChatListAdapter.needsTranslation: the other's language known and not the user's, a VIP user).
+     */
     private fun autoTranslate(entity: ChatEntity) {
-        if (!entity.isOneself && entity.translateStatus == MessageConstants.chatTranslateNormal && ChatMediaUploader.needsCallStatus(entity)) translate(entity)
+        if (!entity.isOneself && entity.translateStatus == MessageConstants.chatTranslateNormal && ChatMediaUploader.needsCallStatus(entity)
+                && mAdapter.needsTranslation()) translate(entity)
     }
 
     /** Translates a text row, the other's into the user's language and the user's into the other's; the row shows it. */

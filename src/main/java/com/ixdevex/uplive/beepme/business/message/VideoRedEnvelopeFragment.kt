@@ -12,6 +12,7 @@ import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.business.message.vo.GiftEntity
 import com.ixdevex.uplive.beepme.common.UserConfig
 import com.ixdevex.uplive.beepme.databinding.FragmentVideoRedEnvelopeLayoutBinding
+import com.ixdevex.uplive.beepme.util.ErrorHandler
 import com.ixdevex.uplive.beepme.util.handleResourceState
 import com.serenat.videochat.R
 import unnamed.MessageIdUtil
@@ -67,9 +68,15 @@ class VideoRedEnvelopeFragment : BaseSimpleFragment<FragmentVideoRedEnvelopeLayo
         }
         giftVM.sendRedpacket(uid, gift.giftId, MessageIdUtil.getMID(), binding.etRemark.text.toString().trim(), MARK_VIDEO).observe(this) {
             handleResourceState(it)
-            if (it?.status == ApiStatus.SUCCESS) {
-                UserConfig.updateCurrentDiamond((UserConfig.getCurrentDiamond().value ?: 0L) - gift.price)
-                lifecycleActivity?.finish()
+            if (it?.status != ApiStatus.SUCCESS) return@observe
+            // a refusal (short of diamonds, a receiver who blocked the user) is shown and nothing is taken
+            when (val code = it.data?.code ?: 0) {
+                0 -> {
+                    UserConfig.updateCurrentDiamond((UserConfig.getCurrentDiamond().value ?: 0L) - gift.price)
+                    lifecycleActivity?.finish()
+                }
+                GiftFragment.SHORT_OF_DIAMONDS -> DiamondPopupDialogFragment.newInstance().show(childFragmentManager, "diamond")
+                else -> ErrorHandler.showError(this, code)
             }
         }
     }

@@ -219,7 +219,26 @@ class ChatTest {
         assertEquals(listOf(gift.msgId), serverDir.resolve("gifts-received.state").toFile().readLines())
     }
 
-    /** Bob sends Alice a video red envelope: the gift picked is paid on the server and sent to her over IM. */
+    /**
+     * Alice blocked Bob: his Rose and his envelope are refused before any charge (the app shows the refusal); an envelope
+     * short of diamonds is refused with the code the gift route answers.
+     */
+    @Test
+    fun aGiftOrEnvelopeToAUserWhoBlockedTheSenderIsRefusedUncharged() {
+        val alice = backend.signUp("alice")
+        serverDir.resolve("blocks.state").toFile().writeText("${alice.uid}\t${backend.signUp("bob").uid}\n")
+        sendRose(30, alice.uid)
+        assertTrue(waitFor { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "You have no rights for this" })
+        val envelope = { id: String -> com.belderia.pepper.proto.Redpacket.RedpacketRes.parseFrom(backend.post("pepper-mall-rest/mall/im/redpacket/send",
+            com.belderia.pepper.proto.Redpacket.RedpacketReq.newBuilder().setRid(alice.uid).setRedpacketId(id).setMsgId("e$id").build())).code }
+        assertEquals(26061, envelope("1"))
+        serverDir.resolve("blocks.state").toFile().writeText("")
+        assertEquals(GiftFragment.SHORT_OF_DIAMONDS, envelope("4"))
+        assertEquals(30L, backend.signUp("bob").assetDiamond)
+        assertEquals(false, ChatManager.messages!!.any { it.cmd == 2011 || it.cmd == 2043 })
+    }
+
+    /** Bob sends Alice a video red envelope: the gift picked is paid on the server and sent to her over IM; his row reads its hours. */
     @Test
     fun aVideoRedEnvelopeIsChargedAndSent() {
         val alice = backend.signUp("alice")
@@ -234,6 +253,9 @@ class ChatTest {
         page.binding.btnSend.performClick()
         assertTrue(waitFor { ChatManager.messages!!.any { (it.msg as? AigIMContent.MsgVideoRedPacket)?.redpacketName == page.binding.tvSelectGift.text.toString() } })
         assertTrue(waitFor { (UserConfig.getCurrentDiamond().value ?: 0L) < 1000L })
+        val list = openChat(alice.uid).findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
+        val tips = { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.widget.TextView>(R.id.tvGiftTips)?.text.toString() }
+        assertTrue(tips(), waitFor { tips() == "Sent to alice, expires in 2 hours" })
     }
 
     /**
@@ -371,6 +393,22 @@ class ChatTest {
         list = openChat(bob.uid).findViewById(R.id.recyclerView)
         assertTrue(waitFor { translated("Bye") == "[en] Bye" })
         assertTrue(waitFor { list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<android.widget.TextView>(R.id.tvTranslate)?.text.toString() == "[en] Bye" })
+    }
+
+    /** With Auto Translate on, an unpaid user's chat sends no translate request: her rows offer no translating. */
+    @Test
+    fun autoTranslateAsksNothingForAnUnpaidUser() {
+        val alice = backend.signUp("alice")
+        val bob = backend.signIn("bob")
+        useOnThisDevice(bob)
+        ChatManager.sendTextMessage("Hello", alice.uid, false)
+        assertTrue(waitFor { ChatManager.messages!!.any { it.sendStatus == 1 } })
+        switchTo(alice)
+        assertTrue(waitFor { texts().size == 1 })
+        UserConfig.saveAutoTranslate(bob.uid, true)
+        val list = openChat(bob.uid).findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
+        assertTrue(waitFor { (list.adapter as com.ixdevex.uplive.beepme.business.message.adapter.ChatListAdapter).chatProfile != null })
+        assertEquals(false, backend.server.requests().any { it.startsWith("message-web/translate/batch") })
     }
 
     /** Bob's question (the operator's) reaches Alice; her chat with him opens its answers, and the one tapped is sent. */

@@ -1374,7 +1374,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                         bindRect(binding.viewPeripheral, Rect(0, 0, jsonObject.getString("width").toInt(), jsonObject.getString("height").toInt()))
                     }
                 }
-                2005 -> {
+                2007 -> {
                     binding.ivEnvelopeTag.visibility = View.GONE
                     val giftMsg = model.msg as AigIMContent.MsgVedio
                     ViewUtils.loadImage(binding.sdvImg, giftMsg.firstFrame, false, true)
@@ -1429,7 +1429,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                 } else if (b.cmd == 2039) {//秘钥消息的图片地址
                     val msg = b.msg as AigIMContent.MsgSecretVedio
                     Uri.parse(msg.firstFrame)
-                } else if (b.cmd == 2005) {//url
+                } else if (b.cmd == 2007) {//url
                     val msg = b.msg as AigIMContent.MsgVedio
                     Uri.parse(msg.firstFrame)
                 } else if (b.cmd == 2044) {

@@ -29,10 +29,11 @@ class MessageListAdapter : BaseRecyclerAdapter<ChatEntity, MessageListAdapter.Vi
         }
 
     /**
-     * One row per conversation, newest first: the last message of each chat and its unread count.
+     * One row per conversation, newest first: the last message of each chat and its unread count, of the messages a
+     * row shows (ChatPreviewFormatter.isDisplayableMessage: not a gift's taking, a "viewed" notice or a call's signal).
      */
     fun setMessages(messages: List<ChatEntity>) {
-        val byChat = messages.groupBy { it.chatWithId }
+        val byChat = messages.filter { ChatPreviewFormatter.isDisplayableMessage(it) }.groupBy { it.chatWithId }
         unread.clear()
         byChat.forEach { (chatWithId, list) ->
             unread[chatWithId] = list.count { !it.isOneself && it.readFlag != MessageConstants.getMsgReadFlagRead() }

@@ -62,7 +62,7 @@ object ChatManager {
     /** 打开当前用户的库后载入存下的消息；还没存的（库打开前收到的）补存进去 */
     fun loadMessages() {
         val dao = dao() ?: return
-        val stored = dao.getChats().onEach { MessageConverter.parseMsgBody(it) }
+        val stored = dao.getChats().onEach { MessageConverter.parseMsgBody(it); fillExpiry(it) }
         synchronized(this) {
             val list = messages ?: return
             val unsaved = list.filter { m -> stored.none { it.msgId == m.msgId } }
@@ -84,12 +84,21 @@ object ChatManager {
             return
         }
         MessageConverter.fillRevokeSeconds(entity)
+        fillExpiry(entity)
         if (entity.cmd == 2002 && PhoneCallManager.onCallMessage(entity)) return
         if (entity.cmd == 2023) PhoneCallManager.onStrategyCall(entity.sendUid)
         if (synchronized(this) { messages?.any { it.msgId == entity.msgId } != false }) return
         dao()?.saveChat(entity)
         synchronized(this) { messages?.add(entity) }
         executors.mainThread().execute { messageLiveData.value = entity }
+    }
+
+    /**
+     * A video red envelope's (2043) expiry, which its row reads in hours: neither the send's answer nor the message
+     * (MsgVideoRedPacket) carries one, so 0, which the row reads as its default.
+     */
+    private fun fillExpiry(entity: ChatEntity) {
+        if (entity.cmd == 2043 && entity.expirationTime == null) entity.expirationTime = 0L
     }
 
     /** 打开会话：对方发来的消息都标为已读 */

@@ -1,0 +1,37 @@
+package com.ixdevex.uplive.beepme.business.message.adapter
+
+import android.view.View
+import android.widget.FrameLayout
+import com.belderia.cloud.im.proto.AigIMContent
+import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class MessageListAdapterTest {
+
+    private fun message(cmd: Int, time: Long, body: com.google.protobuf.MessageLite, read: Boolean) = ChatEntity().apply {
+        msgId = "m$cmd"
+        sendUid = 10102
+        chatWithId = 10102
+        this.cmd = cmd
+        sendTime = time
+        msg = body
+        if (read) readFlag = 1 // read (MessageConstants.getMsgReadFlagRead, which its Kotlin metadata hides from tests)
+    }
+
+    /** After a read gift, its taking (2008) and a "viewed" notice (2041): the row previews the gift and counts nothing. */
+    @Test
+    fun aChatsRowPreviewsAndCountsOnlyMessagesARowShows() {
+        val adapter = MessageListAdapter()
+        adapter.setMessages(listOf(message(2011, 1, AigIMContent.MsgGift.newBuilder().setGiftName("Rose").build(), true),
+            message(2008, 2, AigIMContent.DrawGiftMsg.getDefaultInstance(), false),
+            message(2041, 3, AigIMContent.MsgReadSecret.getDefaultInstance(), false)))
+        val row = adapter.onCreateViewHolder(FrameLayout(RuntimeEnvironment.getApplication()), 0).apply { bindItem(adapter.getItem(0)) }
+        assertEquals("[Gift]", row.binding.tvContent.text.toString())
+        assertEquals(View.GONE, row.binding.tvUnread.visibility)
+    }
+}

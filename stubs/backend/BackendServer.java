@@ -109,6 +109,8 @@ public final class BackendServer {
     Dynamics dynamics;
     private final List<String> log = new ArrayList<>();
     private ChatRooms chat;
+    /** The voice and live rooms, whose gifts the rankings count. */
+    Rooms rooms;
     /** The IM server beside it (ImServer). */
     ImServer im;
 
@@ -412,7 +414,7 @@ public final class BackendServer {
         });
         // the other areas, each in a class of its own that adds its routes
         chat = ChatRooms.start(this);
-        Rooms.install(this, chat);
+        rooms = Rooms.install(this, chat);
         Games.install(this);
         Basics.install(this);
         Gifts.install(this);

@@ -3,7 +3,8 @@
 // locations.state), and the answer is the other registered users known to be within the distance of home.json, nearest
 // first. Popular: the other registered users, most followed first. Rankings: charm by fans, hero by
 // users followed, wealth by diamonds held; the gift boards of lives and voice rooms list the users
-// that received or sent gifts there, which nothing records yet, so they are empty.
+// that received or sent gifts there (Rooms), by the diamonds they got or gave in the period asked: type 1 today,
+// 2 this week (from Monday), 3 this month, any other (the live boards' 5) all the time.
 package backend;
 
 import com.belderia.pepper.feed.FeedProto;
@@ -14,6 +15,9 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -54,13 +58,13 @@ final class Home {
         s.route("ranking/wealth/list", com.belderia.pepper.proto.RankingWealthList.Req.parser(), true, call ->
                 com.belderia.pepper.proto.RankingWealthList.Res.newBuilder().addAllUsers(home.board(u -> u.profile.getAssetDiamond())).build());
         s.route("ranking/live/gift/receive/list", com.belderia.pepper.proto.RankingLiveGiftReceiveList.Req.parser(), true, call ->
-                com.belderia.pepper.proto.RankingLiveGiftReceiveList.Res.getDefaultInstance());
+                com.belderia.pepper.proto.RankingLiveGiftReceiveList.Res.newBuilder().addAllUsers(home.gifts("live", true, call.request.getType())).build());
         s.route("ranking/live/gift/send/list", com.belderia.pepper.proto.RankingLiveGiftSendList.Req.parser(), true, call ->
-                com.belderia.pepper.proto.RankingLiveGiftSendList.Res.getDefaultInstance());
+                com.belderia.pepper.proto.RankingLiveGiftSendList.Res.newBuilder().addAllUsers(home.gifts("live", false, call.request.getType())).build());
         s.route("ranking/voice/gift/receive/list", com.belderia.pepper.proto.RankingVoiceRoomGiftReceiveList.Req.parser(), true, call ->
-                com.belderia.pepper.proto.RankingVoiceRoomGiftReceiveList.Res.getDefaultInstance());
+                com.belderia.pepper.proto.RankingVoiceRoomGiftReceiveList.Res.newBuilder().addAllUsers(home.gifts("voice", true, call.request.getType())).build());
         s.route("ranking/voice/gift/send/list", com.belderia.pepper.proto.RankingVoiceRoomGiftSendList.Req.parser(), true, call ->
-                com.belderia.pepper.proto.RankingVoiceRoomGiftSendList.Res.getDefaultInstance());
+                com.belderia.pepper.proto.RankingVoiceRoomGiftSendList.Res.newBuilder().addAllUsers(home.gifts("voice", false, call.request.getType())).build());
     }
 
     /** Records where the user is and answers the other registered users nearby, nearest first. */
@@ -96,6 +100,16 @@ final class Home {
                     .setGender(p.getGender()).setAge(p.getAge()).setCountry(p.getCountry()).setRank(board.size() + 1)
                     .setScore(score.applyAsLong(u)).setLiving(u.live ? 1 : 0).build());
         }
+        return board;
+    }
+
+    /** The users who got (received) or gave gifts in rooms of that kind in the period of the type, the most first. */
+    private List<CommonProto.RankUser> gifts(String kind, boolean received, int type) {
+        LocalDate today = LocalDate.now();
+        LocalDate from = type == 1 ? today : type == 2 ? today.with(DayOfWeek.MONDAY) : type == 3 ? today.withDayOfMonth(1) : LocalDate.EPOCH;
+        Map<Long, Long> totals = server.rooms.given(kind, received, from.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        List<CommonProto.RankUser> board = board(u -> totals.getOrDefault(u.uid, 0L));
+        board.removeIf(u -> u.getScore() == 0); // the last ones: the places before them stay
         return board;
     }
 

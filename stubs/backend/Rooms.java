@@ -77,6 +77,8 @@ final class Rooms {
     /** What each user gave in each room (its liveUniqueId): contributions.state, "liveUniqueId\tuid\tdiamonds". */
     private final Path contributionsFile;
     private final Map<String, Map<Long, Long>> contributions = new LinkedHashMap<>();
+    /** Each gift given in a room, a line a receiver: room-gifts.state, "live|voice\ttime (ms)\tsender\treceiver\tdiamonds". */
+    private final List<String[]> given = new ArrayList<>();
 
     private Rooms(BackendServer server, ChatRooms chat) {
         this.server = server;
@@ -93,12 +95,13 @@ final class Rooms {
                     if (f.length == 3) contributions.computeIfAbsent(f[0], k -> new LinkedHashMap<>()).put(Long.parseLong(f[1]), Long.parseLong(f[2]));
                 }
             }
+            for (String line : server.lines("room-gifts.state")) given.add(line.split("\t"));
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    static void install(BackendServer s, ChatRooms chat) {
+    static Rooms install(BackendServer s, ChatRooms chat) {
         Rooms r = new Rooms(s, chat);
         chat.onLeave = r::left;
         JsonObject data = BackendServer.data("rooms").getAsJsonObject();
@@ -154,6 +157,7 @@ final class Rooms {
             chat.post(call.request.getRoomId(), TEXT, body, call.user);
             return BarrageSend.BarrageSendRes.newBuilder().setCode(0).setAssetDiamond(call.user.profile.getAssetDiamond()).build();
         });
+        return r;
     }
 
     /** A host's open room goes on as it is (ROOM_ON: the app opens it again); else it starts anew. */
@@ -446,6 +450,7 @@ final class Rooms {
         room.diamonds += total;
         save();
         contribute("voice_" + room.roomId, user.uid, total);
+        for (long uid : q.getToUidsList()) if (server.users.containsKey(uid)) give("voice", user.uid, uid, price(q.getGiftId()) * Math.max(q.getCount(), 1));
         List<String> names = new ArrayList<>();
         for (long uid : q.getToUidsList()) if (server.users.containsKey(uid)) names.add(server.users.get(uid).profile.getUsername());
         chat.post(room.roomId, VOICE_GIFT, gift(q.getGiftId(), q.getCount(), String.join(", ", names)), user);
@@ -458,8 +463,24 @@ final class Rooms {
         long total = charge(user, q.getGiftId(), q.getCount(), 1);
         if (total < 0) return LiveRoomInfo.GiftSendResponse.newBuilder().setCode(total == -2 ? SHORT : NO_RIGHTS).setAssetDiamond(user.profile.getAssetDiamond()).build();
         contribute("live_" + q.getHostUid(), user.uid, total);
+        give("live", user.uid, q.getHostUid(), total);
         chat.post(q.getHostUid(), GIFT, gift(q.getGiftId(), q.getCount(), server.users.get(q.getHostUid()).profile.getUsername()), user);
         return LiveRoomInfo.GiftSendResponse.newBuilder().setCode(0).setAssetDiamond(user.profile.getAssetDiamond()).build();
+    }
+
+    private void give(String kind, long from, long to, long diamonds) {
+        String[] line = {kind, String.valueOf(System.currentTimeMillis()), String.valueOf(from), String.valueOf(to), String.valueOf(diamonds)};
+        given.add(line);
+        server.append("room-gifts.state", String.join("\t", line));
+    }
+
+    /** What each user gave (or, received, got) in rooms of that kind (live, voice) since the time given, in diamonds. */
+    Map<Long, Long> given(String kind, boolean received, long since) {
+        Map<Long, Long> totals = new LinkedHashMap<>();
+        for (String[] g : given) {
+            if (g[0].equals(kind) && Long.parseLong(g[1]) >= since) totals.merge(Long.parseLong(g[received ? 3 : 2]), Long.parseLong(g[4]), Long::sum);
+        }
+        return totals;
     }
 
     private static JsonObject gift(String giftId, int count, String toNames) {

@@ -54,7 +54,7 @@ import com.facebook.FacebookSdk;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
-import com.google.android.gms.auth.api.signin.internal.Storage;
+import com.google.android.gms.auth.api.signin.internal.zbn;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -573,14 +573,15 @@ public class AppStart {
 
     /**
      * Google sign-in can't be had here: its screen (Play services) is answered by a stand-in account,
-     * stored where the sign-in library keeps the signed-in account, as that screen would. The same
-     * stand-in (-Dstart.account, default "standin") signs in on every start.
+     * stored where the sign-in library keeps the signed-in account (its store, zbn, which also holds it in memory
+     * and is what the app reads), as that screen does on each sign-in. The same stand-in (-Dstart.account,
+     * default "standin") signs in on every start.
      */
     private void answerGoogleSignIn(Intent request) {
         String name = System.getProperty("start.account", "standin");
         GoogleSignInAccount account = GoogleSignInAccount.zaa("google-" + name, UUID.randomUUID().toString(),
                 name + "@example.com", name, name, "", null, Long.MAX_VALUE / 1000, "google-" + name, new HashSet<>());
-        Storage.getInstance(RuntimeEnvironment.getApplication()).saveDefaultGoogleSignInAccount(account, GoogleSignInOptions.DEFAULT_SIGN_IN);
+        zbn.zbc(RuntimeEnvironment.getApplication()).zbe(GoogleSignInOptions.DEFAULT_SIGN_IN, account);
         System.out.println("-- Google sign-in answered with the stand-in account " + account.getEmail());
         shadowOf(top()).receiveResult(request, Activity.RESULT_OK, new Intent());
     }

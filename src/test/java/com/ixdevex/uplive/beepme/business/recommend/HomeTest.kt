@@ -11,14 +11,18 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import backend.Grants
 import com.belderia.pepper.feed.FeedProto
+import com.belderia.pepper.proto.MultiLiveStart
 import com.belderia.pepper.proto.ProfileProto
 import com.belderia.pepper.proto.UserLogin
+import com.belderia.pepper.proto.VoiceRoomGiftSend
 import com.google.protobuf.MessageLite
 import com.ixdevex.uplive.beepme.business.intracity.SameCityFragment
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.pay.MemberCenterActivity
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingActivity
+import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingFragment
 import com.ixdevex.uplive.beepme.common.UserConfig
 import com.ixdevex.uplive.beepme.widget.banner.BannerLayout
 import com.serenat.videochat.R
@@ -151,5 +155,32 @@ class HomeTest {
         val nearby = texts(main.find(SameCityFragment::class.java)!!.requireView())
         assertTrue("Bob" in nearby)
         assertFalse("Carol" in nearby)
+    }
+
+    /** The rankings' voice-room boards: the users who got gifts in the rooms (received) and who gave them (sent), by what they were worth. */
+    @Test
+    fun theVoiceGiftBoardsListWhoGotAndWhoGaveAGiftInARoom() {
+        RuntimeEnvironment.getApplication()
+        val alice = signUp("alice", "Alice", "US").profile
+        signUp("bob", "Bob", "US")
+        val carol = signUp("carol", "Carol", "US").profile
+        val room = MultiLiveStart.MultiLiveStartRes.parseFrom(post("liveroom/multi/start", alice.userToken,
+            MultiLiveStart.MultiLiveStartReq.newBuilder().setLiveType(5).setRoomTitle("Jazz").build(), "US")).roomId
+        Grants.diamonds(backend.server, carol.uid, 10)
+        post("pepper-mall-rest/mall/voice/room/gift/send", carol.userToken,
+            VoiceRoomGiftSend.Request.newBuilder().setRoomId(room).setGiftId("1").addToUids(alice.uid).setCount(1).build(), "US")
+        UserConfig.applyLoginProfile(alice)
+        val ranking = Robolectric.buildActivity(RankingActivity::class.java).setup().get()
+        val pager = ranking.findViewById<ViewPager>(R.id.viewPager)
+        val podium = { list: String, place: Int ->
+            ranking.find(RankingFragment::class.java)!!.childFragmentManager.fragments
+                .firstOrNull { it.arguments?.getString("list_type") == list }?.view?.findViewById<TextView>(place)?.text?.toString()
+        }
+        pager.currentItem = 4
+        idle { podium(RankingFragment.VOICE_LIST, R.id.tvFirstName) == "Alice" }
+        assertEquals("Alice", podium(RankingFragment.VOICE_LIST, R.id.tvFirstName))
+        pager.currentItem = 5
+        idle { podium(RankingFragment.VOICE_GIFT_LIST, R.id.tvFirstName) == "Carol" }
+        assertEquals(listOf("Carol", ""), listOf(R.id.tvFirstName, R.id.tvSecondName).map { podium(RankingFragment.VOICE_GIFT_LIST, it) })
     }
 }

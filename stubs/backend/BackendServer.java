@@ -103,6 +103,8 @@ public final class BackendServer {
     /** Raw routes by path prefix. */
     private final Map<String, RawHandler> raw = new LinkedHashMap<>();
     final Map<Long, User> users = new LinkedHashMap<>();
+    /** The last uid handed out (uid.state). */
+    private long lastUid;
     /** Who follows whom: one "from\tto" entry each (follows.state). */
     final java.util.Set<String> follows = new java.util.LinkedHashSet<>();
     /** The posted dynamics (shows, lover posts, hosts' intro videos). */
@@ -555,8 +557,16 @@ public final class BackendServer {
     private User findOrCreate(String thirdKey) {
         User found = find(thirdKey);
         if (found != null) return found;
-        long uid = 10001;
+        // ids above the app's own accounts (10001-10007, MessageConstants), never one handed out before (uid.state)
+        long uid = Math.max(10101, lastUid + 1);
         for (long known : users.keySet()) uid = Math.max(uid, known + 1);
+        lastUid = uid;
+        Path last = state("uid.state");
+        try {
+            if (last != null) Files.writeString(last, String.valueOf(uid));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
         User user = new User(uid, thirdKey);
         user.profile.addBindInfos(CommonProto.BindInfo.newBuilder().setBindType(Integer.parseInt(thirdKey.substring(0, thirdKey.indexOf(':'))))
                 .setBindKey(thirdKey.substring(thirdKey.indexOf(':') + 1)));
@@ -679,6 +689,8 @@ public final class BackendServer {
     // ---- state file: one user a line, tab separated, the profile as base64 protobuf ----
 
     private void load() throws IOException {
+        Path last = state("uid.state");
+        if (last != null && Files.exists(last)) lastUid = Long.parseLong(Files.readString(last).trim());
         if (stateFile == null || !Files.exists(stateFile)) return;
         for (String line : Files.readAllLines(stateFile, StandardCharsets.UTF_8)) {
             String[] f = line.split("\t", -1);

@@ -12,7 +12,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import start.LocalBackend
 import start.Accounts
 
-/** The server's config puts the first user (uid 10001, bucket 1) into the new VIP centre's half of the users. */
+/** The server's config puts the first user (uid 10101, bucket 1) into the new VIP centre's half of the users. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class CloudControlTest {

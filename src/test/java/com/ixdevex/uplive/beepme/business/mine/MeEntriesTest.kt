@@ -22,6 +22,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -101,5 +102,7 @@ class MeEntriesTest {
         // the server no longer knows the account's token
         assertEquals(401, OkHttpClient().newCall(Request.Builder().url(System.getProperty("bm.api.url") + "user-web/user/profile/self")
             .header("UserToken", login.profile.userToken).post(ByteArray(0).toRequestBody()).build()).execute().use { it.code })
+        // signing up again makes a new account: an id of its own, never the cancelled one's nor an app account's (10001-10007)
+        assertTrue(openMeTab().first.profile.uid > maxOf(login.profile.uid, 10007L))
     }
 }

@@ -107,6 +107,8 @@ public final class BackendServer {
     private long lastUid;
     /** Who follows whom: one "from\tto" entry each (follows.state). */
     final java.util.Set<String> follows = new java.util.LinkedHashSet<>();
+    /** What each area drops when an account is cancelled (its uid): the rows that name it. */
+    final List<java.util.function.LongConsumer> cancelled = new ArrayList<>();
     /** The posted dynamics (shows, lover posts, hosts' intro videos). */
     Dynamics dynamics;
     private final List<String> log = new ArrayList<>();
@@ -243,6 +245,7 @@ public final class BackendServer {
         route("user-web/user/cancel", CancelAccount.Request.parser(), true, call -> {
             users.remove(call.user.uid);
             for (User u : users.values()) u.friends.remove(call.user.uid);
+            for (java.util.function.LongConsumer c : cancelled) c.accept(call.user.uid);
             save();
             return CancelAccount.Response.getDefaultInstance();
         });
@@ -332,6 +335,11 @@ public final class BackendServer {
             }
         };
         befriend.run();
+        // a cancelled account's follows and fans go with it
+        cancelled.add(uid -> {
+            follows.removeIf(f -> names(f, uid));
+            befriend.run();
+        });
         route("user-web/follow/add", com.belderia.pepper.proto.Follow.FollowReq.parser(), true, call -> {
             if (!users.containsKey(call.request.getFuid()) || call.request.getFuid() == call.user.uid)
                 return com.belderia.pepper.proto.Follow.FollowRes.newBuilder().setCode(1005).build();
@@ -483,6 +491,12 @@ public final class BackendServer {
             }
         }
         return builder;
+    }
+
+    /** Whether a "uid\tuid..." row names the user in one of its first two fields. */
+    static boolean names(String row, long uid) {
+        String[] f = row.split("\t");
+        return f[0].equals(String.valueOf(uid)) || (f.length > 1 && f[1].equals(String.valueOf(uid)));
     }
 
     /** The lines of a state file (none when it is missing or the state is kept in memory). */

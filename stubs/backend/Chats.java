@@ -74,6 +74,12 @@ final class Chats {
             if (!blocked(s, call.user.uid, call.request.getUid())) s.append("blocks.state", call.user.uid + "\t" + call.request.getUid());
             return AddBlockProto.AddBlockResponse.getDefaultInstance();
         });
+        // a cancelled account's blocks, made and had, go with it
+        s.cancelled.add(uid -> {
+            List<String> blocks = s.lines("blocks.state");
+            blocks.removeIf(b -> BackendServer.names(b, uid));
+            s.write("blocks.state", blocks);
+        });
         s.route("user-web/relation/block/remove", RemoveBlockProto.RemoveBlockRequest.parser(), true, call -> {
             List<String> blocks = s.lines("blocks.state");
             blocks.remove(call.user.uid + "\t" + call.request.getUid());

@@ -60,6 +60,13 @@ final class Mall {
             s.route("pepper-mall-rest/mall/good/gift/list", GoodGift.GoodGiftReq.parser(), true, call ->
                     GoodGift.GoodGiftRes.newBuilder().setCode(0).addAllGiftList(goods()).setTimestamp(System.currentTimeMillis()).build());
         }
+        // a cancelled account's backpack goes with it
+        s.cancelled.add(uid -> {
+            mall.backpack.removeIf(r -> r[0].equals(String.valueOf(uid)));
+            List<String> lines = new ArrayList<>();
+            for (String[] r : mall.backpack) lines.add(String.join("\t", r));
+            write(mall.backpackFile, lines);
+        });
         s.route("pepper-mall-rest/mall/good/buy", MallGoodBuy.Req.parser(), true, call -> mall.buy(call.user, call.request));
         s.route("pepper-mall-rest/mall/backpack/list", PepperProtos.BackpackRequest.parser(), true, call -> mall.backpack(call.user));
         s.jsonRoute("pepper-mall-rest/mall/product/list", (req, user) -> {

@@ -53,6 +53,11 @@ final class Media {
         s.rawRoute(FILES, (exchange, path, body, user) -> path.equals(UPLOAD)
                 ? media.upload(exchange.getRequestHeaders().getFirst("Content-Type"), body, user)
                 : media.file(exchange, path.substring(FILES.length())));
+        // a cancelled account's album goes with it
+        s.cancelled.add(uid -> {
+            media.albums.removeIf(a -> a[0].equals(String.valueOf(uid)));
+            media.save();
+        });
         s.route("user-web/user/album/list", UserAlbumList.UserAlbumListReq.parser(), true, call -> {
             UserAlbumList.UserAlbumListReq q = call.request;
             String uid = String.valueOf(q.getUid() == 0 ? call.user.uid : q.getUid());

@@ -22,6 +22,11 @@ final class Profiles {
         List<String> visits = new ArrayList<>(s.lines("visits.state"));
         Map<String, String> pushTokens = new LinkedHashMap<>();
         for (String line : s.lines("push.state")) pushTokens.put(line.substring(0, line.indexOf('\t')), line);
+        // a cancelled account's visits, made and had, go with it
+        s.cancelled.add(uid -> {
+            visits.removeIf(v -> BackendServer.names(v, uid));
+            s.write("visits.state", visits);
+        });
         // another user's profile, for the profile page: opening someone else's is a visit
         s.route("user-web/user/profile/voice/chat", VoiceChatProto.VoiceChatRequest.parser(), true, call -> {
             BackendServer.User u = s.users.get(call.request.getVuid());

@@ -12,6 +12,7 @@ import com.ixdevex.uplive.beepme.business.mine.backpack.adaper.BackPackAdapter
 import com.ixdevex.uplive.beepme.business.pay.adapter.DiamondDecoration
 import com.ixdevex.uplive.beepme.databinding.FragmentKnapsackGiftBinding
 import com.ixdevex.uplive.beepme.util.ErrorHandler
+import com.lorsalin.live.business.GiftManager
 import com.serenat.videochat.R
 import javax.inject.Inject
 import unnamed.Resource
@@ -49,7 +50,9 @@ class KnapsackGiftFragment : BaseSimpleFragment<FragmentKnapsackGiftBinding>() {
                 fragment.binding.emptyView.visibility = View.GONE
                 if (result.data != null && (result.data as PepperProtos.BackpackResponse).code == 0) {
 
+                    // the answer holds the owned goods too (the car, frame and card tabs read them): gifts only here
                     val gifts = (result.data as PepperProtos.BackpackResponse).giftsList
+                        .filter { (GiftManager.findGiftById(it.giftId)?.goodsType ?: 0) == 0 }
                     // Returns before updating the adapter. Its previous items remain, hidden
                     // behind the empty view.
                     if (gifts.isNullOrEmpty()) {
@@ -59,7 +62,7 @@ class KnapsackGiftFragment : BaseSimpleFragment<FragmentKnapsackGiftBinding>() {
                     }
 
                     fragment.mAdapter.updateServerTime((result.data as PepperProtos.BackpackResponse).serverTime)
-                    fragment.mAdapter.replaceItems((result.data as PepperProtos.BackpackResponse).giftsList)
+                    fragment.mAdapter.replaceItems(gifts)
                 }
             }
 

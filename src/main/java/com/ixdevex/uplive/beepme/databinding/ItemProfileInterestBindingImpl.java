@@ -17,17 +17,23 @@ public class ItemProfileInterestBindingImpl extends ItemProfileInterestBinding {
     private static final SparseIntArray sViewsWithIds = null;
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @Nullable
+    private String mText;
 
     private long mDirtyFlags = -1L;
 
     public ItemProfileInterestBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ItemProfileInterestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -50,6 +56,16 @@ public class ItemProfileInterestBindingImpl extends ItemProfileInterestBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
+        if (56 == variableId) {
+            mText = (String) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            super.requestRebind();
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
     }
 
@@ -63,5 +79,6 @@ public class ItemProfileInterestBindingImpl extends ItemProfileInterestBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        this.mboundView1.setText(mText);
     }
 }

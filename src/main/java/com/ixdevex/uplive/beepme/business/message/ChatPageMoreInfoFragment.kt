@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.CompoundButton
 import com.belderia.pepper.proto.AddBlockProto
 import com.belderia.pepper.proto.CheckBlockProto
+import com.belderia.pepper.proto.FollowType
 import com.belderia.pepper.proto.RemoveBlockProto
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
@@ -43,6 +44,13 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayo
 
         binding.btnUserInfo.setOnClickListener { JumpUtils.openProfile(requireContext(), uid) }
         binding.btnFollow.setOnClickListener { follow() }
+        // whether the user follows this one, as the server's follows say (as the profile asks)
+        getViewModel(FollowViewModel::class.java).getRepository().checkFollow(FollowType.FollowTypeReq.newBuilder().setFuid(uid).build()).observe(this) {
+            if (it?.status == ApiStatus.SUCCESS && it.data?.code == 0 && it.data?.followStatus == 1) {
+                binding.btnFollow.isEnabled = false
+                binding.btnFollow.setText(R.string.chat_page_followed)
+            }
+        }
         binding.btnReport.setOnClickListener {
             startActivity(Intent(context, UserReportActivity::class.java).putExtra("bundle_key_user_id", uid))
         }

@@ -138,7 +138,7 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnCli
         binding.setProfile(p)
         baseAdapter.submitList(profileViewModel.buildProfileInfoTexts(p, this))
         interestAdapter.submitList(
-                profileViewModel.buildLabelTexts(profileViewModel.parseInterestLabels(p, this), this))
+                profileViewModel.parseInterestLabels(p, this)?.map { it.text ?: "" })
         binding.ivVip.visibility = if ((p.vip ?: 0) > 0) View.VISIBLE else View.GONE
         // the real-person badge of a verified user; a tap tells what it means
         binding.ivProfileRealPerson.visibility = if (p.videoAuth == 1) View.VISIBLE else View.GONE

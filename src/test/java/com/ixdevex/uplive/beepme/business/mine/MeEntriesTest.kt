@@ -41,7 +41,8 @@ import start.nextStartedActivity
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class MeEntriesTest {
-    @get:Rule val backend = LocalBackend()
+    private val serverDir = java.nio.file.Files.createTempDirectory("me-server")
+    @get:Rule val backend = LocalBackend { serverDir }
 
     @After fun signOut() {
         UserConfig.clearUserData()
@@ -92,6 +93,19 @@ class MeEntriesTest {
         guide.pause().resume()
         assertEquals("Set", guide.get().findViewById<TextView>(R.id.autoMessageStatus).text.toString())
 
+        // Carol and Alice follow, visit and block each other: the rows go with Alice's account
+        val carol = start.Accounts.signIn("Carol")
+        for ((from, to) in listOf(login.profile to carol, carol to login.profile)) {
+            start.Accounts.post("user-web/follow/add", from.userToken, com.belderia.pepper.proto.Follow.FollowReq.newBuilder().setFuid(to.uid).build(),
+                com.belderia.pepper.proto.Follow.FollowRes.parser())
+            start.Accounts.post("user-web/user/profile/voice/chat", from.userToken, com.belderia.pepper.proto.VoiceChatProto.VoiceChatRequest.newBuilder()
+                .setVuid(to.uid).build(), com.belderia.pepper.proto.VoiceChatProto.VoiceChatResponse.parser())
+            start.Accounts.post("user-web/relation/block/add", from.userToken, com.belderia.pepper.proto.AddBlockProto.AddBlockRequest.newBuilder()
+                .setUid(to.uid).build(), com.belderia.pepper.proto.AddBlockProto.AddBlockResponse.parser())
+        }
+        val rows = { listOf("follows", "visits", "blocks").flatMap { serverDir.resolve("$it.state").toFile().readLines() } }
+        assertEquals(6, rows().size)
+
         val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         settings.findViewById<View>(R.id.settingCancellation).performClick()
         val cancel = Robolectric.buildActivity(CancelAccountActivity::class.java, nextStartedActivity()).setup().get()
@@ -102,6 +116,7 @@ class MeEntriesTest {
         // the server no longer knows the account's token
         assertEquals(401, OkHttpClient().newCall(Request.Builder().url(System.getProperty("bm.api.url") + "user-web/user/profile/self")
             .header("UserToken", login.profile.userToken).post(ByteArray(0).toRequestBody()).build()).execute().use { it.code })
+        assertEquals(emptyList<String>(), rows())
         // signing up again makes a new account: an id of its own, never the cancelled one's nor an app account's (10001-10007)
         assertTrue(openMeTab().first.profile.uid > maxOf(login.profile.uid, 10007L))
     }

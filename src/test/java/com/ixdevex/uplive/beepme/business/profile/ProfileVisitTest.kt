@@ -57,6 +57,10 @@ class ProfileVisitTest {
         assertEquals(0, followStatus())
         assertEquals(0, follows.requestFollow(alice.uid).await().data!!.code)
         assertEquals(1, followStatus())
+        // his chat's more-info page reads the follow as the profile does
+        val info = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.message.ChatPageMoreInfoActivity::class.java,
+            android.content.Intent().putExtra("bundle_key_user_id", alice.uid.toString())).setup().get()
+        idleUntil { info.findViewById<TextView>(R.id.btnFollow).text.toString() == "Following" }
 
         // her Visitors page lists him
         Accounts.useOnThisDevice(alice)
@@ -64,6 +68,20 @@ class ProfileVisitTest {
         val list = visitors.findViewById<RecyclerView>(R.id.recyclerView)
         idleUntil { list.childCount == 1 }
         assertTrue(visitors.window.decorView.texts().containsAll(listOf(visitors.getString(R.string.mine_visitor), "Bob")))
+    }
+
+    /** Carol's interests show on her profile as labels of the interest table. */
+    @Test
+    fun aProfileShowsItsInterests() {
+        RuntimeEnvironment.getApplication()
+        val carol = Accounts.signIn("Carol")
+        Accounts.post("user-web/user/info/edit", carol.userToken, com.belderia.pepper.proto.EditInfoProto.Req.newBuilder()
+            .setInterest("[500001]").build(), com.belderia.pepper.proto.EditInfoProto.Res.parser())
+        Accounts.useOnThisDevice(Accounts.signIn("Bob"))
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, android.content.Intent().putExtra("vid", carol.uid)).setup().get()
+        val list = profile.findViewById<RecyclerView>(R.id.rvInterest)
+        idleUntil { list.childCount == 1 }
+        assertEquals(listOf("Music"), list.texts())
     }
 }
 

@@ -120,6 +120,9 @@ class RecordPublishTest {
         shadowOf(host).receiveResult(record, shadowOf(reward).resultCode, shadowOf(reward).resultIntent)
         idleUntil { host.findViewById<View>(R.id.tvReviewStatus).visibility == View.VISIBLE }
         assertEquals(3, dynamics().single().dynamicType)
+        // the player keeps its size under the title bar: the button stays on the screen
+        idleUntil { host.findViewById<View>(R.id.btnUpload).getGlobalVisibleRect(android.graphics.Rect()) }
+        assertEquals("Upload video", host.findViewById<android.widget.TextView>(R.id.tvTitle).text.toString())
     }
 
     /** A lover post's translate label: its text as the server's translation answers it, in its place. */

@@ -4,7 +4,9 @@
 // begun, charged through the wallet, and ends when a minute can't be paid. Either side learns the
 // call's state from call-web/call/state (by its id, or with id 0 the call that rings for the asker).
 // The end states are the call record's showStatus values the app shows, as the caller / the callee
-// sees them: 2/1 refused, 3/4 cancelled, 5/6 not answered, 7 ended, 8 busy. Kept in memory.
+// sees them: 2/1 refused, 3/4 cancelled, 5/6 not answered, 7 ended, 8 busy. Kept in memory; only the
+// last call's id is kept (calls.state), so that a call's id, and with it its record's message id, is its own
+// across backend starts (the app drops a message whose id it already holds).
 // Over the IM link (ImServer) the callee is told of a ringing call (a Multilive message, cmd 2002, with
 // showStatus 0) and both sides get the call's record (cmd 2002 with the end as that side sees it and
 // how long the call lasted, addressed to that side and kept for it while it is offline) when it ends. Strategy calls, which the server's operators start: a line
@@ -61,6 +63,8 @@ final class Calls {
 
     private Calls(BackendServer server) {
         this.server = server;
+        List<String> last = server.lines("calls.state");
+        if (!last.isEmpty()) nextId = Long.parseLong(last.get(0).trim()) + 1;
     }
 
     static void install(BackendServer s) {
@@ -114,6 +118,7 @@ final class Calls {
         if (callee == null || callee == caller) return result(1, "no such user", null);
         Call call = new Call(nextId++, caller.uid, callee.uid, request.getAvType() == 2 ? 2 : 1);
         calls.put(call.id, call);
+        server.write("calls.state", List.of(String.valueOf(call.id)));
         if (busy(caller.uid, call) || busy(callee.uid, call)) end(call, 8);
         else tell(call, call.rid, 0);
         return result(call.showStatus == 0 ? 0 : 8, call.showStatus == 0 ? "ringing" : "busy", call);

@@ -208,6 +208,8 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
      * connected when the other side's stream (named by its uid) arrives.
      */
     private fun joinRoom() {
+        // a permission answered after the page ended joins nothing
+        if (finished) return
         binding.btnAccept.visibility = View.GONE
         binding.description.setText(R.string.phonecall_connecting)
         // An answered call whose caller's stream never arrives is ended.

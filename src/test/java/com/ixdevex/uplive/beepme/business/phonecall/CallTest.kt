@@ -294,6 +294,57 @@ class CallTest {
             com.belderia.pepper.proto.ProfileProto.ProfileRes.parser()).profile.assetDiamond)
     }
 
+    /** Each call's record has a message id of its own, also across backend starts: Alice gets the record of both calls. */
+    @Test
+    fun eachCallLeavesItsRecordAcrossBackendStarts() {
+        fun aliceCallsAndBobRefuses() {
+            val id = Accounts.post("call-web/call/invite", alice.userToken, CallState.Req.newBuilder().setRid(bob.uid).setAvType(1).build(),
+                CallResultProto.CallResultRes.parser()).multiLiveId
+            Accounts.post("call-web/call/reject", bob.userToken, CallState.Req.newBuilder().setMultiLiveId(id).build(),
+                com.belderia.pepper.proto.CallRejectProto.CallRejectRes.parser())
+        }
+        aliceCallsAndBobRefuses()
+        backend.server.stop()
+        backend.startAgain()
+        aliceCallsAndBobRefuses()
+        val again = Accounts.signIn("alice") // the IM link of this start
+        Accounts.useOnThisDevice(again)
+        UserConfig.saveLoginProfile(again)
+        IMCore.getInstance().connect(RuntimeEnvironment.getApplication(), false)
+        assertTrue(waitFor { ChatManager.messages?.count { it.cmd == 2002 && it.chatWithId == bob.uid } == 2 })
+    }
+
+    /** A gift given in a call is the call page's (the first commit's chat lists hold no 2064): its receiver's chat offers none to take. */
+    @Test
+    fun aGiftGivenInACallOffersNothingToTakeInTheChat() {
+        Grants.diamonds(backend.server, bob.uid, 50)
+        Accounts.useOnThisDevice(alice)
+        UserConfig.saveLoginProfile(alice)
+        IMCore.getInstance().connect(RuntimeEnvironment.getApplication(), false)
+        assertTrue(waitFor { IMCore.getInstance().isConnected })
+        Accounts.post("pepper-mall-rest/mall/gift/record", bob.userToken, com.belderia.pepper.proto.GiftRecord.GiftRecordReq.newBuilder()
+            .setGiftId("1").setRid(alice.uid).setTransactionId("t1").build(), com.belderia.pepper.proto.GiftRecord.GiftRecordRes.parser())
+        assertTrue(waitFor { ChatManager.messages!!.any { it.cmd == 2064 } })
+        val chat = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.message.ChatPageActivity::class.java, Intent().putExtra(
+            com.ixdevex.uplive.beepme.business.message.ChatPageFragment.BUNDLE_KEY_CHAT_USER_INFO,
+            com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity().apply { id = bob.uid })).setup()
+        val page = chat.get().supportFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.message.ChatPageFragment>().single()
+        val list = page.binding.containerLayout.recyclerView
+        assertTrue(waitFor { list.findViewHolderForAdapterPosition(0) != null })
+        assertEquals(null, list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.sdvGift))
+        chat.pause().stop().destroy()
+    }
+
+    /** A permission answered after the call page ended joins no room: the page's room callbacks stay unset. */
+    @Test
+    fun aPermissionAnsweredAfterTheCallPageEndedJoinsNoRoom() {
+        val page = ringBob()
+        page.findViewById<View>(R.id.btnHangup).performClick()
+        assertTrue(page.isFinishing)
+        (page.supportFragmentManager.fragments.first { it is TelephoneFragment } as TelephoneFragment).onAudioGranted()
+        assertEquals(null, com.ixdevex.uplive.beepme.zego.ZegoRoomManager.roomCallback)
+    }
+
     private fun findEdit(view: View): EditText? = when (view) {
         is EditText -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findEdit(view.getChildAt(it)) }

@@ -107,7 +107,8 @@ class ChatEntity() : Parcelable {
             2003 -> if (self) ChatType.SEND_IMG else ChatType.RECEIVE_IMG
             2005 -> if (self) ChatType.SEND_VOICE else ChatType.RECEIVE_VOICE
             2007 -> if (self) ChatType.SEND_VIDEO else ChatType.RECEIVE_VIDEO
-            2011, 2064 -> if (self) ChatType.SEND_GIFT else ChatType.RECEIVE_GIFT
+            // 2064, a gift in a call, is the call page's only: a chat's gift (2011) is the one taken from the chat
+            2011 -> if (self) ChatType.SEND_GIFT else ChatType.RECEIVE_GIFT
             2037, 2048 -> if (self) ChatType.SEND_SECRET_IMG else ChatType.RECEIVE_SECRET_IMG
             2039 -> if (self) ChatType.SEND_SECRET_VIDEO else ChatType.RECEIVE_SECRET_VIDEO
             2043 -> if (self) ChatType.SEND_VIDEO_ENVELOPE else ChatType.RECEIVE_VIDEO_ENVELOPE

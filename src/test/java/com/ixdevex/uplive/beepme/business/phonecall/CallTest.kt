@@ -341,6 +341,7 @@ class CallTest {
         val page = ringBob()
         page.findViewById<View>(R.id.btnHangup).performClick()
         assertTrue(page.isFinishing)
+        com.ixdevex.uplive.beepme.zego.ZegoRoomManager.roomCallback = null // an earlier test's page may have left its own
         (page.supportFragmentManager.fragments.first { it is TelephoneFragment } as TelephoneFragment).onAudioGranted()
         assertEquals(null, com.ixdevex.uplive.beepme.zego.ZegoRoomManager.roomCallback)
     }

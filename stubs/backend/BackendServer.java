@@ -340,19 +340,21 @@ public final class BackendServer {
             follows.removeIf(f -> names(f, uid));
             befriend.run();
         });
-        route("user-web/follow/add", com.belderia.pepper.proto.Follow.FollowReq.parser(), true, call -> {
-            if (!users.containsKey(call.request.getFuid()) || call.request.getFuid() == call.user.uid)
-                return com.belderia.pepper.proto.Follow.FollowRes.newBuilder().setCode(1005).build();
-            follows.add(call.user.uid + "\t" + call.request.getFuid());
+        java.util.function.BiFunction<User, Long, Integer> follow = (user, fuid) -> {
+            if (!users.containsKey(fuid) || fuid == user.uid) return 1005;
+            follows.add(user.uid + "\t" + fuid);
             befriend.run();
-            return com.belderia.pepper.proto.Follow.FollowRes.newBuilder().setCode(0).build();
-        });
-        // whether the asker follows a user (followStatus 1), and whether the user is there to follow
+            return 0;
+        };
+        route("user-web/follow/add", com.belderia.pepper.proto.Follow.FollowReq.parser(), true, call ->
+                com.belderia.pepper.proto.Follow.FollowRes.newBuilder().setCode(follow.apply(call.user, call.request.getFuid())).build());
+        // whether the asker follows a user (followStatus 1)
         route("user-web/follow/type", com.belderia.pepper.proto.FollowType.FollowTypeReq.parser(), true, call ->
                 com.belderia.pepper.proto.FollowType.FollowTypeRes.newBuilder().setCode(0)
                         .setFollowStatus(follows.contains(call.user.uid + "\t" + call.request.getFuid()) ? 1 : 0).build());
+        // the live room's follow button (BaseInnerFragment.fetchProfile): the asker follows the user, as follow/add does
         route("user-web/follow/status", com.belderia.pepper.proto.FollowStatus.Request.parser(), true, call ->
-                com.belderia.pepper.proto.FollowStatus.Response.newBuilder().setCode(users.containsKey(call.request.getFuid()) ? 0 : 1005).build());
+                com.belderia.pepper.proto.FollowStatus.Response.newBuilder().setCode(follow.apply(call.user, call.request.getFuid())).build());
         route("user-web/follow/remove", com.belderia.pepper.proto.Unfollow.UnfollowReq.parser(), true, call -> {
             follows.remove(call.user.uid + "\t" + call.request.getFuid());
             befriend.run();

@@ -116,6 +116,12 @@ final class ChatRooms extends WebSocketServer {
         });
     }
 
+    /** Forgets the kept messages of a room that [old] picks (a user's car entry, once they come in again). */
+    synchronized void forget(long roomId, java.util.function.Predicate<JsonObject> old) {
+        List<String> kept = history.get(roomId);
+        if (kept != null && kept.removeIf(m -> old.test(JsonParser.parseString(m).getAsJsonObject()))) save();
+    }
+
     /** Forgets a room's messages (a room that starts again). */
     synchronized void clear(long roomId) {
         history.remove(roomId);

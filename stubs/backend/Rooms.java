@@ -304,7 +304,11 @@ final class Rooms {
         if (!pwd.isEmpty() && !pwd.equals(q.getPwd())) return LiveRoomInto.LiveRoomIntoRes.newBuilder().setCode(WRONG_PASSWORD).build();
         String car = q.getIsEnableCar() == 1 ? car(user.uid) : null;
         if (car != null) {
-            // the user's car comes in with them: a notice to the room (EnumNoticeType CAR_ENTER)
+            // the user's car comes in with them: a notice to the room (EnumNoticeType CAR_ENTER); the room keeps only
+            // this entry of theirs, so one who joins is shown the car once, not each time the user came in
+            chat.forget(q.getUid(), m -> m.has("msgType") && m.get("msgType").getAsInt() == NOTICE && m.has("body")
+                    && m.get("body").getAsString().contains("\"type\":" + CAR_ENTER) && m.has("user") && m.get("user").isJsonObject()
+                    && m.getAsJsonObject("user").has("id") && m.getAsJsonObject("user").get("id").getAsLong() == user.uid);
             JsonObject body = new JsonObject();
             body.addProperty("type", CAR_ENTER);
             body.addProperty("goodsId", car);

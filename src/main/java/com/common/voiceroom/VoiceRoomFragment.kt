@@ -155,6 +155,10 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), On
         multiGiftShowManager = MultiGiftShowManager(binding.animationContainer)
         multiGiftShowPrincessManager = MultiGiftShowManager(binding.animationContainer)
         settingViewModel = getViewModel(VoiceRoomSettingViewModel::class.java)
+        // a listener whom the host made a manager (the server's list of the room's managers) manages the room: the seat menu offers the lock
+        if (role == RoomRole.AUDIENCE.code) settingViewModel.loadHostRoomInfo(room.uid).observe(this, Observer {
+            if (it.status == ApiStatus.SUCCESS && it.data?.managersList?.any { m -> m.userId == UserConfig.getUidValue() } == true) role = RoomRole.MANAGER.code
+        })
         commonVm = getViewModel(CommonLiveViewModel::class.java)
         profiles = getViewModel(BriefProfileViewModel::class.java)
         giftVM = getActivityViewModel(GiftViewModel::class.java)

@@ -16,6 +16,7 @@ import com.common.mall.animview.GiftResourceLoader
 import com.common.mall.animview.LargeAnimationQueue
 import com.common.mall.danmu.MarqueeBarrageQueue
 import com.common.voiceroom.vo.BigGiftBean
+import com.common.voiceroom.vo.MultiRoomBarrageSendEntity
 import com.ixdevex.uplive.beepme.business.api.ApiStatus
 import com.ixdevex.uplive.beepme.databinding.FragmentInnerShowLiveBinding
 import com.ixdevex.uplive.beepme.util.ErrorHandler
@@ -37,6 +38,7 @@ import com.lorsalin.live.xpop.contributor.ContributorXpopManager
 import com.serenat.videochat.R
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import unnamed.AppConfig
 
 /**
  * One live room over its stream: the host (name, follow), the chat with the input line, and the
@@ -84,6 +86,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                 binding.btnFollow, binding.btnSend, binding.ivMessage)) {
             button.setOnClickListener(this)
         }
+        binding.root.findViewById<View>(R.id.tvSendBarrage).setOnClickListener { sendBarrage(room) }
         observeLiveEvents()
         // Lives of the countries the config names are for VIP users only.
         if (LiveManager.isNeedVipWatch() && !UserConfig.isVipMember) {
@@ -163,8 +166,14 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
     private fun playAnimation(bean: BigGiftBean) {
         bigAnimations.updateRunning(false)
         val listener = object : BigAnimationView.AnimationListener {
-            override fun onStart() {}
-            override fun onFinish() = bigAnimations.updateRunning(true)
+            // the animation covers the room only while it plays
+            override fun onStart() {
+                binding.bigAnimationView.visibility = View.VISIBLE
+            }
+            override fun onFinish() {
+                binding.bigAnimationView.visibility = View.GONE
+                bigAnimations.updateRunning(true)
+            }
         }
         viewLifecycleOwner.lifecycleScope.launch {
             if (bean.goodsId.isNullOrEmpty()) binding.bigAnimationView.GiftResourceLoader(true, bean, listener, this@InnerShowLiveFragment)
@@ -202,7 +211,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             binding.btnSend -> sendText()
             binding.ivMessage -> binding.inputLayout.visibility = View.VISIBLE
             binding.ivShare -> LiveEventBus.get("LIVE_SHARE", Long::class.javaObjectType).post(room.uid)
-            binding.ivGame -> JumpUtils.openGame("")
+            binding.ivGame -> JumpUtils.openGame(AppConfig.gameCenterUrl)
             binding.otherTextureView -> LiveEventBus.get("LIVE_PROFILE_INFO", Long::class.java).post(room.uid)
         }
     }
@@ -215,6 +224,23 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
         LiveMsgCenter.instance.sendText(room.roomId.toString(), text)
         binding.etInput.setText("")
         lifecycleActivity?.hideKeyboard(binding.etInput)
+    }
+
+    /** The typed line as a paid barrage (charged on the server as in the voice room), shown on the room's barrage strip. */
+    private fun sendBarrage(room: LiveInfoEntity) {
+        val text = binding.etInput.text.toString().trim()
+        if (text.isEmpty()) return
+        showLiveViewModel.sendBarrage(MultiRoomBarrageSendEntity(roomid = room.roomId, source = 1, bulletScreenText = text))
+            .observe(viewLifecycleOwner, Observer {
+                when (it.status) {
+                    ApiStatus.SUCCESS -> if (it.data?.code == 0) {
+                        binding.etInput.setText("")
+                        UserConfig.updateCurrentDiamond(it.data!!.assetDiamond)
+                    } else ErrorHandler.showError(this, it.data?.code)
+                    ApiStatus.ERROR -> ErrorHandler.showError(requireContext())
+                    else -> {}
+                }
+            })
     }
 
     /** The input line rises above the keyboard and goes when it closes. */

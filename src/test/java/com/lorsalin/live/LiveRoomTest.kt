@@ -177,6 +177,21 @@ class LiveRoomTest {
     }
 
     @Test
+    fun bobFollowsTheHostFromHerRoom() {
+        val alice = Accounts.signIn("alice")
+        val bob = Accounts.signIn("bob")
+        Files.write(dir.root.toPath().resolve("live.state"), listOf("${alice.uid}"))
+        RuntimeEnvironment.getApplication()
+        Accounts.useOnThisDevice(bob)
+
+        val follow = watch(alice.uid, bob.userToken).requireView().findViewById<View>(R.id.btnFollow)
+        follow.performClick()
+        assertTrue(waitFor { follow.visibility == View.GONE })
+        assertEquals(1, Accounts.post("user-web/follow/type", bob.userToken, com.belderia.pepper.proto.FollowType.FollowTypeReq.newBuilder()
+            .setFuid(alice.uid).build(), com.belderia.pepper.proto.FollowType.FollowTypeRes.parser()).followStatus)
+    }
+
+    @Test
     fun bobSharesTheRoomWithTheServersText() {
         val alice = Accounts.signIn("alice")
         val bob = Accounts.signIn("bob")

@@ -1,7 +1,10 @@
 package com.ixdevex.uplive.beepme.di;
 
 import com.ixdevex.uplive.beepme.base.BaseFragmentInjector;
+import com.ixdevex.uplive.beepme.business.profile.ProfileViewModel;
+import com.lorsalin.live.CommonLiveViewModel;
 import com.lorsalin.live.InnerShowLiveFragment;
+import com.lorsalin.live.business.LiveViewModel;
 import dagger.android.AndroidInjector;
 import dagger.internal.Preconditions;
 import unnamed.DialogMembersInjector;
@@ -34,6 +37,10 @@ final class InnerShowLiveFragmentBindings implements DaggerAppComponent.Bindings
       DialogMembersInjector.injectAndroidInjector(arg0, c.dispatchingAndroidInjectorProvider.get());
       BaseFragmentInjector.injectViewModelFactory(arg0, c.viewModelFactoryProvider.get());
       BaseFragmentInjector.injectAppExecutors(arg0, c.appExecutorsProvider.get());
+      // BaseInnerFragment's own members: the room's profile cards, follow and live requests
+      arg0.commonVm = c.provider(CommonLiveViewModel.class).get();
+      arg0.profileViewModel = c.provider(ProfileViewModel.class).get();
+      arg0.liveVM = c.provider(LiveViewModel.class).get();
     }
   }
 }

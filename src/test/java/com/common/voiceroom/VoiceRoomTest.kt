@@ -182,6 +182,48 @@ class VoiceRoomTest {
             com.belderia.pepper.proto.LivePermission.LivePermissionRes.parser()).code)
     }
 
+    /** Opens the listed room (the host's) on this device as [user], a listener. */
+    private fun listen(user: com.belderia.pepper.proto.LoginProto.LoginRes): VoiceRoomFragment {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        Accounts.useOnThisDevice(user)
+        val listed = Accounts.post("liveroom/multiroom/list", user.userToken, MultiRoomList.MultiRoomListReq.getDefaultInstance(),
+            MultiRoomList.MultiRoomListRes.parser()).roomsList.single()
+        val activity = open(MultiVoiceActivity::class.java, JumpUtils.createMultiVoiceIntent(MultiVoiceInfoEntity(listed), 3))
+        return activity.supportFragmentManager.findFragmentById(android.R.id.content) as VoiceRoomFragment
+    }
+
+    @Test
+    fun aManagerLocksASeatFromTheSeatMenu() {
+        val alice = Accounts.signIn("alice")
+        val bob = Accounts.signIn("bob")
+        val started = start(alice)
+        Accounts.post("liveroom/multi/room/manager/set", alice.userToken, com.belderia.pepper.proto.RoomManagerSet.RoomManagerSetReq.newBuilder()
+            .setRoomId(started.roomId).setUserId(bob.uid).setOptType(1).build(), com.belderia.pepper.proto.RoomManagerSet.RoomManagerSetRes.parser())
+        val room = listen(bob)
+        // the server's list of the room's managers has named him
+        assertTrue(waitFor { org.robolectric.util.ReflectionHelpers.getField<Int>(room, "role") == RoomRole.MANAGER.code })
+
+        val seats = room.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.micRecyclerView)
+        assertTrue(waitFor { seats.childCount > 1 })
+        seats.getChildAt(1).performClick()
+        tap(room.requireActivity(), R.id.tv_forbidden_words_manger)
+        assertTrue(waitFor { enter(alice, started.roomId).microInfosList[1].closeMic })
+    }
+
+    @Test
+    fun aListenerFollowsTheHostFromTheFollowDialog() {
+        val alice = Accounts.signIn("alice")
+        val carol = Accounts.signIn("carol")
+        start(alice)
+        val activity = listen(carol).requireActivity()
+
+        tap(activity, R.id.ivFollow)
+        tap(activity, R.id.dialogRoomFollowBtn)
+        assertTrue(waitFor { Accounts.post("user-web/follow/type", carol.userToken, com.belderia.pepper.proto.FollowType.FollowTypeReq.newBuilder()
+            .setFuid(alice.uid).build(), com.belderia.pepper.proto.FollowType.FollowTypeRes.parser()).followStatus == 1 })
+        assertTrue(waitFor { activity.findViewById<View>(R.id.ivFollow).visibility == View.GONE })
+    }
+
     @Test
     fun aListenerWhoLeavesIsNoLongerInTheAudience() {
         val alice = Accounts.signIn("alice")

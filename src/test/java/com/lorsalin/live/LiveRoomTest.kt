@@ -5,6 +5,7 @@ import android.widget.TextView
 import backend.Grants
 import com.belderia.pepper.proto.MallLiveContribution
 import com.lorsalin.live.business.GiftManager
+import com.lorsalin.live.business.LiveMsgCenter
 import com.lorsalin.live.gift.LiveGiftFragment
 import org.junit.Assert.assertEquals
 import androidx.recyclerview.widget.RecyclerView
@@ -126,6 +127,55 @@ class LiveRoomTest {
         val room = watch(alice.uid, bob.userToken)
         assertTrue(waitFor { room.requireView().findViewById<com.common.mall.animview.BigAnimationView>(R.id.bigAnimationView)
             .contentLayout?.text == "bob Red Roadster" })
+    }
+
+    @Test
+    fun aCarOwnersEarlierEntriesDoNotPlayAgain() {
+        val alice = Accounts.signIn("alice")
+        val bob = Accounts.signIn("bob")
+        Files.write(dir.root.toPath().resolve("live.state"), listOf("${alice.uid}"))
+        Grants.diamonds(backend.server, bob.uid, 300)
+        Accounts.post("pepper-mall-rest/mall/good/buy", bob.userToken, com.belderia.pepper.proto.MallGoodBuy.Req.newBuilder()
+            .setGiftId("car_1").build(), com.belderia.pepper.proto.MallGoodBuy.Res.parser())
+        // Bob came in twice before, on another device
+        repeat(2) {
+            Accounts.post("liveroom/liveroom/into", bob.userToken, com.belderia.pepper.proto.LiveRoomInto.LiveRoomIntoReq.newBuilder()
+                .setUid(alice.uid).setRoomId(alice.uid).setIsEnableCar(1).build(), com.belderia.pepper.proto.LiveRoomInto.LiveRoomIntoRes.parser())
+        }
+        RuntimeEnvironment.getApplication()
+        Accounts.useOnThisDevice(bob)
+        link()
+        val cars = mutableSetOf<String>()
+        LiveMsgCenter.liveMsgObserver.observeForever { msgs ->
+            msgs.filter { it.msgType == 3 && it.body.orEmpty().contains("goodsId") }.forEach { cars.add(it.msgId) }
+        }
+
+        assertTrue(joined(watch(alice.uid, bob.userToken)))
+        assertTrue(waitFor { cars.isNotEmpty() })
+        assertEquals(1, cars.size)
+    }
+
+    @Test
+    fun aBarrageFromTheLiveInputIsRefusedWithoutDiamondsAndShownWhenPaid() {
+        val alice = Accounts.signIn("alice")
+        val bob = Accounts.signIn("bob")
+        Files.write(dir.root.toPath().resolve("live.state"), listOf("${alice.uid}"))
+        RuntimeEnvironment.getApplication()
+        Accounts.useOnThisDevice(bob)
+        link()
+        val room = watch(alice.uid, bob.userToken)
+        assertTrue(joined(room))
+        val input = room.requireView().findViewById<TextView>(R.id.etInput)
+
+        input.text = "hi"
+        room.requireView().findViewById<View>(R.id.tvSendBarrage).performClick()
+        assertTrue(waitFor { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == room.getString(R.string.error_code_10005) })
+        Grants.diamonds(backend.server, bob.uid, 15)
+        room.requireView().findViewById<View>(R.id.tvSendBarrage).performClick()
+        val strip = room.requireView().findViewById<android.view.ViewGroup>(R.id.barrageView)
+        assertTrue(waitFor { strip.childCount > 0 && (strip.getChildAt(0) as TextView).text == "bob: hi" })
+        // a barrage costs 10 diamonds (backend data rooms.json)
+        assertEquals(5L, UserConfig.getCurrentDiamond().value)
     }
 
     @Test

@@ -183,6 +183,11 @@ public final class BackendServer {
         return new ArrayList<>(log);
     }
 
+    /** A line of the server's own among the requests (what its state did). */
+    synchronized void note(String line) {
+        log.add(line);
+    }
+
     // ---- the API ----
 
     private void routes() {

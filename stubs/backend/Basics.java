@@ -44,11 +44,12 @@ final class Basics {
             }
             return res.build();
         });
-        // the H5 pages the app keeps as local packages (h5-pages.json), the ones in use (status 1)
+        // the H5 pages the app keeps as local packages (h5-pages.json), the ones in use (status 1), each with its package's md5
         s.route("base-restfull/basic/h5/local/page/config/list", Empty.parser(), false, call -> {
             PepperProto2.H5ResourceListResponse.Builder res = PepperProto2.H5ResourceListResponse.newBuilder().setCode(0);
             for (JsonElement page : BackendServer.data("h5-pages").getAsJsonArray()) {
-                if (page.getAsJsonObject().get("status").getAsInt() == 1) res.addList(s.fill(PepperProto2.H5ResourceItem.newBuilder(), page));
+                if (page.getAsJsonObject().get("status").getAsInt() == 1) res.addList(s.fill(PepperProto2.H5ResourceItem.newBuilder(), page)
+                        .setMd5(H5.md5(s, page.getAsJsonObject())));
             }
             return res.build();
         });

@@ -47,8 +47,12 @@ final class Rooms {
     /** Voice room ids start here (a live room's id is its host's uid). */
     static final long VOICE_ROOMS = 100_000_000L;
     static final int KICK = 1, MIC_UP = 2, MIC_LOCK = 3, MIC_CLOSE = 4, MIC_EXIT = 5;
-    /** Chat-room message types (EnumMsgType); ROOM_TYPE tells the room it closed. */
-    static final int TEXT = 1, GIFT = 2, NOTICE = 3, VOICE_GIFT = 20, SEATS = 24, ROOM_INFO = 25, ROOM_TYPE = 26;
+    /** The seat queue's requests: join it, leave it, (the host or a manager) seat its first; the join style (index: MoreDialog's mode). */
+    static final int QUEUE_JOIN = 6, QUEUE_LEAVE = 7, QUEUE_SEAT = 8, JOIN_STYLE = 9;
+    /** Join styles (MoreDialog): seats taken at once, seats closed (a listener asks through the queue). */
+    static final int SEATS_OPEN = 1, SEATS_CLOSED = 3;
+    /** Chat-room message types (EnumMsgType); QUEUE lists the seat queue; ROOM_TYPE tells the room it closed or its join style. */
+    static final int TEXT = 1, GIFT = 2, NOTICE = 3, VOICE_GIFT = 20, QUEUE = 21, SEATS = 24, ROOM_INFO = 25, ROOM_TYPE = 26;
     /** A notice's type (EnumNoticeType): a car coming in, a user taken out of the room. */
     static final int CAR_ENTER = 3, USER_BLOCK = 4;
     /** How long a user taken out of a room stays out (multi_voice_kick_tips: 24 hours). */
@@ -66,6 +70,9 @@ final class Rooms {
         List<Long> managers = new ArrayList<>();
         List<Long> audience = new ArrayList<>();
         Map<Long, Long> kicked = new LinkedHashMap<>();
+        /** Who waits for a seat, in order; how seats are taken (SEATS_OPEN or SEATS_CLOSED). */
+        List<Long> queue = new ArrayList<>();
+        int joinStyle = SEATS_OPEN;
         long started;
         long diamonds;
     }
@@ -74,17 +81,23 @@ final class Rooms {
     private final ChatRooms chat;
     private final Path file;
     private final Map<Long, Room> rooms = new LinkedHashMap<>();
-    /** What each user gave in each room (its liveUniqueId): contributions.state, "liveUniqueId\tuid\tdiamonds". */
+    /** What each user gave in each room's session (its liveUniqueId): contributions.state, "liveUniqueId\tuid\tdiamonds". */
     private final Path contributionsFile;
     private final Map<String, Map<Long, Long>> contributions = new LinkedHashMap<>();
     /** Each gift given in a room, a line a receiver: room-gifts.state, "live|voice\ttime (ms)\tsender\treceiver\tdiamonds". */
     private final List<String[]> given = new ArrayList<>();
+    /** Since when each host in live.state is on air (a live session): lives.state, "uid\tsince". */
+    private final Path livesFile;
+    private final Map<Long, Long> liveSince = new LinkedHashMap<>();
+    /** Who watches each live room (its host's uid): entered, until their chat-room link leaves it or they enter another. */
+    private final Map<Long, List<Long>> watching = new LinkedHashMap<>();
 
     private Rooms(BackendServer server, ChatRooms chat) {
         this.server = server;
         this.chat = chat;
         this.file = server.state("rooms.state");
         this.contributionsFile = server.state("contributions.state");
+        this.livesFile = server.state("lives.state");
         try {
             if (file != null && Files.exists(file)) {
                 for (Room r : new Gson().fromJson(Files.readString(file, StandardCharsets.UTF_8), Room[].class)) rooms.put(r.roomId, r);
@@ -96,6 +109,12 @@ final class Rooms {
                 }
             }
             for (String line : server.lines("room-gifts.state")) given.add(line.split("\t"));
+            if (livesFile != null && Files.exists(livesFile)) {
+                for (String line : Files.readAllLines(livesFile, StandardCharsets.UTF_8)) {
+                    String[] f = line.split("\t");
+                    if (f.length == 2) liveSince.put(Long.parseLong(f[0]), Long.parseLong(f[1]));
+                }
+            }
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -175,6 +194,8 @@ final class Rooms {
         room.seats = new long[8];
         room.locked = new boolean[8];
         room.audience.clear();
+        room.queue.clear();
+        room.joinStyle = SEATS_OPEN;
         room.started = System.currentTimeMillis();
         room.diamonds = 0;
         chat.clear(room.roomId);
@@ -185,7 +206,7 @@ final class Rooms {
     private MultiLiveStart.MultiLiveStartRes started(Room room, BackendServer.User user, int code) {
         MultiLiveStart.MultiLiveStartRes.Builder res = MultiLiveStart.MultiLiveStartRes.newBuilder().setCode(code)
                 .setRoomId(room.roomId).setRoomTitle(room.title).setCoverUrl(room.cover).setLiveLabel(room.label)
-                .setLiveUniqueId("voice_" + room.roomId).setUid(user.uid).setUserName(user.profile.getUsername())
+                .setLiveUniqueId(session(room)).setUid(user.uid).setUserName(user.profile.getUsername())
                 .setAvatar(user.profile.getAvatar()).addAllMicroInfos(seats(room));
         for (Room r : rooms.values()) if (r.open) res.addRoomIds(r.roomId);
         return res.build();
@@ -216,7 +237,12 @@ final class Rooms {
 
     private LiveRoomInfo.LiveRoomInfoRes voiceInfo(Room r) {
         return host(r.host).setRoomId(r.roomId).setLiveType(VOICE).setRoomTitle(r.title).setCoverUrl(r.cover).setLiveMsg(r.notice)
-                .setLiveLabel(r.label).setLiveUniqueId("voice_" + r.roomId).build();
+                .setLiveLabel(r.label).setLiveUniqueId(session(r)).build();
+    }
+
+    /** A voice room's session (its liveUniqueId): the room as its host last started it. */
+    private static String session(Room r) {
+        return "voice_" + r.roomId + "_" + r.started;
     }
 
     private LiveRoomInfo.LiveRoomInfoRes.Builder host(long uid) {
@@ -240,7 +266,24 @@ final class Rooms {
             throw new IllegalStateException(e);
         }
         for (BackendServer.User u : server.users.values()) u.live = live.containsKey(u.uid);
+        // a host new in live.state starts a live session; one no longer there ended theirs
+        boolean changed = liveSince.keySet().retainAll(live.keySet());
+        for (long uid : live.keySet()) changed |= liveSince.putIfAbsent(uid, System.currentTimeMillis()) == null;
+        if (changed) {
+            StringBuilder out = new StringBuilder();
+            liveSince.forEach((uid, since) -> out.append(uid).append('\t').append(since).append('\n'));
+            try {
+                if (livesFile != null) Files.writeString(livesFile, out.toString(), StandardCharsets.UTF_8);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         return live;
+    }
+
+    /** The live session of a host on air (its liveUniqueId). */
+    private String liveSession(long uid) {
+        return "live_" + uid + "_" + liveSince.get(uid);
     }
 
     private List<LiveRoomInfo.LiveRoomInfoRes> lives(List<Long> hosts) {
@@ -255,7 +298,7 @@ final class Rooms {
         // the stream to play: the Zego stand-in plays nothing but reports the stream by its id
         JsonObject msg = new JsonObject();
         msg.addProperty("pullUrl", "live_" + uid);
-        return host(uid).setRoomId(uid).setLiveType(pwd.isEmpty() ? LIVE : PRIVATE_LIVE).setLiveUniqueId("live_" + uid)
+        return host(uid).setRoomId(uid).setLiveType(pwd.isEmpty() ? LIVE : PRIVATE_LIVE).setLiveUniqueId(liveSession(uid))
                 .setLiveMsg(msg.toString()).setRoomTitle(server.users.get(uid).profile.getUsername())
                 .setCoverUrl(server.users.get(uid).profile.getAvatar()).build();
     }
@@ -302,6 +345,9 @@ final class Rooms {
         String pwd = onAir().get(q.getUid());
         if (pwd == null) return LiveRoomInto.LiveRoomIntoRes.newBuilder().setCode(NOT_LIVE).build();
         if (!pwd.isEmpty() && !pwd.equals(q.getPwd())) return LiveRoomInto.LiveRoomIntoRes.newBuilder().setCode(WRONG_PASSWORD).build();
+        for (long other : watching.keySet()) if (other != q.getUid()) stopWatching(user.uid, other);
+        List<Long> audience = watching.computeIfAbsent(q.getUid(), k -> new ArrayList<>());
+        if (!audience.contains(user.uid) && audience.add(user.uid)) server.note("live room " + q.getUid() + " audience " + audience);
         String car = q.getIsEnableCar() == 1 ? car(user.uid) : null;
         if (car != null) {
             // the user's car comes in with them: a notice to the room (EnumNoticeType CAR_ENTER); the room keeps only
@@ -335,20 +381,46 @@ final class Rooms {
         return car;
     }
 
-    /** A seat request: take a free seat, leave one's seat, or (the host or a manager) lock or close one. */
+    /**
+     * A seat request: take a free seat (with the seats closed, the host and managers only), leave one's seat, join or
+     * leave the seat queue, or (the host or a manager) seat the queue's first, lock or close a seat, set the join style.
+     */
     private int seat(BackendServer.User user, LivePermission.LivePermissionReq q) {
         Room room = rooms.get(q.getRoomId());
         if (room == null || !room.open) return NOT_LIVE;
         int i = q.getIndex() - 1;
         boolean host = user.uid == room.host;
+        boolean rights = host || room.managers.contains(user.uid);
+        List<Long> queued = new ArrayList<>(room.queue);
         switch (q.getPermissionId()) {
-            case MIC_UP:
-                // no seat named (the queue): the first free one
+            case QUEUE_JOIN:
+                if (host || seated(room, user.uid) >= 0) return NO_RIGHTS;
+                if (!room.queue.contains(user.uid)) room.queue.add(user.uid);
+                return queueChanged(room, queued, user);
+            case QUEUE_LEAVE:
+                room.queue.remove(user.uid);
+                return queueChanged(room, queued, user);
+            case JOIN_STYLE:
+                if (!rights || (q.getIndex() != SEATS_OPEN && q.getIndex() != SEATS_CLOSED)) return NO_RIGHTS;
+                room.joinStyle = q.getIndex();
+                save();
+                JsonObject style = new JsonObject();
+                style.addProperty("microMode", room.joinStyle);
+                chat.post(room.roomId, ROOM_TYPE, style, user);
+                return 0;
+            case QUEUE_SEAT:
+                // the queue's first takes the first free seat
+                if (!rights || room.queue.isEmpty()) return NO_RIGHTS;
                 for (int k = 0; i < 0 && k < room.seats.length; k++) if (room.seats[k] == 0 && !room.locked[k]) i = k;
-                if (i < 0 || i >= room.seats.length || room.locked[i]) return NO_RIGHTS;
+                if (i < 0) return SEAT_TAKEN;
+                room.seats[i] = room.queue.remove(0);
+                break;
+            case MIC_UP:
+                if (i < 0 || i >= room.seats.length || room.locked[i] || (room.joinStyle == SEATS_CLOSED && !rights)) return NO_RIGHTS;
                 if (room.seats[i] != 0 && room.seats[i] != user.uid) return SEAT_TAKEN;
                 for (int k = 0; k < room.seats.length; k++) if (room.seats[k] == user.uid) room.seats[k] = 0;
                 room.seats[i] = user.uid;
+                room.queue.remove(user.uid);
                 break;
             case MIC_EXIT:
                 for (int k = 0; k < room.seats.length; k++) if (room.seats[k] == user.uid) room.seats[k] = 0;
@@ -358,6 +430,7 @@ final class Rooms {
                 if ((!host && !room.managers.contains(user.uid)) || q.getBuid() == room.host || !server.users.containsKey(q.getBuid())) return NO_RIGHTS;
                 for (int k = 0; k < room.seats.length; k++) if (room.seats[k] == q.getBuid()) room.seats[k] = 0;
                 room.audience.remove(q.getBuid());
+                room.queue.remove(q.getBuid());
                 room.kicked.put(q.getBuid(), System.currentTimeMillis() + KICK_TIME);
                 JsonObject kicked = new JsonObject();
                 kicked.addProperty("id", q.getBuid());
@@ -393,13 +466,50 @@ final class Rooms {
         JsonObject body = new JsonObject();
         body.add("seats", list);
         chat.post(room.roomId, SEATS, body, user);
+        return queueChanged(room, queued, user);
+    }
+
+    /** The user no longer watches the live room (its host's uid), if they did. */
+    private void stopWatching(long uid, long host) {
+        List<Long> audience = watching.get(host);
+        if (audience != null && audience.remove(uid)) server.note("live room " + host + " audience " + audience);
+    }
+
+    /** The seat (from 0) the user is on, -1 for none. */
+    private static int seated(Room room, long uid) {
+        for (int k = 0; k < room.seats.length; k++) if (room.seats[k] == uid) return k;
+        return -1;
+    }
+
+    /** If the queue is no longer as it was, it is kept and posted to the room (QUEUE: who waits, in order). */
+    private int queueChanged(Room room, List<Long> was, BackendServer.User by) {
+        if (was.equals(room.queue)) return 0;
+        save();
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        for (long uid : room.queue) {
+            BackendServer.User u = server.users.get(uid);
+            if (u == null) continue;
+            JsonObject waiting = new JsonObject();
+            waiting.addProperty("uid", uid);
+            waiting.addProperty("name", u.profile.getUsername());
+            waiting.addProperty("avatar", u.profile.getAvatar());
+            list.add(waiting);
+        }
+        JsonObject body = new JsonObject();
+        body.add("queue", list);
+        chat.post(room.roomId, QUEUE, body, by);
         return 0;
     }
 
-    /** A listener left the room (its chat-room link closed, ChatRooms): no longer of its audience. */
+    /** A listener left the room (its chat-room link closed, ChatRooms): no longer of its audience nor its queue. */
     private void left(long uid, long roomId) {
+        stopWatching(uid, roomId);
         Room room = rooms.get(roomId);
-        if (room != null && room.open && room.audience.remove(uid)) save();
+        if (room == null || !room.open) return;
+        List<Long> queued = new ArrayList<>(room.queue);
+        room.queue.remove(uid);
+        if (room.audience.remove(uid)) save();
+        queueChanged(room, queued, server.users.get(uid));
     }
 
     /** The host changes the room's topic, title, cover, label or language ("" leaves one as it is). */
@@ -453,7 +563,7 @@ final class Rooms {
         if (total < 0) return VoiceRoomGiftSend.Response.newBuilder().setCode(total == -2 ? SHORT : NO_RIGHTS).setAssetDiamond(user.profile.getAssetDiamond()).build();
         room.diamonds += total;
         save();
-        contribute("voice_" + room.roomId, user.uid, total);
+        contribute(session(room), user.uid, total);
         for (long uid : q.getToUidsList()) if (server.users.containsKey(uid)) give("voice", user.uid, uid, price(q.getGiftId()) * Math.max(q.getCount(), 1));
         List<String> names = new ArrayList<>();
         for (long uid : q.getToUidsList()) if (server.users.containsKey(uid)) names.add(server.users.get(uid).profile.getUsername());
@@ -466,7 +576,7 @@ final class Rooms {
         if (!onAir().containsKey(q.getHostUid())) return LiveRoomInfo.GiftSendResponse.newBuilder().setCode(NOT_LIVE).build();
         long total = charge(user, q.getGiftId(), q.getCount(), 1);
         if (total < 0) return LiveRoomInfo.GiftSendResponse.newBuilder().setCode(total == -2 ? SHORT : NO_RIGHTS).setAssetDiamond(user.profile.getAssetDiamond()).build();
-        contribute("live_" + q.getHostUid(), user.uid, total);
+        contribute(liveSession(q.getHostUid()), user.uid, total);
         give("live", user.uid, q.getHostUid(), total);
         chat.post(q.getHostUid(), GIFT, gift(q.getGiftId(), q.getCount(), server.users.get(q.getHostUid()).profile.getUsername()), user);
         return LiveRoomInfo.GiftSendResponse.newBuilder().setCode(0).setAssetDiamond(user.profile.getAssetDiamond()).build();
@@ -497,7 +607,7 @@ final class Rooms {
         return body;
     }
 
-    /** Who gave in a room (its liveUniqueId), the most first. */
+    /** Who gave in a room's session (its liveUniqueId), the most first. */
     private List<LiveContributor.ContributorInfo> contributors(String liveUniqueId) {
         List<LiveContributor.ContributorInfo> list = new ArrayList<>();
         contributions.getOrDefault(liveUniqueId, new LinkedHashMap<>()).forEach((uid, diamonds) -> {
@@ -539,6 +649,7 @@ final class Rooms {
         if (room == null || !room.open || room.host != user.uid) return LiveSummary.LiveSummaryRes.newBuilder().setCode(NO_RIGHTS).build();
         room.open = false;
         room.seats = new long[8];
+        room.queue.clear();
         save();
         JsonObject body = new JsonObject();
         body.addProperty("closed", true);

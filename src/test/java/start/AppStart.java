@@ -510,7 +510,7 @@ public class AppStart {
             if (url != null && url.startsWith("javascript:") && !url.equals(scripts.put(web, url))) {
                 System.out.println("-- the app called the page: " + url); // the page's script runs it
             }
-            if (url == null || !url.startsWith("http") || url.equals(pageUrls.get(web))) continue;
+            if (url == null || !(url.startsWith("http") || url.startsWith("file:")) || url.equals(pageUrls.get(web))) continue;
             pageUrls.put(web, url);
             String html = fetch(url);
             String title = html.replaceAll("(?is).*<title>(.*?)</title>.*", "$1").trim();
@@ -530,6 +530,8 @@ public class AppStart {
 
     private static String fetch(String url) {
         try {
+            // a page kept on the device: its file, less the query
+            if (url.startsWith("file:")) return new String(Files.readAllBytes(Paths.get(url.replaceFirst("^file:/+", "/").split("[?#]")[0])), StandardCharsets.UTF_8);
             // spaces and other letters are escaped before the URL goes out, as a browser does
             try {
                 url = new java.net.URI(url.replace(" ", "%20")).toASCIIString();

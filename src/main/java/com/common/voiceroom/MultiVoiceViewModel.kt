@@ -41,13 +41,22 @@ class MultiVoiceViewModel @Inject constructor(private val liveRepository: LiveRe
         const val PERMISSION_MIC_LOCK = 3
         const val PERMISSION_MIC_CLOSE = 4
         const val PERMISSION_MIC_EXIT = 5
+
+        /** The room's seat queue (join it, leave it, seat its first) and its join style (index: MoreDialog's mode). */
+        const val PERMISSION_QUEUE_JOIN = 6
+        const val PERMISSION_QUEUE_LEAVE = 7
+        const val PERMISSION_QUEUE_SEAT = 8
+        const val PERMISSION_JOIN_STYLE = 9
     }
 
     /** The users on the seats, as the gift panel lists them. */
     val giftLiveData = MutableLiveData<List<MultiGiftUserEntity>>()
 
-    /** The users waiting for a seat, in order. */
+    /** The users waiting for a seat, in order, as the room's server last listed them. */
     val micQueue = MutableLiveData<List<MicUserEntity>>(emptyList())
+
+    /** How the room's seats are taken (MoreDialog's modes): at once (one), or through the queue (three). */
+    var microMode = com.common.voiceroom.dialog.more.MoreDialog.MICRO_TYPE_ONE
 
     /** A seat (from 1) whose status the server accepted, with that status. */
     val micStatus = MediatorLiveData<Pair<Int, Long>>()
@@ -112,13 +121,15 @@ class MultiVoiceViewModel @Inject constructor(private val liveRepository: LiveRe
             override fun processResponse(response: ApiResponse<VoiceRoomGiftSend.Response>): VoiceRoomGiftSend.Response = response.body
         }.asLiveData()
 
-    /** The user (allowed a seat) waits for one; once only. */
-    fun joinQueue(user: MicUserEntity) {
-        val queue = micQueue.value.orEmpty()
-        if (queue.none { it.uid == user.uid }) micQueue.value = queue + user
-    }
+    /** The user waits for a seat in the room's queue (once); the room's server tells everyone the queue. */
+    fun joinQueue(): LiveData<Resource<LivePermission.LivePermissionRes>> = askPermission(UserConfig.getUidValue(), PERMISSION_QUEUE_JOIN)
 
-    fun leaveQueue(uid: Long) {
-        micQueue.value = micQueue.value.orEmpty().filter { it.uid != uid }
-    }
+    fun leaveQueue(): LiveData<Resource<LivePermission.LivePermissionRes>> = askPermission(UserConfig.getUidValue(), PERMISSION_QUEUE_LEAVE)
+
+    /** The host (or a manager) seats the first in the queue on the first free seat. */
+    fun seatFirst(): LiveData<Resource<LivePermission.LivePermissionRes>> = askPermission(UserConfig.getUidValue(), PERMISSION_QUEUE_SEAT)
+
+    /** The host (or a manager) sets how the room's seats are taken; the room's server tells its listeners. */
+    fun setMicroMode(mode: Int): LiveData<Resource<LivePermission.LivePermissionRes>> =
+        askPermission(UserConfig.getUidValue(), PERMISSION_JOIN_STYLE, mode)
 }

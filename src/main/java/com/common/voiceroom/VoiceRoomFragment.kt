@@ -150,6 +150,8 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), On
         }
         val mics = args?.getParcelableArrayList<MultiMirListEntity>("MULTIROOMINFO_MIRC")
         VoiceRoomManager.enterRoom(room, args?.getLongArray("BUNDLE_KEY_VOICE_LONGARRAY"), mics)
+        // a room's seats are open until its messages say otherwise (the more menu shows the room's style)
+        UserConfig.microMode = viewModel.microMode
         MultiVoiceHelper.status = if (isAnchor) MultiVoiceStatus.SHOW else MultiVoiceStatus.WATCH
 
         multiGiftShowManager = MultiGiftShowManager(binding.animationContainer)
@@ -278,7 +280,17 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), On
                 multiGiftShowManager.showGift(body.optString("giftId"))
                 msgAdapter.addMessage(UIMsgEntity(msg))
             }
-            EnumMsgType.MULTI_ROOM_TYPE_UPDATE.code -> if (body.optBoolean("closed") && !isAnchor) showOver()
+            EnumMsgType.MULTI_ROOM_TYPE_UPDATE.code -> if (body.optBoolean("closed") && !isAnchor) showOver() else if (body.has("microMode")) {
+                // the room's join style, as its host set it
+                viewModel.microMode = body.optInt("microMode")
+                UserConfig.microMode = viewModel.microMode
+                LiveEventBus.get("CHANGE_JOIN_VOICE_STYLE", Int::class.java).post(viewModel.microMode)
+            }
+            EnumMsgType.MULTI_VOICE_APPLY.code -> body.optJSONArray("queue")?.let { queue ->
+                viewModel.micQueue.value = (0 until queue.length()).map { i ->
+                    queue.getJSONObject(i).run { MicUserEntity(uid = optLong("uid"), name = optString("name"), avatar = optString("avatar")) }
+                }
+            }
             EnumMsgType.NOTICE.code -> if (body.optInt("type") == EnumNoticeType.CHATROOM_USER_BLOCK.code) {
                 // someone was taken out of the room: the user leaves it if it was them
                 if (body.optJSONObject("receivedUser")?.optLong("id") == UserConfig.getUidValue()) {
@@ -336,10 +348,12 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), On
             })
         }
         LiveEventBus.get("multi_room_start_pk", Int::class.java).observe(this) { teamMode = it > 0 }
-        // The more menu switches how seats are taken: freely (mode 1) or through the queue (mode 3).
+        // The more menu switches how the room's seats are taken: freely (mode 1) or through the queue (mode 3); the
+        // room's server tells every member (onRoomMessage)
         LiveEventBus.get("OPEN_JOIN_VOICE_STYLE", Int::class.java).observe(this) {
-            UserConfig.microMode = it
-            LiveEventBus.get("CHANGE_JOIN_VOICE_STYLE", Int::class.java).post(it)
+            viewModel.setMicroMode(it).observe(viewLifecycleOwner, Observer { res ->
+                if (res.status == ApiStatus.SUCCESS && res.data?.code != 0) ErrorHandler.showError(this, res.data?.code)
+            })
         }
         // The seat menu's queue entry: the queue for the seats opens.
         LiveEventBus.get("OPEN_MODE_LIST_INIVITE", Boolean::class.java).observe(this) {
@@ -486,6 +500,14 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), On
         val room = roomInfo ?: return
         if (seat.lock) {
             Toast.makeText(requireContext(), R.string.ad_chatroom_admin_norights, Toast.LENGTH_SHORT).show()
+            return
+        }
+        if (!isAnchor && viewModel.microMode == com.common.voiceroom.dialog.more.MoreDialog.MICRO_TYPE_THREE) {
+            // the seats are closed: the listener asks through the queue, which then shows
+            viewModel.joinQueue().observe(viewLifecycleOwner, Observer {
+                if (it.status != ApiStatus.SUCCESS) return@Observer
+                if (it.data?.code == 0) LiveEventBus.get<Boolean>("OPEN_MODE_LIST_INIVITE").post(true) else ErrorHandler.showError(this, it.data?.code)
+            })
             return
         }
         viewModel.requestMicUp(room.uid, room.roomId, seat.index, 1).observe(viewLifecycleOwner, Observer {

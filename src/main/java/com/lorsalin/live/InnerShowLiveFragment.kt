@@ -104,6 +104,8 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             binding.barrageView.show(barrage.customMsg.user?.name, JSONObject(barrage.customMsg.body ?: "{}").optString("content")) { barrages.setStatus(true) }
         })
         LiveMsgCenter.liveMsgObserver.observe(viewLifecycleOwner, Observer { msgs ->
+            // the chat of the room watched, which only the page on the screen is
+            if (!isResumed) return@Observer
             val list = msgs.toList()
             list.map { m -> UIMsgEntity(m) }.filter { m -> m.type in 1..4 }.forEach { m -> adapter.addMessage(m) }
             list.forEach { m -> queueAnimation(m) }
@@ -128,9 +130,9 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                 else -> {}
             }
         })
-        if (room.liveType == PRIVATE_LIVE) askPassword(room) else showLiveViewModel.refreshLiveIntoRes(false)
         // the share button: the server's share text and link go to the device's share sheet
         LiveEventBus.get("LIVE_SHARE", Long::class.javaObjectType).observe(this) { hostId ->
+            if (!isResumed) return@observe
             ShareViewModel().getShareInfo(1, hostId).observe(this, Observer {
                 val res = it.data
                 if (it.status != ApiStatus.SUCCESS || res?.code != 0) return@Observer
@@ -148,6 +150,26 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                 1 -> LiveGiftFragment.newInstance(room.liveUniqueId ?: "", room.uid).show(childFragmentManager, "gift")
                 else -> JumpUtils.showDiamondDialog(0, lifecycleActivity)
             }
+        }
+    }
+
+    /** Only the pager's page on the screen (resumed) enters its room, once until it is swiped away. */
+    private var entered = false
+
+    override fun onResume() {
+        super.onResume()
+        val room = room ?: return
+        if (entered || !::showLiveViewModel.isInitialized) return
+        entered = true
+        if (room.liveType == PRIVATE_LIVE) askPassword(room) else showLiveViewModel.refreshLiveIntoRes(false)
+    }
+
+    /** Swiped away (another page is the pager's current one): the room's chat is left. */
+    override fun onPause() {
+        super.onPause()
+        if (entered && (parentFragment as? ShowLiveFragment)?.isOnScreen(room) == false) {
+            entered = false
+            LiveManager.exitChatRoom()
         }
     }
 

@@ -102,6 +102,9 @@ class ShowLiveFragment : BaseSimpleFragment<FragmentShowLiveBinding>() {
         observeCalls()
     }
 
+    /** Whether the room is the pager's current page. */
+    fun isOnScreen(room: LiveInfoEntity?): Boolean = rooms.getOrNull(binding.viewPager.currentItem)?.uid == room?.uid
+
     /** Plays the room's stream (its liveMsg names it) in the screen's big view. */
     private fun play(room: LiveInfoEntity) {
         LiveHelper.updateLiveInfo(room)

@@ -367,6 +367,85 @@ class VoiceRoomTest {
         assertTrue(waitFor { managers.findViewById<TextView>(R.id.tvUserName)?.text == "bob" })
     }
 
+    private fun ask(user: com.belderia.pepper.proto.LoginProto.LoginRes, roomId: Long, permission: Int, index: Int = 0) =
+        Accounts.post("liveroom/liveroom/permission/check", user.userToken, com.belderia.pepper.proto.LivePermission.LivePermissionReq.newBuilder()
+            .setRoomId(roomId).setPermissionId(permission).setIndex(index).build(), com.belderia.pepper.proto.LivePermission.LivePermissionRes.parser()).code
+
+    /** The chat-room link, as the main screen sets it up. */
+    private fun link() {
+        var linked = false
+        com.lorsalin.live.business.LiveManager.init(RuntimeEnvironment.getApplication()) { linked = true }
+        assertTrue(waitFor { linked })
+    }
+
+    @Test
+    fun hostClosesTheSeatsAndSeatsTheFirstInTheRoomsQueue() {
+        val alice = Accounts.signIn("alice")
+        val bob = Accounts.signIn("bob")
+        val carol = Accounts.signIn("carol")
+        val started = start(alice)
+        Accounts.useOnThisDevice(alice)
+        link()
+        val activity = hostRoom(alice, started)
+        tap(activity, R.id.ivMore)
+        tap(activity, R.id.ivJoinVoice)
+        // closed: a listener's seat is refused, the queue is open to them
+        assertTrue(waitFor { ask(bob, started.roomId, MultiVoiceViewModel.PERMISSION_MIC_UP, 1) == 26061 })
+        assertEquals(0, ask(bob, started.roomId, MultiVoiceViewModel.PERMISSION_QUEUE_JOIN))
+        assertEquals(0, ask(carol, started.roomId, MultiVoiceViewModel.PERMISSION_QUEUE_JOIN))
+
+        val seats = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.micRecyclerView)
+        assertTrue(waitFor { seats.childCount > 1 })
+        seats.getChildAt(1).performClick()
+        tap(activity, R.id.tv_apply_manger)
+        val queue = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvQueue)
+        val names = { (0 until queue.childCount).map { queue.getChildAt(it).findViewById<TextView>(R.id.tvName).text.toString() } }
+        assertTrue(waitFor { names() == listOf("bob", "carol") })
+        tap(activity, R.id.tvJoin)
+        assertTrue(waitFor { names() == listOf("carol") })
+        assertEquals(bob.uid, enter(carol, started.roomId).microInfosList[0].uid)
+    }
+
+    @Test
+    fun aListenersSeatGoesThroughTheQueueWhileTheSeatsAreClosed() {
+        val alice = Accounts.signIn("alice")
+        val bob = Accounts.signIn("bob")
+        val started = start(alice)
+        assertEquals(0, ask(alice, started.roomId, MultiVoiceViewModel.PERMISSION_JOIN_STYLE, 3))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        Accounts.useOnThisDevice(bob)
+        link()
+        val listed = Accounts.post("liveroom/multiroom/list", bob.userToken, MultiRoomList.MultiRoomListReq.getDefaultInstance(),
+            MultiRoomList.MultiRoomListRes.parser()).roomsList.single()
+        val activity = open(MultiVoiceActivity::class.java, JumpUtils.createMultiVoiceIntent(MultiVoiceInfoEntity(listed), 3))
+        val room = activity.supportFragmentManager.findFragmentById(android.R.id.content) as VoiceRoomFragment
+        assertTrue(waitFor { room.viewModel.microMode == 3 })
+        val seats = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.micRecyclerView)
+        assertTrue(waitFor { seats.childCount > 1 })
+        seats.getChildAt(1).performClick()
+        tap(activity, R.id.tv_out_room_manger)
+        assertTrue(waitFor { room.viewModel.micQueue.value.orEmpty().map { it.uid } == listOf(bob.uid) })
+        assertEquals(0L, enter(alice, started.roomId).microInfosList[1].uid)
+    }
+
+    @Test
+    fun aNewSessionsBoardStartsEmpty() {
+        RuntimeEnvironment.getApplication()
+        val alice = Accounts.signIn("alice")
+        val bob = Accounts.signIn("bob")
+        val first = start(alice)
+        Grants.diamonds(backend.server, bob.uid, 10)
+        assertEquals(0, Accounts.post("pepper-mall-rest/mall/voice/room/gift/send", bob.userToken, com.belderia.pepper.proto.VoiceRoomGiftSend.Request
+            .newBuilder().setRoomId(first.roomId).setGiftId("1").addToUids(alice.uid).setCount(1).build(),
+            com.belderia.pepper.proto.VoiceRoomGiftSend.Response.parser()).code)
+        val board = { id: String -> Accounts.post("pepper-mall-rest/mall/live/contribution", bob.userToken, com.belderia.pepper.proto.MallLiveContribution
+            .MallLiveContributionreq.newBuilder().setLiveUniqueId(id).build(), com.belderia.pepper.proto.MallLiveContribution.MallLiveContributionRes.parser())
+            .userInfoList.map { it.uid } }
+        assertEquals(listOf(bob.uid), board(first.liveUniqueId))
+        summary(alice, first.roomId)
+        assertEquals(emptyList<Long>(), board(start(alice).liveUniqueId))
+    }
+
     /** The device's music library (MediaStore) holding one song, a file on the device. */
     class Music : android.content.ContentProvider() {
         override fun onCreate() = true

@@ -99,6 +99,27 @@ class LiveRoomTest {
         assertTrue(waitFor { linked })
     }
 
+    @Test
+    fun onlyThePageOnTheScreenEntersItsRoomAndASwipeTakesBobToTheNext() {
+        val alice = Accounts.signIn("alice")
+        val carol = Accounts.signIn("carol")
+        val bob = Accounts.signIn("bob")
+        Files.write(dir.root.toPath().resolve("live.state"), listOf("${alice.uid}", "${carol.uid}"))
+        RuntimeEnvironment.getApplication()
+        Accounts.useOnThisDevice(bob)
+        link()
+        val first = watch(alice.uid, bob.userToken)
+        assertTrue(joined(first))
+        // the neighbour page (Carol's) has not entered hers
+        assertEquals(1, backend.server.requests().count { it.startsWith("liveroom/liveroom/into") })
+
+        (first.parentFragment as ShowLiveFragment).binding.viewPager.currentItem = 1
+        val audiences = { backend.server.requests().filter { it.startsWith("live room ") } }
+        assertTrue(waitFor { audiences().size == 3 })
+        assertEquals(listOf("live room ${alice.uid} audience [${bob.uid}]", "live room ${alice.uid} audience []",
+            "live room ${carol.uid} audience [${bob.uid}]"), audiences())
+    }
+
     /** GiftManager (an app object) keeps the API of the first server it asked in this JVM (each test has its own): this test's. */
     private fun giftsFromThisServer() = org.robolectric.util.ReflectionHelpers.setField(
         org.robolectric.util.ReflectionHelpers.getStaticField<Any>(GiftManager::class.java, "liveRepository\$delegate"), "_value",

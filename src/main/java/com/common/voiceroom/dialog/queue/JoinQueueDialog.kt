@@ -20,8 +20,8 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.serenat.videochat.R
 
 /**
- * The queue for the mic seats of a voice room (id: the room): who waits, in order, and the button
- * that puts the user in the queue (once the server allows the user a seat) or takes them out.
+ * The queue for the mic seats of a voice room (id: the room): who waits, in order, as the room's server
+ * lists it, and the button that puts the user in the queue or takes them out; the host's seats the first.
  */
 class JoinQueueDialog(
     private val fragment: Fragment,
@@ -45,25 +45,26 @@ class JoinQueueDialog(
         viewModel.micQueue.observe(lifecycleOwner, Observer { queue ->
             queueAdapter.users = queue
             binding.emptyView.visibility = if (queue.isEmpty()) View.VISIBLE else View.GONE
-            binding.tvJoin.setText(if (queue.any { it.uid == UserConfig.getUidValue() }) R.string.cancel else R.string.multi_voice_join_queue)
+            binding.tvJoin.setText(when {
+                isHost(viewModel) -> R.string.voice_room_seat_first
+                queue.any { it.uid == UserConfig.getUidValue() } -> R.string.cancel
+                else -> R.string.multi_voice_join_queue
+            })
         })
         binding.tvJoin.setOnClickListener {
             val me = UserConfig.getUidValue()
-            if (viewModel.micQueue.value.orEmpty().any { it.uid == me }) {
-                viewModel.leaveQueue(me)
-            } else {
-                val room = viewModel.currentMultiVoiceInfo() ?: return@setOnClickListener
-                viewModel.requestMicUp(room.uid, id, 0, 1).observe(lifecycleOwner, Observer {
-                    if (it.status != ApiStatus.SUCCESS) return@Observer
-                    if (it.data?.code == 0) {
-                        viewModel.joinQueue(MicUserEntity(uid = me, name = UserConfig.username, avatar = UserConfig.getAvatar()))
-                    } else {
-                        ErrorHandler.showError(context, it.data?.code)
-                    }
-                })
+            val asked = when {
+                isHost(viewModel) -> viewModel.seatFirst()
+                viewModel.micQueue.value.orEmpty().any { it.uid == me } -> viewModel.leaveQueue()
+                else -> viewModel.joinQueue()
             }
+            asked.observe(lifecycleOwner, Observer {
+                if (it.status == ApiStatus.SUCCESS && it.data?.code != 0) ErrorHandler.showError(context, it.data?.code)
+            })
         }
     }
+
+    private fun isHost(viewModel: MultiVoiceViewModel): Boolean = viewModel.currentMultiVoiceInfo()?.uid == UserConfig.getUidValue()
 
     private class QueueAdapter : RecyclerView.Adapter<QueueAdapter.Holder>() {
         var users: List<MicUserEntity> = emptyList()

@@ -679,7 +679,7 @@ object JumpUtils {
         val phoneInfo = Build.MANUFACTURER + "-" + Build.BOARD + "-" + Build.MODEL
         val b = StringBuilder()
         b.append(AppConfig.helpCenter)
-        b.append("?nonce=")
+        b.append("&nonce=")
         b.append(nonce)
         b.append("&timestamp=")
         b.append(timeStamp)
@@ -719,7 +719,7 @@ object JumpUtils {
         b.append(AppConfig.shumeiDeviceId)
         b.append(" &c_cf_用户余额=")
         b.append(UserConfig.assetDiamond)
-        openWebPage(b.toString(), true)
+        com.ixdevex.uplive.beepme.util.open.H5FastOpenManager.openH5Page(b.toString(), true)
     }
 
     //点击banner

@@ -201,7 +201,8 @@ object ApiEnvironment {
         AppConfig.privacyUrl = h5DocNewUrl + "lamour-privacy-policy-andr.html"
         AppConfig.refundPolicyUrl = h5DocUrl + "term-backoff.html"
         AppConfig.contactUsUrl = h5DocUrl + "contact-us.html"
-        com.ixdevex.uplive.beepme.common.AppConfig.HELP_CENTER = AppConfig.h5NewBaseUrl + "/help-center/index.html"
+        // kept on the device as the local page pageHelpCenter (H5FastOpenManager), its query begun
+        com.ixdevex.uplive.beepme.common.AppConfig.HELP_CENTER = AppConfig.h5NewBaseUrl + "/help-center/index.html?localpage=pageHelpCenter"
 
         AppConfig.rechargeDiamondUrl = AppConfig.h5BaseUrl + "/lamour-payment/index.html"
         AppConfig.myLiveUrl = AppConfig.h5NewBaseUrl + "/video-room-live/index.html"

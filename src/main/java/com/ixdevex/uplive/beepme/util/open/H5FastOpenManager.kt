@@ -44,7 +44,7 @@ object H5FastOpenManager {
     /**
      * H5本地路径
      */
-    private val h5LocalPath = BMApplication.get().filesDir.toString() + File.separator
+    private val h5LocalPath get() = BMApplication.get().filesDir.toString() + File.separator
     
     /**
      * H5页面资源列表

@@ -111,6 +111,23 @@ class WebViewTest {
         idleUntil { profile.window.decorView.findViewById<android.view.View>(R.id.realPersonContent)?.isShown == true }
     }
 
+    @Test
+    fun theHelpPageOpensFromItsLocalCopyAndAPageNotKeptFromTheServer() {
+        com.ixdevex.uplive.beepme.db.LamourDatabase.openForUser(backend.signIn("alice").uid) // as the sign-in does
+        com.ixdevex.uplive.beepme.util.open.H5FastOpenManager.fetchLocalPageConfigs()
+        val local = java.io.File(RuntimeEnvironment.getApplication().filesDir, "pageHelpCenter/index.html")
+        assertTrue(start.waitFor { local.exists() })
+        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        settings.findViewById<android.view.View>(R.id.settingService).performClick()
+        val web = Robolectric.buildActivity(WebViewActivity::class.java, nextStartedActivity()).setup().get().findViewById<WebView>(R.id.webView)!!
+        assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.startsWith("file:///" + local.path + "?localpage=pageHelpCenter&nonce="))
+        // its link to the feedback page, which the device does not keep
+        val feedback = Regex("href=\"(.*?)\"").find(local.readText())!!.groupValues[1]
+        assertEquals(backend.server.baseUrl() + "h5/user-feed-back/index.html", feedback)
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, feedback)
+        assertEquals(feedback, shadowOf(web).lastLoadedUrl)
+    }
+
     /** The page a settings row opens, its URL, and the token the app's getConfigs hands it (as the page's script asks). */
     private fun openFromSettings(row: Int): Triple<Activity, String, String> {
         val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()

@@ -390,7 +390,8 @@ class VoiceRoomTest {
         tap(activity, R.id.ivMore)
         tap(activity, R.id.ivJoinVoice)
         // closed: a listener's seat is refused, the queue is open to them
-        assertTrue(waitFor { ask(bob, started.roomId, MultiVoiceViewModel.PERMISSION_MIC_UP, 1) == 26061 })
+        assertTrue(waitFor { UserConfig.microMode == 3 }) // the room's message of its new style came back
+        assertEquals(26061, ask(bob, started.roomId, MultiVoiceViewModel.PERMISSION_MIC_UP, 1))
         assertEquals(0, ask(bob, started.roomId, MultiVoiceViewModel.PERMISSION_QUEUE_JOIN))
         assertEquals(0, ask(carol, started.roomId, MultiVoiceViewModel.PERMISSION_QUEUE_JOIN))
 

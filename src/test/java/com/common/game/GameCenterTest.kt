@@ -47,6 +47,7 @@ class GameCenterTest {
         activity.findViewById<android.view.View>(R.id.ivMore).performClick()
         assertTrue(waitFor { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.findViewById<android.view.View>(R.id.tvGameHelp) != null })
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tvGameHelp).performClick()
-        assertTrue(nextStartedActivity()!!.getStringExtra("url")!!.startsWith(com.ixdevex.uplive.beepme.common.AppConfig.helpCenter))
+        // the help centre, from the server or from its copy on the device once an earlier sign-in downloaded it
+        assertTrue(nextStartedActivity()!!.getStringExtra("url")!!.contains("index.html?localpage=pageHelpCenter"))
     }
 }

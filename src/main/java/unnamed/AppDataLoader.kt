@@ -28,6 +28,8 @@ object AppDataLoader {
             // the red packet's reports go to this user's database
             DatabaseManager.initDatabase(BMDatabase::class.java) { RedPacketReportManager.setRedPacketReportDao(it.getDao(RedPacketReportDao::class.java)) }
         }
+        // the local pages are kept in this user's database: asked for again now that it is open
+        H5FastOpenManager.fetchLocalPageConfigs()
         AppConfig.getContext()?.let { PayConfigHolder.get().init(it, PayAppConfig, PayAppConfig) }
         ChatManager.loadMessages()
         GiftManager.fetchGifts(UserConfig.timesInfo ?: 0L)

@@ -113,8 +113,10 @@ class WebViewTest {
 
     @Test
     fun theHelpPageOpensFromItsLocalCopyAndAPageNotKeptFromTheServer() {
-        com.ixdevex.uplive.beepme.db.LamourDatabase.openForUser(backend.signIn("alice").uid) // as the sign-in does
-        com.ixdevex.uplive.beepme.util.open.H5FastOpenManager.fetchLocalPageConfigs()
+        RuntimeEnvironment.getApplication() // its start asks for the list before anyone is signed in (no database to keep it)
+        assertTrue(start.waitFor { backend.server.requests().any { it.startsWith("base-restfull/basic/h5/local/") } })
+        backend.signIn("alice")
+        unnamed.AppDataLoader.onUserLogin() // as the main screen does
         val local = java.io.File(RuntimeEnvironment.getApplication().filesDir, "pageHelpCenter/index.html")
         assertTrue(start.waitFor { local.exists() })
         val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()

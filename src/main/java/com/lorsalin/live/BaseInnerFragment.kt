@@ -240,6 +240,8 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
         LiveEventBus.get("chat-room-state-key", ChatRoomStatus::class.java).observe(
             this,
         ) {
+            // the chat room joined is the one of the page on the screen, not of a neighbour in the pager
+            if (!isResumed) return@observe
             when (it.status) {
                 LiveSdkManager.RoomState.SUCCEED -> {
                     sendSystemTips(

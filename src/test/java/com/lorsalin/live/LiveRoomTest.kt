@@ -110,8 +110,10 @@ class LiveRoomTest {
         link()
         val first = watch(alice.uid, bob.userToken)
         assertTrue(joined(first))
-        // the neighbour page (Carol's) has not entered hers
+        // the neighbour page (Carol's) has not entered hers, nor shows that Bob joined Alice's chat
         assertEquals(1, backend.server.requests().count { it.startsWith("liveroom/liveroom/into") })
+        val neighbour = first.parentFragmentManager.fragments.first { it is InnerShowLiveFragment && it !== first }
+        assertEquals(0, neighbour.requireView().findViewById<RecyclerView>(R.id.rvChatList).adapter?.itemCount)
 
         (first.parentFragment as ShowLiveFragment).binding.viewPager.currentItem = 1
         val audiences = { backend.server.requests().filter { it.startsWith("live room ") } }

@@ -152,6 +152,9 @@ public class AppStart {
         System.out.println("backend: " + backend.baseUrl());
         Path appDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.serenat.videochat-dataDir");
         copy(data.resolve("app"), appDir);
+        // a device keeps its files at one path, but each start's data dir is a new temp dir: the paths the app
+        // stored at earlier starts (a downloaded gift's or car's animation) are linked to this one while it runs
+        List<Path> links = linkEarlierDirs(appDir);
         installPlayServices();
         try {
             Application app = RuntimeEnvironment.getApplication();
@@ -193,7 +196,31 @@ public class AppStart {
             backend.stop();
             delete(data.resolve("app"));
             copy(appDir, data.resolve("app"));
+            for (Path link : links) {
+                Files.delete(link);
+                Files.deleteIfExists(link.getParent());
+            }
         }
+    }
+
+    /** Links each earlier data dir that the app's stored files name (and that is gone) to this start's; returns the links. */
+    private static List<Path> linkEarlierDirs(Path appDir) throws IOException {
+        java.util.regex.Pattern earlier = java.util.regex.Pattern.compile(java.util.regex.Pattern.quote(appDir.getParent().getParent()
+                + "/robolectric-") + "[\\w.-]+/" + java.util.regex.Pattern.quote(appDir.getFileName().toString()));
+        Set<Path> named = new HashSet<>();
+        try (Stream<Path> files = Files.walk(appDir)) {
+            for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+                java.util.regex.Matcher m = earlier.matcher(new String(Files.readAllBytes(f), StandardCharsets.ISO_8859_1));
+                while (m.find()) named.add(Paths.get(m.group()));
+            }
+        }
+        List<Path> links = new ArrayList<>();
+        for (Path dir : named) {
+            if (Files.exists(dir) || Files.exists(dir.getParent())) continue;
+            Files.createDirectories(dir.getParent());
+            links.add(Files.createSymbolicLink(dir, appDir));
+        }
+        return links;
     }
 
     private static Intent startIntent(Application app) throws PackageManager.NameNotFoundException {

@@ -50,8 +50,8 @@ import org.robolectric.util.ReflectionHelpers;
  * (an MP4 audio file) that its media store (Music) lists as the device's music; the gallery serves them as
  * content uris, a pick or capture intent is answered with one, the microphone
  * (Mic) writes the voice into the file the app records to, the speaker names what plays, and the media framework (Retriever,
- * and the MediaPlayer's info) reads a file's length and size from its header. Frames decode blank,
- * as a camera preview without a camera stays.
+ * and the MediaPlayer's info) reads a file's length and size from its header. The device's video holds one
+ * picture (a JPEG sample), its frame; other files' frames decode blank, as a camera preview without a camera stays.
  */
 public final class MediaDevice {
     static final String AUTHORITY = "start.media";
@@ -73,11 +73,20 @@ public final class MediaDevice {
         try (OutputStream out = Files.newOutputStream(photo)) {
             picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        video = Files.write(dir.resolve("video.mp4"), mp4(12000, 480, 640));
+        // the video's one frame is a picture of its own (a Motion JPEG sample), which the media framework decodes
+        Bitmap scene = Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888);
+        canvas.setBitmap(scene);
+        canvas.drawColor(Color.rgb(0x64, 0xB5, 0xF6));
+        canvas.drawCircle(240, 220, 120, paint);
+        paint.setColor(Color.rgb(0x38, 0x8E, 0x3C));
+        canvas.drawRect(0, 440, 480, 640, paint);
+        ByteArrayOutputStream frame = new ByteArrayOutputStream();
+        scene.compress(Bitmap.CompressFormat.JPEG, 90, frame);
+        video = Files.write(dir.resolve("video.mp4"), concat(mp4(12000, 480, 640), box("mdat", frame.toByteArray())));
         voice = Files.write(dir.resolve("voice.amr"), amr(3000));
         music = Files.write(dir.resolve("Evening song.m4a"), mp4(180000, 0, 0));
         String given = System.getProperty("start.media", "");
-        if (!given.isEmpty()) {
+        if (Files.isRegularFile(Paths.get(given))) { // else a name of the device's own file (video.mp4) picks that one
             Path file = Paths.get(given);
             // it takes the place of the device's own file of its kind, whose name it may have
             Path copy = Files.copy(file, dir.resolve(file.getFileName().toString()), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
@@ -425,9 +434,18 @@ public final class MediaDevice {
         protected Bitmap getFrameAtTime(long timeUs, int option) {
             long[] info = info(data);
             if (info[3] != 1) return null;
+            for (int at = 0, size; at + 10 <= data.length && (size = ByteBuffer.wrap(data).getInt(at)) >= 8 && at + size <= data.length; at += size) {
+                if (new String(data, at + 4, 4, StandardCharsets.ISO_8859_1).equals("mdat") && (data[at + 8] & 0xFF) == 0xFF && (data[at + 9] & 0xFF) == 0xD8)
+                    return BitmapFactory.decodeByteArray(data, at + 8, size - 8);
+            }
             Bitmap frame = Bitmap.createBitmap((int) info[1], (int) info[2], Bitmap.Config.ARGB_8888);
             frame.eraseColor(Color.DKGRAY);
             return frame;
+        }
+
+        @Implementation
+        protected Bitmap getFrameAtTime() {
+            return getFrameAtTime(-1, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
         }
 
         @Implementation

@@ -205,8 +205,9 @@ object ChatMediaUploader {
                 val thumbPath = ErrorHandler.mediaPathPrefix(chatEntity.chatWithId.toString()) + chatEntity.msgId + chatEntity.msgVersion
                 Thread(Runnable {
                     copyVideoAndSaveThumb(tempPath, thumbPath, chatEntity, toPath)
+                    // the video goes up once its frame is saved, which SecretVideoUploadCallback uploads next: a short video outran the grab
+                    ApiUploader.upload(UploadProto.UploadReq.newBuilder().setUploadType(4).setFileType(extension).build(), chatEntity.mediaPath!!, SecretVideoUploadCallback(builder, toPath, chatEntity, thumbPath), SecretVideoUploadFailureCallback(chatEntity), SecretVideoProgressCallback(chatEntity))
                 }).start()
-                ApiUploader.upload(UploadProto.UploadReq.newBuilder().setUploadType(4).setFileType(extension).build(), chatEntity.mediaPath!!, SecretVideoUploadCallback(builder, toPath, chatEntity, thumbPath), SecretVideoUploadFailureCallback(chatEntity), SecretVideoProgressCallback(chatEntity))
             }
 
             // video with cover and order id

@@ -369,6 +369,40 @@ class ChatTest {
     }
 
     /**
+     * Bob's private video goes with its first frame (grabbed from the video he picked, uploaded with it); Alice's row
+     * shows that frame blurred, and paid for, her tap plays the video.
+     */
+    @Test
+    @org.robolectric.annotation.Config(shadows = [start.MediaDevice.Retriever::class])
+    fun aPrivateVideoGoesWithItsFirstFrameBlurredUntilPaid() {
+        val alice = backend.signUp("alice")
+        val bob = backend.signIn("bob")
+        useOnThisDevice(bob)
+        start.MediaDevice.setUp()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val chat = openChat(alice.uid)
+        chat.findViewById<View>(R.id.btnToSelectedPrivate).performClick()
+        val pick = shadowOf(chat).nextStartedActivityForResult
+        shadowOf(chat).receiveResult(pick.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.parse("content://start.media/video.mp4")))
+        val frame = { (ChatManager.messages!!.firstOrNull { it.cmd == 2039 && it.sendStatus == 1 }?.msg as? AigIMContent.MsgSecretVedio)?.firstFrame.orEmpty() }
+        assertTrue(waitFor { frame().startsWith("http") })
+        val url = frame()
+        switchTo(alice)
+        assertTrue(waitFor { ChatManager.messages!!.any { it.cmd == 2039 } })
+        val page = openChat(bob.uid)
+        val list = page.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
+        assertTrue(waitFor { list.findViewHolderForAdapterPosition(0) != null })
+        val row = { list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<com.facebook.drawee.view.SimpleDraweeView>(R.id.sdvImg) }
+        val shown = org.robolectric.util.ReflectionHelpers.getField<com.facebook.imagepipeline.cache.BitmapMemoryCacheKey>(row().controller, "mCacheKey")
+        assertTrue("the frame, blurred", shown.uriString.startsWith(url.substringBeforeLast('.')) && shown.postprocessorName != null)
+        Grants.diamonds(backend.server, alice.uid, 10)
+        row().performClick()
+        assertTrue(waitFor { ChatManager.messages!!.single { it.cmd == 2039 }.hasPaid })
+        assertEquals("video/*", shadowOf(page).nextStartedActivity?.type)
+    }
+
+    /**
      * Behind the VIP gate (set by this test), Alice's translate label on Bob's text gets the server's translation; with
      * the more-info page's Auto Translate on, his other text comes translated when the chat opens.
      */

@@ -391,8 +391,8 @@ class ChatTest {
         switchTo(alice)
         assertTrue(waitFor { ChatManager.messages!!.any { it.cmd == 2039 } })
         val page = openChat(bob.uid)
-        val list = page.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
-        assertTrue(waitFor { list.findViewHolderForAdapterPosition(0) != null })
+        val list = page.supportFragmentManager.fragments.filterIsInstance<ChatPageFragment>().single().binding.containerLayout.recyclerView
+        assertTrue(waitFor { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.sdvImg) != null })
         val row = { list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<com.facebook.drawee.view.SimpleDraweeView>(R.id.sdvImg) }
         val shown = org.robolectric.util.ReflectionHelpers.getField<com.facebook.imagepipeline.cache.BitmapMemoryCacheKey>(row().controller, "mCacheKey")
         assertTrue("the frame, blurred", shown.uriString.startsWith(url.substringBeforeLast('.')) && shown.postprocessorName != null)

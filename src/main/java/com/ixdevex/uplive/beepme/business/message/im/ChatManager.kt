@@ -87,9 +87,13 @@ object ChatManager {
         fillExpiry(entity)
         if (entity.cmd == 2002 && PhoneCallManager.onCallMessage(entity)) return
         if (entity.cmd == 2023) PhoneCallManager.onStrategyCall(entity.sendUid)
-        if (synchronized(this) { messages?.any { it.msgId == entity.msgId } != false }) return
-        dao()?.saveChat(entity)
-        synchronized(this) { messages?.add(entity) }
+        // looked up, stored and added at once: loadMessages() between the store and the add listed it twice
+        synchronized(this) {
+            val list = messages ?: return
+            if (list.any { it.msgId == entity.msgId }) return
+            dao()?.saveChat(entity)
+            list.add(entity)
+        }
         executors.mainThread().execute { messageLiveData.value = entity }
     }
 

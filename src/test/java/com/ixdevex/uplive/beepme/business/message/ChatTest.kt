@@ -151,6 +151,21 @@ class ChatTest {
         assertTrue(waitFor { ChatManager.messages!!.any { (it.msg as? AigIMContent.MsgTxt)?.content == "See you at eight" && it.sendStatus == 1 } })
     }
 
+    /** Bob, on his chat with Alice (both new), picks a private picture or video: the device answers his pick with [answer]. */
+    private fun pickPrivate(answer: (android.content.Intent) -> android.content.Intent): Pair<com.belderia.pepper.proto.LoginProto.LoginRes, com.belderia.pepper.proto.LoginProto.LoginRes> {
+        val alice = backend.signUp("alice")
+        val bob = backend.signIn("bob")
+        useOnThisDevice(bob)
+        start.MediaDevice.setUp()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val chat = openChat(alice.uid)
+        chat.findViewById<View>(R.id.btnToSelectedPrivate).performClick()
+        val pick = shadowOf(chat).nextStartedActivityForResult
+        shadowOf(chat).receiveResult(pick.intent, android.app.Activity.RESULT_OK, answer(pick.intent))
+        return alice to bob
+    }
+
     private fun openChat(uid: Long) = open(ChatPageActivity::class.java, android.content.Intent()
         .putExtra(ChatPageFragment.BUNDLE_KEY_CHAT_USER_INFO, BriefProfileEntity().apply { id = uid }))
 
@@ -336,16 +351,7 @@ class ChatTest {
      */
     @Test
     fun aPrivatePictureIsPaidForBeforeItOpens() {
-        val alice = backend.signUp("alice")
-        val bob = backend.signIn("bob")
-        useOnThisDevice(bob)
-        start.MediaDevice.setUp()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
-            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val chat = openChat(alice.uid)
-        chat.findViewById<View>(R.id.btnToSelectedPrivate).performClick()
-        val pick = shadowOf(chat).nextStartedActivityForResult
-        shadowOf(chat).receiveResult(pick.intent, android.app.Activity.RESULT_OK, start.MediaDevice.answer(pick.intent))
+        val (alice, bob) = pickPrivate { start.MediaDevice.answer(it) }
         val orders = serverDir.resolve("private.state").toFile()
         assertTrue(waitFor { orders.exists() && orders.readText().endsWith("\t${bob.uid}\t${alice.uid}\t10\n") })
         assertTrue(waitFor { ChatManager.messages!!.any { it.cmd == 2037 && it.sendStatus == 1 } })
@@ -375,16 +381,7 @@ class ChatTest {
     @Test
     @org.robolectric.annotation.Config(shadows = [start.MediaDevice.Retriever::class])
     fun aPrivateVideoGoesWithItsFirstFrameBlurredUntilPaid() {
-        val alice = backend.signUp("alice")
-        val bob = backend.signIn("bob")
-        useOnThisDevice(bob)
-        start.MediaDevice.setUp()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
-            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val chat = openChat(alice.uid)
-        chat.findViewById<View>(R.id.btnToSelectedPrivate).performClick()
-        val pick = shadowOf(chat).nextStartedActivityForResult
-        shadowOf(chat).receiveResult(pick.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.parse("content://start.media/video.mp4")))
+        val (alice, bob) = pickPrivate { android.content.Intent().setData(android.net.Uri.parse("content://start.media/video.mp4")) }
         val frame = { (ChatManager.messages!!.firstOrNull { it.cmd == 2039 && it.sendStatus == 1 }?.msg as? AigIMContent.MsgSecretVedio)?.firstFrame.orEmpty() }
         assertTrue(waitFor { frame().startsWith("http") })
         val url = frame()

@@ -1,7 +1,8 @@
 // Part of the backend stand-in: the game centre's games (game-web/game/res/list), read from
 // data/games.json; each game's page address is given relative to the server's base URL, where a plain
 // page names the game, and its picture is a placeholder tile with its name (data/img/game-*.png)
-// (the games themselves are H5 pages of a game provider that can't be had).
+// (the games themselves are H5 pages of a game provider that can't be had). The game centre's page of all the games
+// (AppConfig.gameCenterUrl, under the H5 base) lists them, each linking to its page as the game centre's tiles open it.
 package backend;
 
 import com.belderia.pepper.proto.gd;
@@ -22,6 +23,17 @@ final class Games {
                         .setNum(g.get("num").getAsInt()));
             }
             return res.build();
+        });
+        // installed before H5's pages (h5/), so this route takes the page
+        s.rawRoute("h5/lamour-casino/asia/index.html", (exchange, path, body, user) -> {
+            StringBuilder list = new StringBuilder();
+            for (JsonElement e : BackendServer.data("games").getAsJsonArray()) {
+                JsonObject g = e.getAsJsonObject();
+                list.append("<li><a href=\"").append(s.baseUrl()).append(g.get("gameUrl").getAsString()).append("\">")
+                        .append(g.get("gameName").getAsString()).append("</a></li>");
+            }
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            return ("<html><head><title>All games</title></head><body><ul>" + list + "</ul></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8);
         });
         s.rawRoute("game/", (exchange, path, body, user) -> {
             for (JsonElement e : BackendServer.data("games").getAsJsonArray()) {

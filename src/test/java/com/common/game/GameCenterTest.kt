@@ -20,7 +20,10 @@ import start.LocalBackend
 import start.nextStartedActivity
 import start.waitFor
 
-/** The game centre lists the server's games, a tap opens the game's H5 page (served by the server), the more menu the help page. */
+/**
+ * The game centre lists the server's games, a tap opens the game's H5 page (served by the server), the more menu the help page
+ * and all the games (the server's page of them).
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class GameCenterTest {
@@ -49,5 +52,25 @@ class GameCenterTest {
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tvGameHelp).performClick()
         // the help centre, from the server or from its copy on the device once an earlier sign-in downloaded it
         assertTrue(nextStartedActivity()!!.getStringExtra("url")!!.contains("index.html?localpage=pageHelpCenter"))
+    }
+
+    @Test
+    fun allGamesOpensTheServersPageOfItsGames() {
+        val bob = Accounts.signIn("bob")
+        RuntimeEnvironment.getApplication()
+        Accounts.useOnThisDevice(bob)
+        // as the live room's game icon opens the game centre
+        com.ixdevex.uplive.beepme.util.JumpUtils.openGame(unnamed.AppConfig.gameCenterUrl)
+        val activity = Robolectric.buildActivity(GameActivity::class.java, nextStartedActivity()).setup().get()
+        activity.findViewById<android.view.View>(R.id.ivMore).performClick()
+        assertTrue(waitFor { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.findViewById<android.view.View>(R.id.tvGameAll) != null })
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tvGameAll).performClick()
+        val page = nextStartedActivity()!!
+        assertEquals(GameWebActivity::class.java.name, page.component?.className)
+        val links = Regex("href=\"([^\"]*)\"").findAll(java.net.URL(page.getStringExtra("url")).readText()).map { it.groupValues[1] }.toList()
+        // each of the server's games, linked to the page its tile opens
+        assertEquals(Accounts.post("game-web/game/res/list", bob.userToken, com.belderia.pepper.proto.gd.f.getDefaultInstance(),
+            com.belderia.pepper.proto.gd.h.parser()).gamesList.map { it.gameUrl }, links)
+        assertTrue(java.net.URL(links[0]).readText().contains("<h1>Lucky Wheel</h1>"))
     }
 }

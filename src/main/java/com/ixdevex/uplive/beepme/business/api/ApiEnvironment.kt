@@ -187,6 +187,8 @@ object ApiEnvironment {
         AppConfig.h5DocNewUrl = h5DocNewUrl
 
         AppConfig.gameCenterUrl = "http://casino.example:8081/lamour-casino/asia/index.html"
+        // The game centre under the H5 base set as bm.h5.url, like the other H5 pages.
+        System.getProperty("bm.h5.url")?.takeIf { it.isNotEmpty() }?.let { AppConfig.gameCenterUrl = "$it/lamour-casino/asia/index.html" }
         AppConfig.walletUrl = h5PageUrl + "index.html#/wallet"
         AppConfig.diamondsUrl = h5PageUrl + "index.html#/coin"
         AppConfig.vipUrl = h5PageUrl + "index.html#/vip"

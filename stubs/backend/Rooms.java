@@ -268,7 +268,11 @@ final class Rooms {
         for (BackendServer.User u : server.users.values()) u.live = live.containsKey(u.uid);
         // a host new in live.state starts a live session; one no longer there ended theirs
         boolean changed = liveSince.keySet().retainAll(live.keySet());
-        for (long uid : live.keySet()) changed |= liveSince.putIfAbsent(uid, System.currentTimeMillis()) == null;
+        for (long uid : live.keySet()) {
+            if (liveSince.putIfAbsent(uid, System.currentTimeMillis()) != null) continue;
+            changed = true;
+            chat.clear(uid); // a new live session starts with an empty chat, as a voice room does
+        }
         if (changed) {
             StringBuilder out = new StringBuilder();
             liveSince.forEach((uid, since) -> out.append(uid).append('\t').append(since).append('\n'));

@@ -30,6 +30,7 @@ import start.Accounts
 import start.LocalBackend
 import start.waitFor
 import java.nio.file.Files
+import org.json.JSONObject
 
 /** Bob watches the rooms the server has on air (live.state); a room with a password asks for it first. */
 @RunWith(RobolectricTestRunner::class)
@@ -225,6 +226,39 @@ class LiveRoomTest {
             .setRoomId(alice.uid).setBulletScreenText("hi").build(), com.belderia.pepper.proto.BarrageSend.BarrageSendRes.parser())
         val strip = room.requireView().findViewById<android.view.ViewGroup>(R.id.barrageView)
         assertTrue(waitFor { (strip.getChildAt(0) as TextView).text == "carol: hi" && strip.visibility == View.VISIBLE })
+    }
+
+    @Test
+    fun aNewLiveSessionStartsWithAnEmptyChat() {
+        val alice = Accounts.signIn("alice")
+        val carol = Accounts.signIn("carol")
+        val bob = Accounts.signIn("bob")
+        val live = dir.root.toPath().resolve("live.state")
+        val hot = { Accounts.post("liveroom/liveroom/hot/list", carol.userToken, LiveRoomHotList.LiveRoomHotListReq.getDefaultInstance(),
+            LiveRoomHotList.LiveRoomHotListRes.parser()) }
+        val barrage = { text: String -> Accounts.post("liveroom/liveroom/barrage/send", carol.userToken, com.belderia.pepper.proto.BarrageSend
+            .BarrageSendReq.newBuilder().setRoomId(alice.uid).setBulletScreenText(text).build(), com.belderia.pepper.proto.BarrageSend.BarrageSendRes.parser()) }
+        Grants.diamonds(backend.server, carol.uid, 30)
+        // Alice's first session (the hot list sees her on air): Carol's barrage and Rose; then it ends and the next one starts
+        Files.write(live, listOf("${alice.uid}"))
+        hot()
+        barrage("hi")
+        Accounts.post("pepper-mall-rest/mall/live/gift/send", carol.userToken, com.belderia.pepper.proto.LiveRoomInfo.GiftSendRequest.newBuilder()
+            .setHostUid(alice.uid).setGiftId("1").setCount(1).build(), com.belderia.pepper.proto.LiveRoomInfo.GiftSendResponse.parser())
+        Files.write(live, listOf())
+        hot()
+        Files.write(live, listOf("${alice.uid}"))
+        RuntimeEnvironment.getApplication()
+        Accounts.useOnThisDevice(bob)
+        link()
+        val room = watch(alice.uid, bob.userToken)
+        assertTrue(joined(room))
+
+        // a barrage of this session comes after whatever the room kept
+        barrage("again")
+        val carols = { room.adapter.getItems().filter { it.customMsg.user?.id == carol.uid }.map { it.type to JSONObject(it.customMsg.body!!).optString("content") } }
+        assertTrue(waitFor { carols().isNotEmpty() })
+        assertEquals(listOf(1 to "again"), carols())
     }
 
     @Test

@@ -5,7 +5,8 @@
 // barrage, entering) through post(). A member who closes its link (the app's leave) or moves to
 // another room has left the room: onLeave hears of it. The last messages of each room are kept in
 // the server's state (chatrooms.state) and replayed to whoever joins, so a device started later sees
-// what the room did.
+// what the room did; then the room's own messages of how it is now (onJoin: a voice room's join style and
+// queue, which the replay may have dropped) follow.
 package backend;
 
 import com.google.gson.JsonObject;
@@ -42,6 +43,8 @@ final class ChatRooms extends WebSocketServer {
     private final Map<WebSocket, Long> uids = new ConcurrentHashMap<>();
     /** Told (under the server's lock) of a user (uid) who left a room (roomId). */
     java.util.function.BiConsumer<Long, Long> onLeave = (uid, roomId) -> { };
+    /** Asked (under the server's lock) for the messages that tell one who joins a room (roomId) how it is now. */
+    java.util.function.Function<Long, List<String>> onJoin = roomId -> new ArrayList<>();
     private final Map<Long, List<String>> history = new LinkedHashMap<>();
     private final CountDownLatch started = new CountDownLatch(1);
 
@@ -90,6 +93,11 @@ final class ChatRooms extends WebSocketServer {
 
     /** Posts a message of the server's own to a room, sent by the given user (null: the room itself). */
     void post(long roomId, int msgType, JsonObject body, BackendServer.User from) {
+        relay(roomId, message(msgType, body, from));
+    }
+
+    /** A message of the server's own, as post() sends it. */
+    String message(int msgType, JsonObject body, BackendServer.User from) {
         JsonObject user = new JsonObject();
         user.addProperty("id", from == null ? -1 : from.uid);
         if (from != null) {
@@ -103,7 +111,7 @@ final class ChatRooms extends WebSocketServer {
         msg.addProperty("body", body.toString());
         msg.add("user", user);
         msg.addProperty("msgId", UUID.randomUUID().toString());
-        relay(roomId, msg.toString());
+        return msg.toString();
     }
 
     private synchronized void relay(long roomId, String msg) {
@@ -128,9 +136,15 @@ final class ChatRooms extends WebSocketServer {
         save();
     }
 
-    private synchronized void join(WebSocket conn, long roomId) {
-        members.put(conn, roomId);
-        for (String msg : history.getOrDefault(roomId, new ArrayList<>())) conn.send(msg);
+    private void join(WebSocket conn, long roomId) {
+        // the server's lock first, as its routes take it before they post
+        synchronized (server) {
+            synchronized (this) {
+                members.put(conn, roomId);
+                for (String msg : history.getOrDefault(roomId, new ArrayList<>())) conn.send(msg);
+                for (String msg : onJoin.apply(roomId)) conn.send(msg);
+            }
+        }
     }
 
     @Override

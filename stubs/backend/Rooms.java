@@ -123,6 +123,7 @@ final class Rooms {
     static Rooms install(BackendServer s, ChatRooms chat) {
         Rooms r = new Rooms(s, chat);
         chat.onLeave = r::left;
+        chat.onJoin = r::now;
         JsonObject data = BackendServer.data("rooms").getAsJsonObject();
         s.route("liveroom/multi/config", MultiLiveConfig.MultiLiveConfigReq.parser(), true, call -> {
             MultiLiveConfig.MultiLiveConfigRes.Builder res = MultiLiveConfig.MultiLiveConfigRes.newBuilder().setCode(0);
@@ -408,9 +409,7 @@ final class Rooms {
                 if (!rights || (q.getIndex() != SEATS_OPEN && q.getIndex() != SEATS_CLOSED)) return NO_RIGHTS;
                 room.joinStyle = q.getIndex();
                 save();
-                JsonObject style = new JsonObject();
-                style.addProperty("microMode", room.joinStyle);
-                chat.post(room.roomId, ROOM_TYPE, style, user);
+                chat.post(room.roomId, ROOM_TYPE, style(room), user);
                 return 0;
             case QUEUE_SEAT:
                 // the queue's first takes the first free seat
@@ -489,6 +488,19 @@ final class Rooms {
     private int queueChanged(Room room, List<Long> was, BackendServer.User by) {
         if (was.equals(room.queue)) return 0;
         save();
+        chat.post(room.roomId, QUEUE, queue(room), by);
+        return 0;
+    }
+
+    /** A room's join style, as its members are told it (ROOM_TYPE). */
+    private static JsonObject style(Room room) {
+        JsonObject style = new JsonObject();
+        style.addProperty("microMode", room.joinStyle);
+        return style;
+    }
+
+    /** A room's queue, who waits in order, as its members are told it (QUEUE). */
+    private JsonObject queue(Room room) {
         com.google.gson.JsonArray list = new com.google.gson.JsonArray();
         for (long uid : room.queue) {
             BackendServer.User u = server.users.get(uid);
@@ -501,8 +513,18 @@ final class Rooms {
         }
         JsonObject body = new JsonObject();
         body.add("queue", list);
-        chat.post(room.roomId, QUEUE, body, by);
-        return 0;
+        return body;
+    }
+
+    /** What one who joins an open voice room's chat room is told after its replay, which may no longer hold it: its join style and queue now. */
+    private List<String> now(long roomId) {
+        Room room = rooms.get(roomId);
+        List<String> msgs = new ArrayList<>();
+        if (room != null && room.open) {
+            msgs.add(chat.message(ROOM_TYPE, style(room), null));
+            msgs.add(chat.message(QUEUE, queue(room), null));
+        }
+        return msgs;
     }
 
     /** A listener left the room (its chat-room link closed, ChatRooms): no longer of its audience nor its queue. */

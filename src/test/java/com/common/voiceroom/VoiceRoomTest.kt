@@ -407,12 +407,16 @@ class VoiceRoomTest {
         assertEquals(bob.uid, enter(carol, started.roomId).microInfosList[0].uid)
     }
 
+    /** Bob enters after more room messages than its chat room replays, yet finds the seats closed and Carol queueing. */
     @Test
     fun aListenersSeatGoesThroughTheQueueWhileTheSeatsAreClosed() {
         val alice = Accounts.signIn("alice")
         val bob = Accounts.signIn("bob")
+        val carol = Accounts.signIn("carol")
         val started = start(alice)
         assertEquals(0, ask(alice, started.roomId, MultiVoiceViewModel.PERMISSION_JOIN_STYLE, 3))
+        assertEquals(0, ask(carol, started.roomId, MultiVoiceViewModel.PERMISSION_QUEUE_JOIN))
+        repeat(60) { assertEquals(0, ask(alice, started.roomId, MultiVoiceViewModel.PERMISSION_MIC_LOCK, 8)) }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         Accounts.useOnThisDevice(bob)
         link()
@@ -425,7 +429,7 @@ class VoiceRoomTest {
         assertTrue(waitFor { seats.childCount > 1 })
         seats.getChildAt(1).performClick()
         tap(activity, R.id.tv_out_room_manger)
-        assertTrue(waitFor { room.viewModel.micQueue.value.orEmpty().map { it.uid } == listOf(bob.uid) })
+        assertTrue(waitFor { room.viewModel.micQueue.value.orEmpty().map { it.uid } == listOf(carol.uid, bob.uid) })
         assertEquals(0L, enter(alice, started.roomId).microInfosList[1].uid)
     }
 

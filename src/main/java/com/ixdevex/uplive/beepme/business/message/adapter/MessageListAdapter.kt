@@ -30,10 +30,11 @@ class MessageListAdapter : BaseRecyclerAdapter<ChatEntity, MessageListAdapter.Vi
 
     /**
      * One row per conversation, newest first: the last message of each chat and its unread count, of the messages a
-     * row shows (ChatPreviewFormatter.isDisplayableMessage: not a gift's taking, a "viewed" notice or a call's signal).
+     * row shows (ChatPreviewFormatter.isDisplayableMessage, and the call record and friend notices that getMessageSummary
+     * previews: not a gift's taking, a "viewed" notice or a call's signal).
      */
     fun setMessages(messages: List<ChatEntity>) {
-        val byChat = messages.filter { ChatPreviewFormatter.isDisplayableMessage(it) }.groupBy { it.chatWithId }
+        val byChat = messages.filter { ChatPreviewFormatter.isDisplayableMessage(it) || it.cmd in listOf(2002, 2059, 2065) }.groupBy { it.chatWithId }
         unread.clear()
         byChat.forEach { (chatWithId, list) ->
             unread[chatWithId] = list.count { !it.isOneself && it.readFlag != MessageConstants.getMsgReadFlagRead() }

@@ -34,4 +34,14 @@ class MessageListAdapterTest {
         assertEquals("[Gift]", row.binding.tvContent.text.toString())
         assertEquals(View.GONE, row.binding.tvUnread.visibility)
     }
+
+    /** A chat holding only a call's record (2002) and its signal (2070) has its row: the record's preview, counted unread. */
+    @Test
+    fun aChatOfACallRecordHasItsRow() {
+        val adapter = MessageListAdapter()
+        adapter.setMessages(listOf(message(2002, 1, AigIMContent.Multilive.getDefaultInstance(), false),
+            message(2070, 2, AigIMContent.Multilive.getDefaultInstance(), false)))
+        val row = adapter.onCreateViewHolder(FrameLayout(RuntimeEnvironment.getApplication()), 0).apply { bindItem(adapter.getItem(0)) }
+        assertEquals(listOf("[Call]", "1"), listOf(row.binding.tvContent.text.toString(), row.binding.tvUnread.text.toString()))
+    }
 }

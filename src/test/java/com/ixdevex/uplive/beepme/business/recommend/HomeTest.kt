@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import backend.Grants
 import com.belderia.pepper.feed.FeedProto
+import com.belderia.pepper.proto.LiveRoomInfo
 import com.belderia.pepper.proto.MultiLiveStart
 import com.belderia.pepper.proto.ProfileProto
 import com.belderia.pepper.proto.UserLogin
@@ -35,6 +36,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -45,12 +48,16 @@ import start.LocalBackend
 import start.nextStartedActivity
 import start.waitFor
 import unnamed.LocationHolder
+import java.nio.file.Files
+import java.nio.file.StandardOpenOption
 
 /** Home lists the other users (recommended, other countries, same city), its VIP banner opens the VIP centre and its ranking banner the rankings that list them, the country filter narrows it; Nearby is computed from the device's position. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class HomeTest {
-    @get:Rule val backend = LocalBackend()
+    private val dir = TemporaryFolder()
+    private val backend = LocalBackend { dir.root.toPath() }
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(dir).around(backend)
 
     @After fun signOut() = UserConfig.clearUserData()
 
@@ -182,5 +189,35 @@ class HomeTest {
         pager.currentItem = 5
         idle { podium(RankingFragment.VOICE_GIFT_LIST, R.id.tvFirstName) == "Carol" }
         assertEquals(listOf("Carol", ""), listOf(R.id.tvFirstName, R.id.tvSecondName).map { podium(RankingFragment.VOICE_GIFT_LIST, it) })
+    }
+
+    /** The live board's tabs name the periods their pages ask: a Rose of today counts on each, one of an earlier week on All time only. */
+    @Test
+    fun theLiveBoardsTabsNameThePeriodsTheyAsk() {
+        RuntimeEnvironment.getApplication()
+        val alice = signUp("alice", "Alice", "US").profile
+        val bob = signUp("bob", "Bob", "US").profile
+        val carol = signUp("carol", "Carol", "US").profile
+        Files.write(dir.root.toPath().resolve("live.state"), listOf("${alice.uid}"))
+        Grants.diamonds(backend.server, carol.uid, 10)
+        post("pepper-mall-rest/mall/live/gift/send", carol.userToken,
+            LiveRoomInfo.GiftSendRequest.newBuilder().setHostUid(alice.uid).setGiftId("1").setCount(1).build(), "US")
+        backend.server.stop() // two Roses to Bob eight days ago, as the server keeps them
+        Files.write(dir.root.toPath().resolve("room-gifts.state"), listOf("live\t${System.currentTimeMillis() - 8 * 86_400_000L}\t${carol.uid}\t${bob.uid}\t20"),
+            StandardOpenOption.APPEND)
+        backend.startAgain()
+        UserConfig.applyLoginProfile(alice)
+        val ranking = Robolectric.buildActivity(RankingActivity::class.java).setup().get()
+        ranking.findViewById<ViewPager>(R.id.viewPager).currentItem = 2
+        val board = { ranking.find(RankingFragment::class.java)!!.childFragmentManager.fragments
+            .firstOrNull { it.arguments?.getString("list_type") == RankingFragment.LIVE_LIST }?.view }
+        val podium = { listOf(R.id.tvFirstName, R.id.tvSecondName).map { board()?.findViewById<TextView>(it)?.text?.toString() } }
+        idle { podium() == listOf("Bob", "Alice") }
+        val tabs = listOf(R.id.tvDay, R.id.tvWeek, R.id.tvMonth).map { board()!!.findViewById<TextView>(it) }
+        assertEquals(listOf("All time", "Daily", "Weekly"), tabs.map { it.text.toString() })
+        assertEquals(listOf("Bob", "Alice"), podium())
+        tabs[1].performClick()
+        idle { podium() == listOf("Alice", "") }
+        assertEquals(listOf("Alice", ""), podium())
     }
 }

@@ -12,8 +12,8 @@ import com.serenat.videochat.R
 
 /**
  * One board of the rankings (RankingFragment's list keys): the top three on the podium, the
- * others in the list; the period tabs switch between the day, week (and month) boards. A tap
- * opens the user's profile.
+ * others in the list; the period tabs switch between the day, week (and month) boards, the live
+ * boards' between all the time, the day and the week. A tap opens the user's profile.
  */
 class RankingChildFragment : BaseSimpleFragment<FragmentChlidRankingBinding>() {
 
@@ -53,6 +53,9 @@ class RankingChildFragment : BaseSimpleFragment<FragmentChlidRankingBinding>() {
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.adapter = adapter
         val tabs = listOf(binding.tvDay, binding.tvWeek, binding.tvMonth)
+        if (periods[0] in listOf(6, 9)) { // the live boards' pages ask rank types 5 (all the time), 1 (day), 2 (week)
+            listOf(R.string.rank_all_time, R.string.rank_daily, R.string.rank_weekly).forEachIndexed { i, label -> tabs[i].setText(label) }
+        }
         tabs.forEachIndexed { i, tab ->
             tab.visibility = if (i < periods.size) View.VISIBLE else View.GONE
             tab.setOnClickListener { select(i, tabs) }

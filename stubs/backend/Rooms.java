@@ -324,12 +324,12 @@ final class Rooms {
         return found;
     }
 
-    /** The host's room: the open voice room, else the live room on air, else "not on air". */
+    /** The host's room: the live room on air (the profile's live button opens it), else the open voice room, else "not on air". */
     private LiveRoomInfo.LiveRoomInfoRes info(long hostUid) {
-        Room room = rooms.get(VOICE_ROOMS + hostUid);
-        if (room != null && room.open && server.users.containsKey(hostUid)) return voiceInfo(room);
         String pwd = onAir().get(hostUid);
         if (pwd != null) return liveInfo(hostUid, pwd);
+        Room room = rooms.get(VOICE_ROOMS + hostUid);
+        if (room != null && room.open && server.users.containsKey(hostUid)) return voiceInfo(room);
         return LiveRoomInfo.LiveRoomInfoRes.newBuilder().setCode(NOT_LIVE).setUid(hostUid).build();
     }
 

@@ -262,10 +262,12 @@ class LiveRoomTest {
     }
 
     @Test
-    fun bobOpensAlicesLiveRoomFromHerProfile() {
+    fun bobOpensAlicesLiveRoomFromHerProfileWhileHerVoiceRoomIsOpen() {
         val alice = Accounts.signIn("alice")
         val bob = Accounts.signIn("bob")
         Files.write(dir.root.toPath().resolve("live.state"), listOf("${alice.uid}"))
+        Accounts.post("liveroom/multi/start", alice.userToken, com.belderia.pepper.proto.MultiLiveStart.MultiLiveStartReq.newBuilder()
+            .setLiveType(5).setNotice("Welcome").build(), com.belderia.pepper.proto.MultiLiveStart.MultiLiveStartRes.parser())
         val app = RuntimeEnvironment.getApplication()
         org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
             android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)

@@ -130,6 +130,13 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
                 else -> {}
             }
         })
+        // whether the viewer follows the host, as the server knows it: one who does is offered no follow (button, guide)
+        commonVm.followRes.observe(viewLifecycleOwner, Observer {
+            if (it.status != ApiStatus.SUCCESS || it.data?.code != 0 || it.data?.followStatus != 1) return@Observer
+            binding.btnFollow.visibility = View.GONE
+            if (guide != null) showGuide(room, 1)
+        })
+        commonVm.requestFollowCheck(room.uid)
         // the share button: the server's share text and link go to the device's share sheet
         LiveEventBus.get("LIVE_SHARE", Long::class.javaObjectType).observe(this) { hostId ->
             if (!isResumed) return@observe
@@ -229,7 +236,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             binding.btnContributor -> ContributorXpopManager.show(this, room.uid, room.liveUniqueId ?: "") {}
             binding.ivNotice -> LiveRoomNoticeFragment.newInstance(showLiveViewModel.notice.get()).show(childFragmentManager, "notice")
             binding.tvTopRank -> LiveInnerRankingListFragment.newInstance(room.uid).show(childFragmentManager, "ranking")
-            binding.btnFollow -> fetchProfile(room.uid) { binding.btnFollow.visibility = View.GONE }
+            binding.btnFollow -> fetchProfile(room.uid) { commonVm.requestFollowCheck(room.uid) }
             binding.btnSend -> sendText()
             binding.ivMessage -> binding.inputLayout.visibility = View.VISIBLE
             binding.ivShare -> LiveEventBus.get("LIVE_SHARE", Long::class.javaObjectType).post(room.uid)

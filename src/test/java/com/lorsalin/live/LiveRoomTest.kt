@@ -285,6 +285,9 @@ class LiveRoomTest {
         assertEquals(alice.uid, ShowLiveFragment.liveList.single().uid)
     }
 
+    /** The guide bar's offer: 0 follow, 1 gifts, 2 top up. */
+    private fun guide(room: InnerShowLiveFragment) = room.childFragmentManager.fragments.filterIsInstance<LiveGuildFragment>().firstOrNull()?.type
+
     @Test
     fun bobFollowsTheHostFromHerRoom() {
         val alice = Accounts.signIn("alice")
@@ -293,11 +296,29 @@ class LiveRoomTest {
         RuntimeEnvironment.getApplication()
         Accounts.useOnThisDevice(bob)
 
-        val follow = watch(alice.uid, bob.userToken).requireView().findViewById<View>(R.id.btnFollow)
+        val room = watch(alice.uid, bob.userToken)
+        val follow = room.requireView().findViewById<View>(R.id.btnFollow)
         follow.performClick()
-        assertTrue(waitFor { follow.visibility == View.GONE })
+        assertTrue(waitFor { follow.visibility == View.GONE && (guide(room) ?: 0) != 0 })
         assertEquals(1, Accounts.post("user-web/follow/type", bob.userToken, com.belderia.pepper.proto.FollowType.FollowTypeReq.newBuilder()
             .setFuid(alice.uid).build(), com.belderia.pepper.proto.FollowType.FollowTypeRes.parser()).followStatus)
+    }
+
+    @Test
+    fun onlyAViewerWhoDoesNotFollowTheHostIsOfferedToFollowHer() {
+        val alice = Accounts.signIn("alice")
+        val carol = Accounts.signIn("carol")
+        val bob = Accounts.signIn("bob")
+        Files.write(dir.root.toPath().resolve("live.state"), listOf("${alice.uid}"))
+        Accounts.post("user-web/follow/add", bob.userToken, com.belderia.pepper.proto.Follow.FollowReq.newBuilder().setFuid(alice.uid).build(),
+            com.belderia.pepper.proto.Follow.FollowRes.parser())
+        RuntimeEnvironment.getApplication()
+        for ((viewer, follows) in listOf(bob to true, carol to false)) {
+            Accounts.useOnThisDevice(viewer)
+            val room = watch(alice.uid, viewer.userToken)
+            assertTrue(waitFor { guide(room) != null && (guide(room) == 0) != follows
+                && room.requireView().findViewById<View>(R.id.btnFollow).visibility == (if (follows) View.GONE else View.VISIBLE) })
+        }
     }
 
     @Test

@@ -324,12 +324,10 @@ final class Rooms {
         return found;
     }
 
-    /** The host's room: the live room on air (the profile's live button opens it), else the open voice room, else "not on air". */
+    /** The host's live room on air (the profile's live button and the links open it), else "not on air". */
     private LiveRoomInfo.LiveRoomInfoRes info(long hostUid) {
         String pwd = onAir().get(hostUid);
         if (pwd != null) return liveInfo(hostUid, pwd);
-        Room room = rooms.get(VOICE_ROOMS + hostUid);
-        if (room != null && room.open && server.users.containsKey(hostUid)) return voiceInfo(room);
         return LiveRoomInfo.LiveRoomInfoRes.newBuilder().setCode(NOT_LIVE).setUid(hostUid).build();
     }
 

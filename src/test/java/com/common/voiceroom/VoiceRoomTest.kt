@@ -123,8 +123,7 @@ class VoiceRoomTest {
     private fun hostRoom(alice: com.belderia.pepper.proto.LoginProto.LoginRes, started: MultiLiveStart.MultiLiveStartRes): androidx.fragment.app.FragmentActivity {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         Accounts.useOnThisDevice(alice)
-        val info = MultiVoiceInfoEntity(Accounts.post("liveroom/liveroom/info", alice.userToken, com.belderia.pepper.proto.LiveRoomInfo.LiveRoomInfoReq
-            .newBuilder().setUid(alice.uid).build(), com.belderia.pepper.proto.LiveRoomInfo.LiveRoomInfoRes.parser()))
+        val info = com.common.voiceroom.vo.MultiVoiceStartResEntity(started).multiVoiceInfoEntity
         return open(MultiVoicePrincessActivity::class.java, JumpUtils.createMultiVoicePrincessIntent(info, 3))
     }
 

@@ -285,6 +285,28 @@ class LiveRoomTest {
         assertEquals(alice.uid, ShowLiveFragment.liveList.single().uid)
     }
 
+    @Test
+    fun carolStaysOnAlicesProfileWhenAliceIsNotOnAirButHerVoiceRoomIsOpen() {
+        val alice = Accounts.signIn("alice")
+        val carol = Accounts.signIn("carol")
+        Accounts.post("liveroom/multi/start", alice.userToken, com.belderia.pepper.proto.MultiLiveStart.MultiLiveStartReq.newBuilder()
+            .setLiveType(5).setNotice("Tonight: jazz").build(), com.belderia.pepper.proto.MultiLiveStart.MultiLiveStartRes.parser())
+        val app = RuntimeEnvironment.getApplication()
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
+            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        Accounts.useOnThisDevice(carol)
+        Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.main.MainActivity::class.java).setup()
+        val profile = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.profile.ProfileActivity::class.java,
+            JumpUtils.createProfileIntent(alice.uid)).setup().get()
+        var notOnAir: Long? = null
+        com.jeremyliao.liveeventbus.LiveEventBus.get("event_name_living_no_push", Long::class.java).observeForever { notOnAir = it }
+
+        profile.findViewById<View>(R.id.waveAction25).performClick()
+        assertTrue(waitFor { notOnAir == alice.uid })
+        val started = generateSequence { org.robolectric.Shadows.shadowOf(app).nextStartedActivity }.map { it.component?.className }.toList()
+        assertTrue(started.toString(), ShowLiveActivity::class.java.name !in started)
+    }
+
     /** The guide bar's offer: 0 follow, 1 gifts, 2 top up. */
     private fun guide(room: InnerShowLiveFragment) = room.childFragmentManager.fragments.filterIsInstance<LiveGuildFragment>().firstOrNull()?.type
 

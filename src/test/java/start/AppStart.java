@@ -97,7 +97,7 @@ import org.robolectric.util.ReflectionHelpers;
  * The start command, host side only: starts the backend stand-in, creates the app from its manifest
  * and starts the launcher activity (or -Dstart.activity), runs the main looper until the app settles
  * (following the activities it starts), then prints the texts of the screen and writes it as a PNG
- * under target/start/. -Dstart.tap="a;b;c" passes taps on (a view id name or a shown text or hint, a list scrolled
+ * under target/start/. -Dstart.tap="a;b;c" passes taps on (a view id name or a shown text or hint, "name#n" the n-th so named, a list scrolled
  * down to it when it lies below; a list's row clicks its item; "name=text" types text into a field; "hold:name"
  * holds a finger on it for 1.5 s; "swipe:name" draws a finger leftwards across it (a pager turns to its next page), "swipe-back:name" rightwards; BACK presses the back key, which the top dialog or popup takes first), each followed by a new settle, print and PNG. The app's stored files are
  * kept in -Dstart.data (default target/start-data) between starts, as a device keeps them;
@@ -842,6 +842,13 @@ public class AppStart {
      */
     private View locate(String what) throws Exception {
         List<View> windows = windows();
+        if (what.matches(".+#\\d+")) {
+            // "name#n": the n-th of the views so named on the screen (the rows of a list share their ids), top window first
+            List<View> all = new ArrayList<>();
+            for (int i = windows.size() - 1; i >= 0; i--) all(windows.get(i), what.substring(0, what.lastIndexOf('#')), all);
+            int n = Integer.parseInt(what.substring(what.lastIndexOf('#') + 1));
+            return n <= all.size() ? all.get(n - 1) : null;
+        }
         for (int i = windows.size() - 1; i >= 0; i--) {
             View v = find(windows.get(i), what, true);
             if (v != null) return v;
@@ -922,6 +929,12 @@ public class AppStart {
             }
         }
         return null;
+    }
+
+    private static void all(View v, String what, List<View> found) {
+        if (!v.isShown()) return;
+        if (matches(v, what) && v.getGlobalVisibleRect(new Rect())) found.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), what, found);
     }
 
     private static boolean matches(View v, String what) {

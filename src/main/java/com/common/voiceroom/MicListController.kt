@@ -314,6 +314,9 @@ class MicListController {
         }
         // 通知全部麦位数据更新
         micAdapter.notifyDataSetChanged()
+        listener?.onMicListChanged(micList.filter { it.userEntity?.uid != 0L }.map {
+            MultiGiftUserEntity(it.index, it.userEntity!!.uid, it.userEntity!!.avatar, it.userEntity!!.name, it.userEntity!!.gender)
+        })
     }
 
     /**

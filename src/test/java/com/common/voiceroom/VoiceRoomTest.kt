@@ -432,6 +432,22 @@ class VoiceRoomTest {
         assertEquals(0L, enter(alice, started.roomId).microInfosList[1].uid)
     }
 
+    /** Carol and Bob took seats before Dave came in: his gift panel offers them as receivers. */
+    @Test
+    fun theSeatsTheRoomShowsAreTheGiftPanelsReceivers() {
+        val alice = Accounts.signIn("alice")
+        val (carol, bob, dave) = listOf("carol", "bob", "dave").map { Accounts.signIn(it) }
+        val started = start(alice)
+        assertEquals(0, ask(carol, started.roomId, MultiVoiceViewModel.PERMISSION_MIC_UP, 1))
+        assertEquals(0, ask(bob, started.roomId, MultiVoiceViewModel.PERMISSION_MIC_UP, 2))
+        val activity = listen(dave).requireActivity()
+        assertTrue(waitFor { activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.micRecyclerView).childCount > 1 })
+        tap(activity, R.id.ivGift)
+        val panel = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvGiftUser)
+        // both rows on the screen, Carol's and Bob's
+        assertTrue(waitFor { panel.childCount == 2 && (panel.adapter as VoiceGiftTopAvatarAdapter).getItems().map { it.uid } == listOf(carol.uid, bob.uid) })
+    }
+
     @Test
     fun aNewSessionsBoardStartsEmpty() {
         RuntimeEnvironment.getApplication()

@@ -114,12 +114,17 @@ object UserConfig {
             }
             return field
         }
+    // Requests read the token on their own threads: a read from the store that began before a login
+    // must not put back the empty token over it.
     var userToken: String? = null
-        get() {
+        @Synchronized get() {
             if (field == null) {
                 field = prefs.getString("userToken", "")
             }
             return field
+        }
+        @Synchronized set(value) {
+            field = value
         }
     var userVipSupport: Int? = null
 

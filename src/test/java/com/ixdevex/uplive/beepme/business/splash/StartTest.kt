@@ -2,7 +2,9 @@ package com.ixdevex.uplive.beepme.business.splash
 
 import android.Manifest
 import android.app.Activity
+import android.content.ContextWrapper
 import android.content.Intent
+import android.content.SharedPreferences
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -13,6 +15,10 @@ import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.common.UserConfig
 import com.serenat.videochat.R
+import com.tencent.mmkv.MMKV
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -96,6 +102,34 @@ class StartTest {
             assertEquals("the stored token then: " + UserConfig.userToken, MainActivity::class.java.name, started)
         } finally {
             UserConfig.clearUserData() // the object outlives this test's app
+        }
+    }
+
+    /** A request's thread reads the token from the store (none yet) just as the login is stored: the login stays. */
+    @Test
+    fun aLoginStoredWhileARequestReadsTheStoredTokenStays() {
+        val read = CountDownLatch(1)
+        MMKV.initialize(object : ContextWrapper(app) { // the store, where the request's thread is slow just after its read
+            override fun getApplicationContext() = this
+            override fun getSharedPreferences(name: String, mode: Int): SharedPreferences {
+                val prefs = super.getSharedPreferences(name, mode)
+                return object : SharedPreferences by prefs {
+                    override fun getString(key: String?, defValue: String?) = prefs.getString(key, defValue).also {
+                        if (key == "userToken" && read.count > 0) { read.countDown(); Thread.sleep(300) }
+                    }
+                }
+            }
+        })
+        try {
+            UserConfig.clearUserData() // the app's own requests may have read the token since the start
+            val request = thread { UserConfig.userToken }
+            assertTrue("the store was read", read.await(10, TimeUnit.SECONDS))
+            UserConfig.applyLoginProfile(LoginProto.LoginRes.newBuilder().setUid(1001).setUserToken("token-1").setGender(1).build())
+            request.join()
+            assertEquals("token-1", UserConfig.userToken)
+        } finally {
+            MMKV.initialize(app)
+            UserConfig.clearUserData()
         }
     }
 }

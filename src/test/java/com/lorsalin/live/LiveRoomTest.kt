@@ -266,15 +266,8 @@ class LiveRoomTest {
         val alice = Accounts.signIn("alice")
         val bob = Accounts.signIn("bob")
         Files.write(dir.root.toPath().resolve("live.state"), listOf("${alice.uid}"))
-        Accounts.post("liveroom/multi/start", alice.userToken, com.belderia.pepper.proto.MultiLiveStart.MultiLiveStartReq.newBuilder()
-            .setLiveType(5).setNotice("Welcome").build(), com.belderia.pepper.proto.MultiLiveStart.MultiLiveStartRes.parser())
+        val profile = hostsProfileWithHerVoiceRoomOpen(alice, bob)
         val app = RuntimeEnvironment.getApplication()
-        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
-            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        Accounts.useOnThisDevice(bob)
-        Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.main.MainActivity::class.java).setup()
-        val profile = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.profile.ProfileActivity::class.java,
-            JumpUtils.createProfileIntent(alice.uid)).setup().get()
 
         profile.findViewById<View>(R.id.waveAction25).performClick()
         var opened: android.content.Intent? = null
@@ -289,15 +282,8 @@ class LiveRoomTest {
     fun carolStaysOnAlicesProfileWhenAliceIsNotOnAirButHerVoiceRoomIsOpen() {
         val alice = Accounts.signIn("alice")
         val carol = Accounts.signIn("carol")
-        Accounts.post("liveroom/multi/start", alice.userToken, com.belderia.pepper.proto.MultiLiveStart.MultiLiveStartReq.newBuilder()
-            .setLiveType(5).setNotice("Tonight: jazz").build(), com.belderia.pepper.proto.MultiLiveStart.MultiLiveStartRes.parser())
+        val profile = hostsProfileWithHerVoiceRoomOpen(alice, carol)
         val app = RuntimeEnvironment.getApplication()
-        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
-            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        Accounts.useOnThisDevice(carol)
-        Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.main.MainActivity::class.java).setup()
-        val profile = Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.profile.ProfileActivity::class.java,
-            JumpUtils.createProfileIntent(alice.uid)).setup().get()
         var notOnAir: Long? = null
         com.jeremyliao.liveeventbus.LiveEventBus.get("event_name_living_no_push", Long::class.java).observeForever { notOnAir = it }
 
@@ -305,6 +291,18 @@ class LiveRoomTest {
         assertTrue(waitFor { notOnAir == alice.uid })
         val started = generateSequence { org.robolectric.Shadows.shadowOf(app).nextStartedActivity }.map { it.component?.className }.toList()
         assertTrue(started.toString(), ShowLiveActivity::class.java.name !in started)
+    }
+
+    /** The host opens her voice room; the viewer, on this device, opens her profile from the main screen. */
+    private fun hostsProfileWithHerVoiceRoomOpen(host: com.belderia.pepper.proto.LoginProto.LoginRes, viewer: com.belderia.pepper.proto.LoginProto.LoginRes): android.app.Activity {
+        Accounts.post("liveroom/multi/start", host.userToken, com.belderia.pepper.proto.MultiLiveStart.MultiLiveStartReq.newBuilder()
+            .setLiveType(5).setNotice("Tonight: jazz").build(), com.belderia.pepper.proto.MultiLiveStart.MultiLiveStartRes.parser())
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+            android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        Accounts.useOnThisDevice(viewer)
+        Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.main.MainActivity::class.java).setup()
+        return Robolectric.buildActivity(com.ixdevex.uplive.beepme.business.profile.ProfileActivity::class.java,
+            JumpUtils.createProfileIntent(host.uid)).setup().get()
     }
 
     /** The guide bar's offer: 0 follow, 1 gifts, 2 top up. */

@@ -105,7 +105,7 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), On
 
     lateinit var multiGiftShowPrincessManager: MultiGiftShowManager
 
-    /** The users on the seats when the gift panel opens. */
+    /** The room's master and the users on the seats when the gift panel opens. */
     var initialGiftData: List<MultiGiftUserEntity> = emptyList()
 
     /** The diamonds the user can give, shown on the gift panel. */
@@ -173,8 +173,9 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), On
         micListController.setMicClickListener(this)
         micListController.setMicListListener(object : MicListController.MicListListener {
             override fun onMicListChanged(list: List<MultiGiftUserEntity>) {
-                initialGiftData = list
-                viewModel.giftLiveData.value = list
+                // the room's master first (index 0: no seat number), then the users on the seats
+                initialGiftData = listOf(MultiGiftUserEntity(0, room.uid, room.avatar, room.userName, room.gender ?: 0)) + list
+                viewModel.giftLiveData.value = initialGiftData
             }
         })
         binding.rvGiftUser.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)

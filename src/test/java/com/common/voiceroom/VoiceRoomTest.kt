@@ -433,19 +433,63 @@ class VoiceRoomTest {
     }
 
     /** Carol and Bob took seats before Dave came in: his gift panel offers them as receivers. */
-    @Test
-    fun theSeatsTheRoomShowsAreTheGiftPanelsReceivers() {
-        val alice = Accounts.signIn("alice")
-        val (carol, bob, dave) = listOf("carol", "bob", "dave").map { Accounts.signIn(it) }
+    /** Carol on seat 1, Bob on seat 2, and Dave (with diamonds for two gifts) in Alice's room with its gift panel open. */
+    private fun panelWithTwoSeated(): Triple<Activity, androidx.recyclerview.widget.RecyclerView, List<com.belderia.pepper.proto.LoginProto.LoginRes>> {
+        val (alice, carol, bob, dave) = listOf("alice", "carol", "bob", "dave").map { Accounts.signIn(it) }
         val started = start(alice)
         assertEquals(0, ask(carol, started.roomId, MultiVoiceViewModel.PERMISSION_MIC_UP, 1))
         assertEquals(0, ask(bob, started.roomId, MultiVoiceViewModel.PERMISSION_MIC_UP, 2))
+        RuntimeEnvironment.getApplication()
+        Accounts.useOnThisDevice(dave)
+        unnamed.AppDataLoader.onUserLogin() // the gifts, as the sign-in loads them before any room
+        assertTrue(waitFor { !com.lorsalin.live.business.GiftManager.getLocalGifts().isNullOrEmpty() })
         val activity = listen(dave).requireActivity()
+        val price = com.lorsalin.live.business.GiftManager.getLocalGifts()!!.first().price
+        Grants.diamonds(backend.server, dave.uid, 2 * price)
+        UserConfig.updateCurrentDiamond(2 * price)
         assertTrue(waitFor { activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.micRecyclerView).childCount > 1 })
         tap(activity, R.id.ivGift)
         val panel = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvGiftUser)
-        // both rows on the screen, Carol's and Bob's
-        assertTrue(waitFor { panel.childCount == 2 && (panel.adapter as VoiceGiftTopAvatarAdapter).getItems().map { it.uid } == listOf(carol.uid, bob.uid) })
+        assertTrue(waitFor { panel.childCount == 3 })
+        return Triple(activity, panel, listOf(alice, carol, bob, dave))
+    }
+
+    /** Sends the panel's first gift to the rows picked; then who got voice-room gifts, with their diamonds, as the server ranks them. */
+    private fun send(activity: Activity, asker: com.belderia.pepper.proto.LoginProto.LoginRes): List<Pair<Long, Long>> {
+        val gifts = { activity.findViewById<android.view.ViewGroup>(R.id.voiceGiftPages).findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView) }
+        assertTrue(waitFor { gifts()?.childCount ?: 0 > 0 })
+        gifts().getChildAt(0).performClick()
+        val before = UserConfig.getCurrentDiamond().value
+        tap(activity, R.id.tvSendVoiceGift)
+        assertTrue(waitFor { UserConfig.getCurrentDiamond().value != before })
+        return Accounts.post("ranking/voice/gift/receive/list", asker.userToken, com.belderia.pepper.proto.RankingVoiceRoomGiftReceiveList.Req
+            .newBuilder().setType(4).build(), com.belderia.pepper.proto.RankingVoiceRoomGiftReceiveList.Res.parser()).usersList.map { it.uid to it.score }
+    }
+
+    @Test
+    fun theGiftPanelListsTheHostPickedThenTheSeatsAndAnUntouchedGiftGoesToHer() {
+        val (activity, panel, users) = panelWithTwoSeated()
+        val (alice, carol, bob, dave) = users
+        val rows = (panel.adapter as VoiceGiftTopAvatarAdapter).getItems()
+        assertEquals(listOf(alice.uid to true, carol.uid to false, bob.uid to false), rows.map { it.uid to it.isSelect })
+        assertEquals(listOf(View.GONE, View.VISIBLE, View.VISIBLE), (0..2).map { panel.getChildAt(it).findViewById<View>(R.id.tvPosition).visibility })
+        val price = com.lorsalin.live.business.GiftManager.getLocalGifts()!!.first().price
+        assertEquals(listOf(alice.uid to price), send(activity, dave))
+    }
+
+    @Test
+    fun aGiftGoesToThePickedRowsAndToTheHostWhenNoneIsPicked() {
+        val (activity, panel, users) = panelWithTwoSeated()
+        val (alice, _, bob, dave) = users
+        val price = com.lorsalin.live.business.GiftManager.getLocalGifts()!!.first().price
+        panel.getChildAt(0).findViewById<View>(R.id.avatar).performClick()
+        panel.getChildAt(2).findViewById<View>(R.id.avatar).performClick()
+        assertEquals(listOf(bob.uid to price), send(activity, dave))
+
+        tap(activity, R.id.ivGift)
+        assertTrue(waitFor { panel.childCount == 3 && panel.getChildAt(2).findViewById<View>(R.id.checkbox).isSelected })
+        panel.getChildAt(2).findViewById<View>(R.id.avatar).performClick()
+        assertEquals(setOf(bob.uid to price, alice.uid to price), send(activity, dave).toSet())
     }
 
     @Test

@@ -57,7 +57,8 @@ public final class FMAgent {
             return;
         }
         mStartInitTime = System.currentTimeMillis();
-        final String appKey = String.valueOf(options.containsKey("appKey") ? options.get("appKey") : ClientMeta.appKey);
+        final Object appKeyValue = options.containsKey("appKey") ? options.get("appKey") : ClientMeta.appKey;
+        final String appKey = appKeyValue == null ? null : String.valueOf(appKeyValue);
         final String extra = String.valueOf(options.containsKey("extraData") ? options.get("extraData") : "");
         final int timeout = options.get("timeout") instanceof Integer ? (Integer) options.get("timeout") : ClientMeta.timeout;
         new Thread(() -> new DeviceInfoCollector().collect(context.getApplicationContext(), env, appKey, ClientMeta.cacheEnabled,

@@ -195,7 +195,7 @@ class MallCardTypeRecyclerAdapter(val fragment: Fragment) :
                 }
             }
             val model = GiftManager.findGiftById(bean.giftId)
-            bind.tvName.text = model?.name.toString()
+            bind.tvName.text = model?.name?.toString() ?: ""
             ViewUtils.loadImage(bind.ivCar, model?.giftUrl)
             val format = String.format(ErrorHandler.getString(R.string.ad_store_card_frequency), bean.frequency)
             bind.tvFrequency.text = format

@@ -120,6 +120,7 @@ class MallPictureFrameTypeRecyclerAdapter(val fragment: Fragment) : BaseRecycler
 
 
     inner class ContentHolder(val bind: MallPicGridItemBinding) : ViewHolder(bind.root) {
+        private var bindToken = 0
         init {
             bind.root.setOnClickListener { onItemClick(this@MallPictureFrameTypeRecyclerAdapter,this, it) }
         }
@@ -204,12 +205,13 @@ class MallPictureFrameTypeRecyclerAdapter(val fragment: Fragment) : BaseRecycler
                 }
             // The gift is loaded off the bind call. The name and image are set later by
             // executeGift, not in this method.
+            val token = ++bindToken
             fragment.launchForFragment(
                 {
                     loadGiftEntity(item.giftId)
                 },
                 {
-                    bindGiftEntity(this, it)
+                    if (token == bindToken) bindGiftEntity(this, it)
                 }
             )
             when(item.tagType){

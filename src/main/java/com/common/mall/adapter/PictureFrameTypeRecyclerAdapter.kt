@@ -166,6 +166,7 @@ class PictureFrameTypeRecyclerAdapter(val fragment: Fragment) :
 
     inner class ContentHolder(private val binding: MallPicItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var bindToken = 0
         init {
             // The item is read at click time from adapterPosition, not from the position it was
             // bound at.
@@ -243,8 +244,9 @@ class PictureFrameTypeRecyclerAdapter(val fragment: Fragment) :
 
             // The name and image are filled in later by the observer on the fragment, not during
             // this call.
+            val token = ++bindToken
             fragment.observeGiftById({ fetchGiftById(backpackPropInfoBean.giftId) }) {
-                bindGiftName(it)
+                if (token == bindToken) bindGiftName(it)
             }
             with(binding) {
                 tvTime.text =

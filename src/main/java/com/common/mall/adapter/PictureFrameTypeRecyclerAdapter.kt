@@ -184,7 +184,7 @@ class PictureFrameTypeRecyclerAdapter(val fragment: Fragment) :
         fun bindBackpackItem(backpackPropsInfoBean: BackpackPropsInfoBean, position: Int) {
             // 判断布局是否选中，设置背景色
             if (layoutPositions == position) {
-                if (viewStatus) {
+                if (!viewStatus) {
                     binding.layoutBg.setBackgroundResource(R.drawable.common_rounded_10dp_white_bg)
                 } else {
                     binding.layoutBg.setBackgroundResource(R.drawable.common_rounded_10dp_white_line_bg)

@@ -52,6 +52,21 @@ class BigAnimationView @JvmOverloads constructor(
     var contentLayout: TextView? = null
     private val textureView: TextureView = TextureView(context)
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (mediaPlayer == null) mediaPlayer = MediaPlayer()
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        try {
+            mediaPlayer?.release()
+        } catch (e: Exception) {
+            Logger.e(e)
+        }
+        mediaPlayer = null
+    }
+
     init {
         animContainer = FrameLayout(context).also {
             it.addView(textureView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
@@ -143,6 +158,11 @@ class BigAnimationView @JvmOverloads constructor(
                 if (state == Player.STATE_READY && !started) {
                     started = true
                     PlayerListener(this@BigAnimationView, fragment, listener).onResponse(player)
+                } else if (state == Player.STATE_IDLE && !started && player.playerError != null) {
+                    // The file could not be played: end it so the queue moves on.
+                    started = true
+                    finishAnimation()
+                    listener.onFinish()
                 }
             }
         })

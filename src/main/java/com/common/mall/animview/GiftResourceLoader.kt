@@ -17,6 +17,10 @@ suspend inline fun BigAnimationView.GiftResourceLoader(
     if (useGiftMsg) {
         // For gift messages, both the gift id and the body come from the custom message.
         val giftMsg = Gson().fromJson(bean.customMsg?.body, MsgGiftBody::class.java)
+        if (giftMsg == null) {
+            listener.onFinish()
+            return
+        }
         msgBody = giftMsg
         val giftID = giftMsg.giftId
         localGiftEntity = getGiftEntity(giftID)

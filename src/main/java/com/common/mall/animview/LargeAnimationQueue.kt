@@ -64,7 +64,7 @@ class LargeAnimationQueue<T>(val fragment: Fragment) {
         fragment.lifecycle.apply {
             addObserver(object : LifecycleEventObserver {
                 override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-                    if (currentState == Lifecycle.State.CREATED) {
+                    if (event == Lifecycle.Event.ON_CREATE) {
                         startTimer()
                     }
 
@@ -78,7 +78,7 @@ class LargeAnimationQueue<T>(val fragment: Fragment) {
 
     @Synchronized
     fun addMessage(customMsg: T) {
-        cacheGiftList.offer(customMsg)
+        synchronized(cacheGiftList) { cacheGiftList.offer(customMsg) }
     }
 
     fun updateRunning(status: Boolean) {
@@ -95,8 +95,8 @@ class LargeAnimationQueue<T>(val fragment: Fragment) {
                     // the one just taken.
                     uiMsgList.clear()
                     uiMsgList.offer(cacheGiftList.poll())
+                    multiBigMsgObserver.postValue(Event(uiMsgList.poll()))
                 }
-                multiBigMsgObserver.postValue(Event(uiMsgList.poll()))
             }
         }
     }

@@ -52,7 +52,7 @@ class MarqueeBarrageQueue<T>(val fragment: Fragment) {
         val lifecycle = fragment.lifecycle
         lifecycle.addObserver(object : LifecycleEventObserver {
             override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-                if (lifecycle.currentState == Lifecycle.State.CREATED) startTimer()
+                if (event == Lifecycle.Event.ON_CREATE) startTimer()
                 if (lifecycle.currentState == Lifecycle.State.DESTROYED) stopTimer()
             }
         })
@@ -74,7 +74,7 @@ class MarqueeBarrageQueue<T>(val fragment: Fragment) {
     // Every tick moves the next cached message to the display list and publishes it.
     inner class PollTask : Runnable {
         override fun run() {
-            synchronized(cacheList) {
+            synchronized(this@MarqueeBarrageQueue) {
                 if (running) {
                     // An empty cache publishes nothing this tick.
                     if (cacheList.isNullOrEmpty()) return
@@ -82,9 +82,9 @@ class MarqueeBarrageQueue<T>(val fragment: Fragment) {
                     // oldest cached message.
                     displayList.clear()
                     displayList.offer(cacheList.poll())
+                    // postValue is needed because ticks run on a pool thread, not the main thread.
+                    multiBigMsgObserver.postValue(Event(displayList.poll()))
                 }
-                // postValue is needed because ticks run on a pool thread, not the main thread.
-                multiBigMsgObserver.postValue(Event(displayList.poll()))
             }
         }
     }

@@ -23,7 +23,7 @@ inline fun String?.ifNotEmptyElse(notEmpty: () -> Unit, empty: () -> Unit) {
 fun Long.formatNumber(): String {
     val format = DecimalFormat("0.#")
     return when {
-        this >= 1_000_000L -> format.format(this / 1_000_000.0) + "M"
+        this >= 999_950L -> format.format(this / 1_000_000.0) + "M"
         this >= 1_000L -> format.format(this / 1_000.0) + "K"
         else -> this.toString()
     }

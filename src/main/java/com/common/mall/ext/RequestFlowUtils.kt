@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -60,7 +61,7 @@ fun <T : Any> BaseViewModel.requestFlow(
     return viewModelScope.launch {
         // The payload is dropped; callers learn only success or failure, and the job is cancelled
         // with viewModelScope.
-        getFlowInfo(block).collect {
+        getFlowInfo(block).catch { onError() }.collect {
             when (it) {
                 is ResultState.Success -> { // 成功
                     onSuccess()

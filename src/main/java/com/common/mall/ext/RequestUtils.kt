@@ -125,7 +125,7 @@ fun <T> objectRequest(
 ): Job {
         // This scope is not tied to any lifecycle; the caller must cancel the returned Job to stop
         // the request.
-        return CoroutineScope(SupervisorJob()).launch {
+        return CoroutineScope(SupervisorJob() + Dispatchers.Main).launch {
             runCatching {
                 if (isShow) resultState.value = ResultState.loading("loading")
                 withContext(Dispatchers.IO) {

@@ -140,8 +140,8 @@ class CarPopupView(private val giftId:String,private val type:Int,private val fr
         val formattedText = fragment.getString(R.string.mall_ride, bean?.name)
         var s = ""
         try {
-            // If formatting throws, the message is left empty and the error is only logged.
-            s = String.format(formattedText)
+            // The text is already formatted by getString, so it is used as it is.
+            s = formattedText
         } catch (e: Exception) {
             Logger.logMessage(e.toString())
         }
@@ -161,6 +161,7 @@ class CarPopupView(private val giftId:String,private val type:Int,private val fr
             mediaPlayer.start()
         } catch (e: Exception) {
             Logger.logError(e)
+            runCatching { fis?.close() }
         }
     }
 

@@ -3,6 +3,7 @@ package com.common.mall.viewpager
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import com.belderia.pepper.proto.PepperProtos
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
@@ -94,9 +95,14 @@ class KnapsackGiftFragment : BaseSimpleFragment<FragmentKnapsackGiftBinding>() {
      */
     val mAdapter by lazy { BackPackAdapter() }
 
+    private var backPackLiveData: LiveData<*>? = null
+
     private fun observeData() {
-        viewModel.getBackPackList().observe(this) {
-            handleResult(this, it)
+        backPackLiveData?.removeObservers(viewLifecycleOwner)
+        backPackLiveData = viewModel.getBackPackList().also { live ->
+            live.observe(viewLifecycleOwner) {
+                handleResult(this, it)
+            }
         }
     }
 

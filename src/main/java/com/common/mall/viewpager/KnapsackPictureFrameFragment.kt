@@ -2,6 +2,7 @@ package com.common.mall.viewpager
 
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -43,8 +44,11 @@ class KnapsackPictureFrameFragment : BaseSimpleFragment<FragmentKnapsackPictureF
         LiveEventBus.get("MALLEVENTBUSTYPE", String::class.java).observe(this) { if (it == "pic") loadProps() }
     }
 
+    private var backPackLiveData: LiveData<*>? = null
+
     private fun loadProps() {
-        getViewModel(BackPackViewModel::class.java).getBackPackList().observe(this, Observer {
+        backPackLiveData?.removeObservers(this)
+        getViewModel(BackPackViewModel::class.java).getBackPackList().also { backPackLiveData = it }.observe(this, Observer {
             when (it.status) {
                 ApiStatus.LOADING -> binding.swipeRefresh.isRefreshing = true
                 ApiStatus.SUCCESS -> {

@@ -34,6 +34,7 @@ class InvitationBottomRecyclerAdapter :
             // The listener is attached once per holder and reads the position at click time, so a
             // recycled holder reports the item it currently shows.
             bind.ivInvite.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 onItemClickListener?.onItemClick(
                     bind.ivInvite,
                     getItem(adapterPosition),
@@ -46,7 +47,7 @@ class InvitationBottomRecyclerAdapter :
             ViewUtils.setGender(bind.ivAvatar, item.gender)
             bind.ivAvatar.setImageURI(item.avatar)
             val view = bind.ivAvatarFrame
-            // The frame is shown only when a frame URL can be resolved; failures are ignored
+            // The frame is shown only when a frame URL can be resolved; failures hide the frame
             try {
                 val avatarPath = item.avatar
                 if (avatarPath.isNullOrEmpty()) {
@@ -67,7 +68,7 @@ class InvitationBottomRecyclerAdapter :
                         )
                     }
                 }
-            } catch (e: Exception) {}
+            } catch (e: Exception) { view.visibility = View.INVISIBLE }
             bind.tvName.text = item.userName
             // The same country value drives both the flag image and the country name.
             bind.ivCountry.setActualImageResource(

@@ -36,6 +36,7 @@ class MultiGiftShowManager(private val container: FrameLayout) {
     fun show() {
         shown = true
         container.visibility = View.VISIBLE
+        playNext()
     }
 
     fun hide() {

@@ -65,6 +65,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
     var labelAdapter = VoiceReadyLabelAdapter()
     private var languageList: MutableList<MultiVoiceLabelEntity> = mutableListOf()
     private var keyboardVisible = false
+    private var keyboardLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     companion object {
         const val TAG = "MultiVoiceReadyFragment"
@@ -600,7 +601,14 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
                 }
             }
             this.view?.viewTreeObserver?.addOnGlobalLayoutListener(listener)
+            keyboardLayoutListener = listener
         }
+    }
+
+    override fun onDestroyView() {
+        keyboardLayoutListener?.let { this.view?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+        keyboardLayoutListener = null
+        super.onDestroyView()
     }
 
 }

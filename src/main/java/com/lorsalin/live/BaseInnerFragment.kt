@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.Toast
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
@@ -86,6 +87,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
     private var currentRoomId: String? = null
     private var keyboardVisible = false
     private var keyboardCallback: ((Int) -> Unit)? = null
+    private var keyboardLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     var connectingTime = 0L
 
@@ -320,7 +322,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
         // Deferred with post because getView() is still null inside onCreateView. The queued block
         // runs after the view has been returned and attached to the fragment.
         binding.root.post {
-            getView()?.viewTreeObserver?.addOnGlobalLayoutListener {
+            val listener = ViewTreeObserver.OnGlobalLayoutListener {
                 val r = Rect()
                 getView()?.getWindowVisibleDisplayFrame(r)
                 // The hidden height is the view height minus the bottom of the visible frame. For
@@ -346,7 +348,15 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
                     }
                 }
             }
+            getView()?.viewTreeObserver?.addOnGlobalLayoutListener(listener)
+            keyboardLayoutListener = listener
         }
+    }
+
+    override fun onDestroyView() {
+        keyboardLayoutListener?.let { getView()?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+        keyboardLayoutListener = null
+        super.onDestroyView()
     }
 
     abstract fun onKeyboardChanged(isShow: Boolean, keyboardHeight: Int)

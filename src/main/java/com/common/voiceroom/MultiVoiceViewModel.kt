@@ -86,7 +86,7 @@ class MultiVoiceViewModel @Inject constructor(private val liveRepository: LiveRe
 
     /** The user leaves the seat at this position of the seat list. */
     fun exitMic(index: Int): LiveData<Resource<LivePermission.LivePermissionRes>> =
-        askPermission(UserConfig.getUidValue(), PERMISSION_MIC_EXIT)
+        askPermission(UserConfig.getUidValue(), PERMISSION_MIC_EXIT, index)
 
     /** Asks to give the seat (from 1) this status (4: closed); micStatus reports it once accepted. */
     fun updateMicStatus(index: Int, status: Long) {

@@ -190,6 +190,7 @@ class MutiVoiceProfileDialog(
                     bindProfile(entity, followStatus)
                 }, 300
             )
+            return
         } else {
             ViewUtils.setGender(findViewById(R.id.sdvAvatar), entity.gender)
             findViewById<SimpleDraweeView>(R.id.sdvAvatar).setImageURI(entity.avatar)

@@ -586,6 +586,7 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), On
         ZegoRoomManager.leaveRoom()
         LiveManager.exitChatRoom()
         if (lifecycleActivity?.isFinishing == true) VoiceRoomManager.reset()
+        if (lifecycleActivity?.isChangingConfigurations != true) teamMode = false
         super.onDestroy()
     }
 }

@@ -62,7 +62,7 @@ class RoomTopicDialog(
                 val type = SensitiveType.SENSITIVE_CHAT_ROOM.getTypeCode()
                 val msgCensor = SensitiveManager.replaceSensitiveWords(
                     type,
-                    binding.etInputTopicDialog.text.toString())
+                    binding.etInputTopicDialog.text.trim().toString())
                 // Text that differs after censoring contains sensitive words
                 if (binding.etInputTopicDialog.text.trim().toString() != msgCensor) {
                     // The toast is skipped when no activity is returned. The dialog then stays

@@ -3,6 +3,7 @@ package com.common.voiceroom.dj.dialog
 import android.view.View
 import android.widget.SeekBar
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import com.ixdevex.uplive.beepme.databinding.DialogDjPlayerBinding
 import com.ixdevex.uplive.beepme.util.startPlayingAnimation
 import com.ixdevex.uplive.beepme.util.stopPlayingAnimation
@@ -21,6 +22,10 @@ class DjPlayerDialog(val context: Fragment) : BottomPopupView(context.requireCon
 
     private lateinit var binding: DialogDjPlayerBinding
     private var clickCloseTag = false
+    private val musicObserver = Observer<MusicEntity?> { updateSong(it) }
+    private val progressObserver = Observer<Long> { updateProgress(it) }
+    private val playStateObserver = Observer<Boolean> { updatePlayState(it) }
+    private val closeSignalObserver = Observer<Boolean?> { onCloseSignal(it) }
 
 
     /**
@@ -92,18 +97,10 @@ class DjPlayerDialog(val context: Fragment) : BottomPopupView(context.requireCon
         binding = DialogDjPlayerBinding.bind(bottomPopupContainer.getChildAt(0))
         binding.setClick(this)
 
-        DjManager.currentMusic().observe(context) {
-            updateSong(it)
-        }
-        DjManager.playProgress().observe(context) {
-            updateProgress(it)
-        }
-        DjManager.playState().observe(context) {
-            updatePlayState(it)
-        }
-        DjManager.closeSignal().observe(context) {
-            onCloseSignal(it)
-        }
+        DjManager.currentMusic().observe(context, musicObserver)
+        DjManager.playProgress().observe(context, progressObserver)
+        DjManager.playState().observe(context, playStateObserver)
+        DjManager.closeSignal().observe(context, closeSignalObserver)
         binding.sbProgress.setOnSeekBarChangeListener(SeekListener())
         binding.sbVolume.progress = 60
         binding.sbVolume.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
@@ -128,6 +125,10 @@ class DjPlayerDialog(val context: Fragment) : BottomPopupView(context.requireCon
 
     override fun H() {
         super.H()
+        DjManager.currentMusic().removeObserver(musicObserver)
+        DjManager.playProgress().removeObserver(progressObserver)
+        DjManager.playState().removeObserver(playStateObserver)
+        DjManager.closeSignal().removeObserver(closeSignalObserver)
         // After the close button, if nothing is playing, the current music is marked not playing
         // and cleared, and the early return skips the GONE visibility post.
         if (clickCloseTag) {

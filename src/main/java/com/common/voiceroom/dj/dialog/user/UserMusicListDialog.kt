@@ -3,6 +3,7 @@ package com.common.voiceroom.dj.dialog.user
 import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.ixdevex.uplive.beepme.databinding.DialogUserMusicListBinding
 import com.common.voiceroom.dj.DjManager
@@ -22,6 +23,8 @@ class UserMusicListDialog
 constructor(val context: Fragment) : BottomPopupView(context.requireContext()), View.OnClickListener, OnItemClickListener<MusicEntity>, UserMusicListAdapter.OnItemLongClickListener<MusicEntity> {
 
     private var playingMusic: MusicEntity? = null
+    private val playingMusicObserver = Observer<MusicEntity?> { onPlayingMusicChanged(it) }
+    private val playStateObserver = Observer<Boolean> { onPlayStateChanged(it) }
 
     //UI
     private lateinit var binding: DialogUserMusicListBinding
@@ -54,15 +57,18 @@ constructor(val context: Fragment) : BottomPopupView(context.requireContext()), 
         }
 
         updateMusicList()
-        // Both observers are tied to the host fragment's lifecycle, not to this popup.
-        DjManager.playingMusic.observe(context) {
-            onPlayingMusicChanged(it)
-        }
+        // Both observers are tied to the host fragment's lifecycle and removed when the popup is
+        // dismissed.
+        DjManager.playingMusic.observe(context, playingMusicObserver)
 
-        DjManager.playState.observe(context) {
-            onPlayStateChanged(it)
-        }
+        DjManager.playState.observe(context, playStateObserver)
 
+    }
+
+    override fun H() {
+        super.H()
+        DjManager.playingMusic.removeObserver(playingMusicObserver)
+        DjManager.playState.removeObserver(playStateObserver)
     }
 
     /**

@@ -84,10 +84,9 @@ constructor(val context: Fragment) : BottomPopupView(context.requireContext()), 
             val index = adapter.items.indexOfFirst {
                 it.musicId == currentPlayMusic.musicId
             }
-            if (index == -1) {
-                return
+            if (index != -1) {
+                binding.recyclerView.scrollToPosition(index)
             }
-            binding.recyclerView.scrollToPosition(index)
         }
 
         if (adapter.items.isEmpty()) {

@@ -72,10 +72,10 @@ class MatchHistoryUserViewPagerAdapter constructor(val clickSend: (model: Matche
             )
             nickName.text = userList[position].nickName
             genderIcon.setBackgroundResource(if (userList[position].gender == 1) R.mipmap.sex_man else R.mipmap.sex_woman)
-            ageLabel.setBackgroundResource(if (userList[position].gender == 0) R.drawable.common_rounded_rect_skyblue_bg
+            ageLabel.setBackgroundResource(if (userList[position].gender == 1) R.drawable.common_rounded_rect_skyblue_bg
                                            else R.drawable.common_rounded_rect_pink_bg)
             ageLabel.setTextColor(ContextCompat.getColor(container.context,
-                                  if (userList[position].gender == 0) R.color.profile_blue_color
+                                  if (userList[position].gender == 1) R.color.profile_blue_color
                                   else R.color.profile_pink_color))
             ageText.text = userList[position].age.toString()
             with(localName) {

@@ -70,6 +70,8 @@ class AlbumEditAdapter(var context: Context?, var number: Int, var action: (Frag
         // the last item was removed.
         if (index == lastSelect) {
             updateSelection(index, true)
+        } else if (index in 0 until lastSelect) {
+            lastSelect--
         }
     }
 

@@ -68,11 +68,11 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>() {
                     .setFileType(path.substringAfterLast('.', "jpg")).setUploadType(UPLOAD_TYPE_ALBUM_PHOTO).build()
             ApiUploader.upload(request, path, { url, _ ->
                 lifecycleActivity?.runOnUiThread {
-                    entity.setRealUrl(url)
                     var counted = false
                     vm.reviewAlbumPhoto(url, intimate).observe(this) {
                         if (it?.status != ApiStatus.LOADING && !counted) {
                             counted = true
+                            if (it?.status == ApiStatus.SUCCESS && it.data?.code == 0) entity.setRealUrl(url)
                             onItemDone(items)
                         }
                     }

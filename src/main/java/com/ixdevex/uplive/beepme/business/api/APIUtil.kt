@@ -204,8 +204,8 @@ object APIUtil {
                                 LiveEventBus.get("event_name_living_push", LiveInfoEntity::class.java).post(detailEntity)
                             } else {
                                 val jsonObject = JSONObject(detailEntity.liveMsg)
-                                // Only responses whose liveMsg carries a "pullUrl" key post an
-                                // event in this branch; a liveMsg without that key posts nothing.
+                                // A liveMsg without a "pullUrl" key is handled like an empty
+                                // pullUrl and still posts the event.
                                 if (jsonObject.has("pullUrl")) {
                                     val pullUrl = jsonObject.getString("pullUrl") ?: ""
                                     if (pullUrl.isNotEmpty()) {
@@ -231,6 +231,11 @@ object APIUtil {
                                         LiveEventBus.get("event_name_living_push", LiveInfoEntity::class.java)
                                             .post(detailEntity)
                                     }
+                                } else {
+                                    Logger.info(TAG, "pullUrl is missing")
+                                    LiveHelper.updatePullUrl("")
+                                    LiveEventBus.get("event_name_living_push", LiveInfoEntity::class.java)
+                                        .post(detailEntity)
                                 }
                             }
                         }
@@ -449,7 +454,7 @@ object APIUtil {
      * here. The default onFailure only logs the url.
      */
     fun postProtobuf(url: String, arrayByte: ByteArray,
-                     onSuccess: (Response) -> Unit = {},
+                     onSuccess: (Response) -> Unit = { it.close() },
                      onFailure: (Exception?) -> Unit = { Logger.error("$url 请求失败") }
     ) {
         FirebasePerfOkHttpClient.enqueue(HttpClientHolder.client.newCall(

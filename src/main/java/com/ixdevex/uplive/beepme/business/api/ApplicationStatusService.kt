@@ -65,11 +65,13 @@ class ApplicationStatusService : Service() {
         ).enqueue(StatusUploadCallback())
     }
 
+    private var timer: Timer? = null
+
     override fun onCreate() {
         super.onCreate()
         // The first run comes after 5 ms, then every 30 s on the timer's own thread, not the main
         // thread. Nothing is sent until HTTP login.
-        Timer().schedule(object : TimerTask() {
+        Timer().also { timer = it }.schedule(object : TimerTask() {
             override fun run() {
                 Logger.debug(MainFragment.statusLiveData().value.toString())
                 if (AppConfig.isHttpLogin) {
@@ -77,6 +79,12 @@ class ApplicationStatusService : Service() {
                 }
             }
         }, 5L, 30 * 1000L)
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
     }
 
     /**

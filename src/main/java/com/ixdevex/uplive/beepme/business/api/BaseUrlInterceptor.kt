@@ -23,7 +23,7 @@ class BaseUrlInterceptor : Interceptor {
             try {
                 // When URL switching is on, currentApiUrl keeps the value it already had.
                 if (preferences.isUrlSwitch().not()) {
-                    val domainList = preferences.getDomainList().split(",")
+                    val domainList = preferences.getDomainList().split(",").filter { it.isNotBlank() }
                     if (domainList.isNotEmpty()) {
                         AppConfig.currentApiUrl = domainList[0]
                         Logger.d("BaseUrlInterceptor","CURRENT_API_URL地址=====" + AppConfig.currentApiUrl)
@@ -47,6 +47,8 @@ class BaseUrlInterceptor : Interceptor {
                     .port(newBaseUrl.port())
                     .build()
                 return chain.proceed(builder.url(newFullUrl).build())
+            } catch (e: IOException) {
+                throw e
             } catch (e: Exception) {
                 // If the base URL cannot be parsed, the request is sent unchanged.
                 Logger.error(e.toString())

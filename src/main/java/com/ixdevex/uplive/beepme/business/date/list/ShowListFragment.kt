@@ -151,7 +151,7 @@ class ShowListFragment : BaseSimpleFragment<FragmentShowListBinding>(), View.OnC
             }
         })
 
-        vm.showList.observe(this, {
+        vm.showList.observe(this.viewLifecycleOwner, {
             when (it?.status) {
                 ApiStatus.SUCCESS -> {
                     binding.refreshLayout.isRefreshing = false

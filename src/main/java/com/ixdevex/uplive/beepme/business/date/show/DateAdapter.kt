@@ -146,6 +146,7 @@ class DateAdapter(fragment: Fragment, bindCallBackNew: (FragmentDateDetailItemBi
         if (isRefreshing) {
             isRefreshing = false
             items.clear()
+            if (list == null) notifyDataSetChanged()
         }
         list?.let {
             // Appending after existing rows inserts from the old size, which is where the footer

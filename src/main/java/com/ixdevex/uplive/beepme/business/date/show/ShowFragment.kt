@@ -110,7 +110,7 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>() {
                 adapter.addItems(list)
                 isMore = (list?.size ?: 0) > 0
                 binding.txtInfoEmptyMessage.visibility = if (adapter.itemCount == 0) View.VISIBLE else View.GONE
-                arguments?.getLong("dynamicId")?.takeIf { it > 0 }?.let { id ->
+                arguments?.getLong("dynamicId")?.takeIf { it > 0 && page == 1 }?.let { id ->
                     adapter.items.indexOfFirst { it.dynamicId == id }.takeIf { it >= 0 }?.let { binding.recyclerView.scrollToPosition(it) }
                 }
             }

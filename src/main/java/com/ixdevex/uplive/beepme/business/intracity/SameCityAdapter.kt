@@ -115,7 +115,8 @@ class SameCityAdapter(var fragment: BaseFragment,
     override fun getItemCount(): Int {
         // With banners the banner row takes the one extra slot, so 8 items give 9 rows. Without
         // banners 8 items give 8 rows, but 9 items give 10.
-        return if ((if (banners.size > 0) items.size + 1 else items.size) > 8) items.size + 1 else items.size
+        val rows = if (banners.size > 0) items.size + 1 else items.size
+        return if (rows > (if (banners.size > 0) 10 else 8)) rows + 1 else rows
     }
 
     // A null list is ignored and the current entries stay shown.

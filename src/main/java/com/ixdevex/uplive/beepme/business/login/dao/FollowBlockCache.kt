@@ -31,6 +31,7 @@ object FollowBlockCache {
     }
 
     fun addFollowBlockUid(uid: Long) {
+        getFollowBlockUidList()
         // An empty list is handled like null and replaced by a one-item list.
         if (followBlockUidList == null || followBlockUidList?.isEmpty() != false) {
             followBlockUidList = ArrayList<Long>().plus(uid).toMutableList()
@@ -51,6 +52,7 @@ object FollowBlockCache {
     }
 
     fun removeFollowBlockUid(uid: Long) {
+        getFollowBlockUidList()
         if (followBlockUidList != null && followBlockUidList?.isEmpty() == false) {
             if(followBlockUidList?.contains(uid) == true){
                 followBlockUidList = followBlockUidList?.filter { entity ->

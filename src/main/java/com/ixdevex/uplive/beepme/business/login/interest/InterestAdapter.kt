@@ -65,10 +65,12 @@ class InterestAdapter : BaseRecyclerAdapter<LabelEntity, InterestAdapter.ViewHol
             if (model.isSelected) {
                 bind.ibIcon.setImageResource(R.mipmap.icon_interest_selected)
             } else {
-                // When res is null or 0 the icon is left unset, so a recycled view keeps whatever
-                // image it showed last.
+                // When res is null or 0 the icon is cleared, so a recycled view does not keep
+                // the image it showed last.
                 if (model.res != null && model.res != 0) {
                     bind.ibIcon.setImageResource(model.res!!)
+                } else {
+                    bind.ibIcon.setImageDrawable(null)
                 }
             }
             // The checkbox follows isSelected on every bind, whatever icon was chosen.

@@ -116,7 +116,7 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
                                    // initViews then receives the profile update result.
                                    userViewModel.updateProfileRequest().postValue(ProfileProto.UpdateProfileRequest.newBuilder().setAvatar(avatrUrl).build())
                                },{
-                                  appExecutors.ioThread().execute {
+                                  lifecycleActivity?.runOnUiThread {
                                       lifecycleActivity?.let {
                                         Toast.makeText(it, R.string.upload_avatar_failed, Toast.LENGTH_SHORT)
                                           .apply {

@@ -56,7 +56,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
         from = arguments?.getInt(GIO_KEY_FROM, -1) ?: -1
         setTitleBar(binding.root, R.string.user_info)
         if (lifecycleActivity?.intent?.getBooleanExtra("showBack", true) == true) {
-            binding.root.findViewById<View>(R.id.ivBack).visibility = View.GONE
+            binding.root.findViewById<View>(R.id.ivBack).visibility = View.VISIBLE
         } else {
             binding.root.findViewById<View>(R.id.ivBack).visibility = View.GONE
         }

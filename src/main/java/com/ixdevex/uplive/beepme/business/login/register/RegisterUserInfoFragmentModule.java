@@ -9,7 +9,7 @@ import dagger.Module;
 import dagger.Subcomponent;
 
 /**
- * Lists the subcomponent whose builder the binding below exposes as the injector factory for
+ * Lists the subcomponent whose factory the binding below exposes as the injector factory for
  * RegisterUserInfoFragment.
  */
 @Module(subcomponents = {RegisterUserInfoFragmentModule.RegisterUserInfoFragmentSubcomponent.class})
@@ -18,7 +18,7 @@ public abstract class RegisterUserInfoFragmentModule {
     }
 
     // Keyed by the fragment class, so a lookup by RegisterUserInfoFragment.class yields this
-    // builder as its factory.
+    // subcomponent factory as its factory.
     @ClassKey(RegisterUserInfoFragment.class)
     @Binds
     @IntoMap
@@ -27,7 +27,7 @@ public abstract class RegisterUserInfoFragmentModule {
     @Subcomponent
     public interface RegisterUserInfoFragmentSubcomponent extends AndroidInjector<RegisterUserInfoFragment> {
 
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface RegisterUserInfoFragmentSubcomponentBuilder extends AndroidInjector.Factory<RegisterUserInfoFragment> {}
     }
 }

@@ -151,6 +151,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         if (index !in 0 until TAB_COUNT || index == shownTab || !isAdded) return
         Logger.d(TAG, "selectTab $index")
         val transaction = childFragmentManager.beginTransaction()
+        for (i in 0 until TAB_COUNT) if (pages[i] == null) pages[i] = childFragmentManager.findFragmentByTag("main_tab_$i") as? BaseFragment
         pages.forEach { page -> page?.let { transaction.hide(it) } }
         val page = pages[index] ?: createPage(index).also {
             pages[index] = it

@@ -44,6 +44,7 @@ public final class ChatPageActivity extends BaseActivity {
          String json = this.getIntent().getStringExtra("bundle_key_chat_user_info_by_json");
          Type type = (new BriefProfileTypeToken()).getType();
          bundle.putParcelable("bundle_key_chat_user_info", (Parcelable)NBSGsonInstrumentation.fromJson(new Gson(), json, type));
+         bundle.putInt("bundle_key_chat_user_package", this.getIntent().getIntExtra("bundle_key_chat_user_package", 0));
       } else {
          bundle.putParcelable("bundle_key_chat_user_info", this.getIntent().getParcelableExtra("bundle_key_chat_user_info"));
          bundle.putInt("bundle_key_chat_user_package", this.getIntent().getIntExtra("bundle_key_chat_user_package", 0));

@@ -79,6 +79,9 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
 
     private var recordStart = 0L
 
+    /** Whether the voice button is held down now. */
+    private var pressing = false
+
     private var player: MediaPlayer? = null
 
     /** The received video red envelope that the video being recorded answers. */
@@ -316,8 +319,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
     private fun initVoiceButton() {
         binding.btnPressSay.setOnTouchListener { _, event ->
             when (event.action) {
-                MotionEvent.ACTION_DOWN -> requestRecordPermission()
-                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> stopRecord(event.action == MotionEvent.ACTION_UP)
+                MotionEvent.ACTION_DOWN -> { pressing = true; requestRecordPermission() }
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> { pressing = false; stopRecord(event.action == MotionEvent.ACTION_UP) }
             }
             true
         }
@@ -325,6 +328,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
 
     /** Starts recording a voice message; called once the microphone may be used. */
     fun allowRecord() {
+        if (!pressing) return
         val path = ErrorHandler.mediaPathPrefix(uid.toString()) + MessageIdUtil.getMID() + ".amr"
         File(path).parentFile?.mkdirs()
         recorder = (recorder ?: AudioRecorder()).apply { startRecording(path) }
@@ -355,7 +359,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
     fun judgingTheSelectionConditions() {
         val pick = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
         if (!pickPrivate) return startActivityForResult(pick, REQUEST_PICK_IMAGE)
-        startActivityForResult(pick.putExtra(Intent.EXTRA_MIME_TYPES, arrayOf("image/*", "video/*")), REQUEST_PICK_PRIVATE)
+        startActivityForResult(pick.setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, arrayOf("image/*", "video/*")), REQUEST_PICK_PRIVATE)
     }
 
     fun onSelectionConditionsPermissionDenied() {

@@ -80,8 +80,24 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayo
             binding.btnShielding.isChecked = blocked
             binding.btnShielding.setOnCheckedChangeListener(onShielding)
         }
-        reportVM.addBlockRes.observe(this) { handleResourceState(it) }
-        reportVM.removeBlockRes.observe(this) { handleResourceState(it) }
+        reportVM.addBlockRes.observe(this) {
+            handleResourceState(it)
+            if (it?.status != ApiStatus.ERROR) return@observe
+            // the server did not take the block: show the state it still holds
+            reportVM.unmarkBlocked(uid)
+            binding.btnShielding.setOnCheckedChangeListener(null)
+            binding.btnShielding.isChecked = false
+            binding.btnShielding.setOnCheckedChangeListener(onShielding)
+        }
+        reportVM.removeBlockRes.observe(this) {
+            handleResourceState(it)
+            if (it?.status != ApiStatus.ERROR) return@observe
+            // the server did not take the unblock: show the state it still holds
+            reportVM.markBlocked(uid)
+            binding.btnShielding.setOnCheckedChangeListener(null)
+            binding.btnShielding.isChecked = true
+            binding.btnShielding.setOnCheckedChangeListener(onShielding)
+        }
         reportVM.checkBlockReq.value = CheckBlockProto.CheckBlockRequest.newBuilder().setUid(uid).build()
     }
 

@@ -715,6 +715,9 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
     /* ************************************************** SystemMessage *****************************************************/
     inner class SystemMessageHolder(val binding: ItemChatSystemMessageLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultDecorationVisibility = binding.vDecoration.visibility
+        private val defaultContentBackground = binding.tvContent.background
+
         /**
          * msgFromType为服务器信息时, cmd=2008为领取红包后的提示
          */
@@ -724,6 +727,8 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             // Reset to visible first. The cmd 2046 and 2041 branches below hide this text, and a
             // recycled holder would otherwise stay hidden for the next message it shows.
             binding.tvContent.visibility = View.VISIBLE
+            binding.vDecoration.visibility = defaultDecorationVisibility
+            binding.tvContent.background = defaultContentBackground
             if (model.msgFromType == MessageConstants.msgServer) {
                 when (model.cmd) {
                     2008 -> {
@@ -796,7 +801,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                         val transactionId = if (giftEntity.isOneself) {
                             giftEntity.msgId
                         } else {
-                            (giftEntity.msg as AigIMContent.MsgVideoRedPacket).transactionId
+                            (giftEntity.msg as? AigIMContent.MsgVideoRedPacket)?.transactionId
                         }
                         if (transactionId == giftMsg.transactionId) {
                             giftEntity.giftStatus = if (giftEntity.isOneself) MessageConstants.giftStatusBack else MessageConstants.giftStatusOverdue
@@ -1030,6 +1035,9 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                             showDebugMsg = true
                             notifyDataSetChanged()
                         }
+                    } else {
+                        clickShowTime = currentTimeMillis
+                        typeAndTimeClickNum = 1
                     }
                 }
             }
@@ -1655,9 +1663,9 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             val isNullStatus = ChatMediaUploader.isUidZero(giftMsg.showUid)
             val defaultText = if (isNullStatus) {
                 when (model.chatType) {
-                    ChatType.SYSTEM_CALL_CANCEL -> binding.tvTextContent.context.resources.getString(R.string.chat_call_cancel)//被取消
-                    ChatType.SYSTEM_CALL_REFUSED -> binding.tvTextContent.context.resources.getString(R.string.chat_call_refused)//被拒绝
-                    ChatType.SYSTEM_CALL_DONE -> binding.tvTextContent.context.resources.getString(R.string.chat_call_done)//挂断
+                    ChatType.SYSTEM_CALL_CANCEL, ChatType.SYSTEM_INCOMING_CANCEL -> binding.tvTextContent.context.resources.getString(R.string.chat_call_cancel)//被取消
+                    ChatType.SYSTEM_CALL_REFUSED, ChatType.SYSTEM_INCOMING_REFUSED -> binding.tvTextContent.context.resources.getString(R.string.chat_call_refused)//被拒绝
+                    ChatType.SYSTEM_CALL_DONE, ChatType.SYSTEM_INCOMING_DONE -> binding.tvTextContent.context.resources.getString(R.string.chat_call_done)//挂断
                     else -> binding.tvTextContent.context.resources.getString(R.string.chat_call_cancel)
                 }
             } else {
@@ -1770,7 +1778,7 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
             binding.tvGiftName.text = msg.redpacketName
             binding.tvGiftTips.text = ErrorHandler.getString(R.string.chat_video_envelop_send_tips).safeFormat(
                 chatProfile!!.username,
-                if (model.expirationTime == null || model.expirationTime != 0L) model.expirationTime?.let { it / 60 / 60 } else 2L
+                if (model.expirationTime != null && model.expirationTime != 0L) model.expirationTime?.let { it / 60 / 60 } else 2L
             )
             binding.tvGiftStatus.text =
                 binding.tvGiftStatus.context.resources.getString(if (model.giftStatus == MessageConstants.giftStatusPicked) R.string.gift_status_received else R.string.gift_status_overdue)
@@ -1808,8 +1816,11 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
     /* ********************************************* RedPacketTip 接收的第三方红包提醒类*********************************************/
     inner class RedEnvelopeReminderMessageHolder(val binding: ItemChatRedPacketTipLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultTipColors = binding.tvTip.textColors
+
         fun bindEntity(model: ChatEntity) {
             binding.item = model
+            binding.tvTip.setTextColor(defaultTipColors)
 
             // Each msgFromType picks a string whose placeholders must match the order of the
             // arguments passed. On a mismatch safeFormat leaves the tip empty.

@@ -91,6 +91,8 @@ class LiveGiftBackAdapter(
             if (gift.thumbnailUrl.isNullOrEmpty()) {
                 if (!gift.giftUrl.isNullOrEmpty()) {
                     itemBind.ivGift.setImageURI(UrlHelper.getGiftImageUrl(gift))
+                } else {
+                    itemBind.ivGift.setImageURI("")
                 }
             } else {
                 itemBind.ivGift.setImageURI(UrlHelper.getGiftImageUrl(gift))

@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.beepme.business.message.adapter
 
 import android.annotation.SuppressLint
+import android.net.Uri
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -41,6 +42,8 @@ class GiftBackPackListAdapter : BaseRecyclerAdapter<LiveGiftEntity, GiftBackPack
                         binding.sdvGift, UrlHelper.getGiftImageUrl(model),
                         false, true
                     )
+                } else {
+                    binding.sdvGift.setImageURI(null as Uri?)
                 }
             } else {
                 ViewUtils.loadImage(

@@ -35,6 +35,8 @@ class GiftListAdapter : BaseRecyclerAdapter<LiveGiftEntity, GiftListAdapter.View
                         binding.ivGiftImg, UrlHelper.getGiftImageUrl(model),
                         false, true
                     )
+                } else {
+                    binding.ivGiftImg.setImageDrawable(null)
                 }
             } else {
                 ViewUtils.loadImage(

@@ -42,13 +42,17 @@ class MessageTagsAdapter : BaseRecyclerAdapter<MessageTagEntity, MessageTagsAdap
             // Set once per holder; adapterPosition is read at click time, so a reused holder
             // reports its current row.
             binding.root.setOnClickListener {
-                onItemClickListener?.onItemClick(binding.root, getItem(adapterPosition), adapterPosition)
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                onItemClickListener?.onItemClick(binding.root, getItem(position), position)
             }
 
             // Passing tvCheckBtn instead of root lets the listener tell a check tap from a row
             // tap.
             binding.tvCheckBtn.setOnClickListener {
-                onItemClickListener?.onItemClick(binding.tvCheckBtn, getItem(adapterPosition), adapterPosition)
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                onItemClickListener?.onItemClick(binding.tvCheckBtn, getItem(position), position)
             }
         }
 

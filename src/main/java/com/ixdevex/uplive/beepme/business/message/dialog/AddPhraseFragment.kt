@@ -113,8 +113,8 @@ class AddPhraseFragment : BaseSimpleFragment<FragmentAddPhraseDialogBinding>() {
                 if (b.etContent.text.toString().isNotBlank()) {
 
                     // Thirty or more stored phrases block the save, and a null list counts as
-                    // zero. The check runs before the add/edit branch, so it applies to edits too.
-                    if ((ChatManager.getPhrases()?.size ?: 0) > 29) {
+                    // zero. The check applies only when adding; edits do not grow the list.
+                    if (entity == null && (ChatManager.getPhrases()?.size ?: 0) > 29) {
 
                         val message = ErrorHandler.getString(R.string.phrase_is_full).format(30)
                         lifecycleActivity?.let {

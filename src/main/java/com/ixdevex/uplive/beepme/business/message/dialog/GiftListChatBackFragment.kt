@@ -54,12 +54,15 @@ class GiftListChatBackFragment : BaseSimpleFragment<FragmentRechargeListBinding>
                 }
                 if (list.isNullOrEmpty()) {
                     binding.emptyView.visibility = View.VISIBLE
+                    adapter.replaceItems(list.orEmpty())
                 } else {
+                    binding.emptyView.visibility = View.GONE
                     res?.let { result ->
                         Logger.log("chatBackPack==============${result.backpackGiftInfo.size}")
                         adapter.serverTime = result.serverTime
                         adapter.replaceItems(list)
-                        // Also appends the filtered gifts to GiftFragment's shared backpack list.
+                        // Also replaces GiftFragment's shared backpack list with the filtered gifts.
+                        GiftFragment.backpackGifts().clear()
                         GiftFragment.backpackGifts().addAll(list)
                     }
                 }

@@ -117,7 +117,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
         // This runs after the listener is attached, so the count and button color are set for the
         // initial text too.
         binding.editSign.setText(sign)
-        binding.editSign.setSelection(sign.length)
+        binding.editSign.setSelection(binding.editSign.text.length)
         binding.text = TextWidthCalculator.countChars(binding.editSign.text.toString())
         // The limit shown is half of mostLength, 160 / 2 = 80.
         binding.size = mostLength / 2

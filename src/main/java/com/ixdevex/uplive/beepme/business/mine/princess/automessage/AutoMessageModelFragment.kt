@@ -2,6 +2,7 @@ package com.ixdevex.uplive.beepme.business.mine.princess.automessage
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.provider.MediaStore
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.common.UserConfig
@@ -65,7 +66,12 @@ class AutoMessageModelFragment : BaseSimpleFragment<FragmentAutoMessageLayoutBin
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_PHOTO && resultCode == Activity.RESULT_OK) {
-            data?.data?.let { binding.ivPhoto.setImageURI(it) }
+            val uri = data?.data
+            if (uri != null) {
+                binding.ivPhoto.setImageURI(uri)
+            } else {
+                (data?.extras?.get("data") as? Bitmap)?.let { binding.ivPhoto.setImageBitmap(it) }
+            }
         }
     }
 

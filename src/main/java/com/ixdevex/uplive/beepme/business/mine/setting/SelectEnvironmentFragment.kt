@@ -82,7 +82,7 @@ class SelectEnvironmentFragment : BaseSimpleFragment<FragmentChangeEnvironmentLa
             AppPreferences.setTestUserCountry(country.toString())
         }
         if (from != null && from.isNotEmpty()) {
-            val vfrom = from.toString().toInt()
+            val vfrom = from.toString().toIntOrNull() ?: 0
             // Only 1 and 2 are stored; any other number is dropped without notice.
             if (vfrom == 1 || vfrom == 2) {
                 AppPreferences.setTestUserFrom(vfrom)

@@ -77,7 +77,9 @@ class TaskCenterAdapter(var fragment: Fragment, var onClickListener: (Int, TaskC
                 holder.bindItem(item)
 
                 holder.binding.f.setOnClickListener {
-                    onClickListener(position, item)
+                    val current = holder.adapterPosition
+                    if (current !in 0..(taskList.size - 1)) return@setOnClickListener
+                    onClickListener(current, taskList[current])
                 }
             }
         }

@@ -62,6 +62,7 @@ class TaskSignInPop(
 
             // 签到回调
             tvSign.setOnClickListener {
+                tvSign.isClickable = false
                 //register observer
                 taskViewModel.signIn().observe(fragment.viewLifecycleOwner) { signInResult ->
                     if (signInResult.status != ApiStatus.LOADING || signInResult.status == ApiStatus.SUCCESS) {
@@ -80,6 +81,7 @@ class TaskSignInPop(
                             }
                         }
 
+                        tvSign.isClickable = true
                         if (signInResult.status == ApiStatus.ERROR) {
                             s() //没有加载，失败关闭签到弹窗
                             Logger.e("TaskSignInPop签到接口失败")

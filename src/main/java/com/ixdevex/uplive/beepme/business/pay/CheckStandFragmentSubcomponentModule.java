@@ -31,7 +31,7 @@ public abstract class CheckStandFragmentSubcomponentModule {
 
   @Subcomponent
   public interface CheckStandFragmentSubcomponent extends AndroidInjector<CheckStandFragment> {
-    @Subcomponent.Builder
+    @Subcomponent.Factory
     interface Builder extends AndroidInjector.Factory<CheckStandFragment> {}
   }
 }

@@ -11,6 +11,7 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.UnderlineSpan
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import com.ixdevex.uplive.beepme.ViewIds
@@ -54,6 +55,8 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
 
     //钻石充值
     val mAdapter: DiamondItemNewStyleAdapter by lazy { DiamondItemNewStyleAdapter(this) }
+
+    private var productListData: LiveData<Resource<ProductRes>>? = null
 
     override fun getLayoutId2(): Int {
         return R.layout.fragment_diamond_new_style_center
@@ -107,10 +110,12 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
      * 打开充值列表Fragment则请求充值列表
      */
     fun observeRecharge() {
-        rechargeVM.loadProductList(1)
-            .observe(this, Observer {
+        productListData?.removeObservers(this)
+        productListData = rechargeVM.loadProductList(1).also { data ->
+            data.observe(this, Observer {
                 handlePreloadResult(it)
             })
+        }
     }
 
     override fun initViews() {
@@ -263,7 +268,7 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
                 posListener = {
                     BuriedPointManager.trackEvent(
                         "payment_back_quit",
-                        PaymentManager.PaymentType.VIP.value
+                        PaymentManager.PaymentType.DIAMOND.value
                     )
                     activity?.finish()
                 },
@@ -271,7 +276,7 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
                 nagListener = {
                     BuriedPointManager.trackEvent(
                         "payment_back_wait",
-                        PaymentManager.PaymentType.VIP.value
+                        PaymentManager.PaymentType.DIAMOND.value
                     )
                 }
         )

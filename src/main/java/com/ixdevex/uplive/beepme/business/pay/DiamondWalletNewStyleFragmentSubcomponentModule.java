@@ -29,7 +29,7 @@ public abstract class DiamondWalletNewStyleFragmentSubcomponentModule {
 
   @Subcomponent
   public interface DiamondWalletNewStyleFragmentSubcomponent extends AndroidInjector<DiamondWalletNewStyleFragment> {
-    @Subcomponent.Builder
+    @Subcomponent.Factory
     interface Builder extends AndroidInjector.Factory<DiamondWalletNewStyleFragment> {}
   }
 }

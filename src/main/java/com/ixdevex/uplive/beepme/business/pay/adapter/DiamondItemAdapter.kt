@@ -12,6 +12,7 @@ import com.ixdevex.uplive.beepme.common.AppConfig
 import com.ixdevex.uplive.beepme.databinding.ItemDiscountPayDiamondLayoutBinding
 import com.ixdevex.uplive.beepme.databinding.ItemPayDiamondLayoutBinding
 import com.ixdevex.uplive.beepme.util.setTextDrawable
+import androidx.lifecycle.Observer
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.serenat.videochat.R
 
@@ -93,6 +94,18 @@ class DiamondItemAdapter(val activity: DiamondWalletFragment) :
     inner class DisCountViewHolder(val bind: ItemDiscountPayDiamondLayoutBinding) :
         androidx.recyclerview.widget.RecyclerView.ViewHolder(bind.root) {
 
+        private var timerObserved = false
+        private val timerObserver = Observer<Int> { t ->
+            if (t==null) return@Observer
+            // -1 is skipped. Example: t = 125 gives 02:05.
+            if (t != -1) {
+                val second = t % 60;val minute = t / 60
+                bind.tvCountdown.run {
+                    text = String.format("%02d:%02d", minute, second)
+                }
+            }
+        }
+
         init {
             bind.root.setOnClickListener {
                 if (adapterPosition >= 0 && adapterPosition <= itemCount - 1) {
@@ -116,18 +129,10 @@ class DiamondItemAdapter(val activity: DiamondWalletFragment) :
                 bind.tvMoney.setVisibility(View.GONE)
                 bind.tvCountdown.setVisibility(View.VISIBLE)
                 // 倒计时剩余秒数，显示为 分:秒
-                LiveEventBus
+                if (!timerObserved) LiveEventBus
                     .get("EVENT_NAME_TIMER_PAY_GUIDE_TIME", Int::class.java)
-                    .observe(activity) { t ->
-                        if (t==null) return@observe
-                        // -1 is skipped. Example: t = 125 gives 02:05.
-                        if (t != -1) {
-                            val second = t % 60;val minute = t / 60
-                            bind.tvCountdown.run {
-                                text = String.format("%02d:%02d", minute, second)
-                            }
-                        }
-                    }
+                    .observe(activity, timerObserver)
+                timerObserved = true
             } else {
                 bind.tvMoney.setVisibility(View.VISIBLE)
                 bind.tvCountdown.setVisibility(View.GONE)

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieCompositionFactory
 import com.ixdevex.uplive.beepme.base.BaseRecyclerAdapter
@@ -47,6 +48,9 @@ class DiamondItemNewStyleAdapter(val activity: DiamondWalletNewStyleFragment) : 
             bind.entity = ent
             if (ent.discount.isNullOrEmpty() == false) {
                 bind.layoutItem.setBackgroundResource(R.mipmap.ic_diamond_pay_no_bound)
+            } else {
+                bind.layoutItem.setBackgroundResource(R.mipmap.ic_diamond_pay_bottom_bg)
+            }
                 if (ent.discount.isNullOrEmpty()) {
                     bind.tvDiscount.visibility = View.GONE
                 } else {
@@ -59,9 +63,6 @@ class DiamondItemNewStyleAdapter(val activity: DiamondWalletNewStyleFragment) : 
                     bind.tvDescription.visibility = View.VISIBLE
                     bind.tvDescription.text = ent.description
                 }
-            } else {
-                bind.layoutItem.setBackgroundResource(R.mipmap.ic_diamond_pay_bottom_bg)
-            }
 
             // Holders are recycled, so the animation is hidden first and shown again only for
             // large amounts.
@@ -83,6 +84,8 @@ class DiamondItemNewStyleAdapter(val activity: DiamondWalletNewStyleFragment) : 
     }
 
     inner class DisCountViewHolder(val bind: ItemDiscountPayDiamondNewStyleLayoutBinding) : RecyclerView.ViewHolder(bind.root) {
+        private var countdownObserver: Observer<Int>? = null
+
         init {
             bind.root.setOnClickListener {
                 if (adapterPosition in 0..itemCount - 1) {
@@ -118,9 +121,9 @@ class DiamondItemNewStyleAdapter(val activity: DiamondWalletNewStyleFragment) : 
                         bind.tvCountdown.visibility = View.VISIBLE
 
                         // Remaining seconds of the pay guide timer, shown as mm:ss
-                        LiveEventBus.get("EVENT_NAME_TIMER_PAY_GUIDE_TIME", Int::class.java)
-                            .observe(activity) {
-                                if (it == null) return@observe
+                        if (countdownObserver == null) LiveEventBus.get("EVENT_NAME_TIMER_PAY_GUIDE_TIME", Int::class.java)
+                            .observe(activity, Observer<Int> {
+                                if (it == null) return@Observer
                                 // -1 is ignored and keeps the last text. For example, 125 seconds
                                 // shows "02:05".
                                 if (it != -1) {
@@ -128,7 +131,7 @@ class DiamondItemNewStyleAdapter(val activity: DiamondWalletNewStyleFragment) : 
                                     val min = it / 60
                                     bind.tvCountdown.text = String.format("%02d:%02d", min, sec)
                                 }
-                            }
+                            }.also { countdownObserver = it })
                         // Returning skips the default label setup below, so the countdown stays
                         // visible.
                         return

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieCompositionFactory
 import com.ixdevex.uplive.beepme.ViewIds
@@ -53,8 +54,11 @@ class DiamondSubAdapter(val diamondDialogFragment: DiamondDialogFragment) :
 
     inner class ViewHolder(val bind: ItemDiamondDialogListNewStyleLayoutBinding) :
         RecyclerView.ViewHolder(bind.root) {
+        private var timerObserver: Observer<Int>? = null
+
         init {
             bind.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 onItemClickListener?.onItemClick(bind.root, getItem(adapterPosition), adapterPosition)
 
             }
@@ -99,11 +103,8 @@ class DiamondSubAdapter(val diamondDialogFragment: DiamondDialogFragment) :
                             bind.tvMatchDescription.visibility = View.GONE
                             bind.tvDescription.visibility = View.GONE
                             bind.timerLayout.visibility = View.VISIBLE
-                            LiveEventBus.get(
-                                "EVENT_NAME_TIMER_PAY_GUIDE_TIME",
-                                Int::class.java
-                            ).observe(diamondDialogFragment) {
-                                if (it == null) return@observe
+                            val observer = Observer<Int> {
+                                if (it == null) return@Observer
                                 // -1 leaves the text unchanged. For example, 125 seconds shows
                                 // 02:05.
                                 if (it != -1) {
@@ -111,6 +112,13 @@ class DiamondSubAdapter(val diamondDialogFragment: DiamondDialogFragment) :
                                     val min = it / 60
                                     bind.tvTimer.text = String.format("%02d:%02d", min, sec)
                                 }
+                            }
+                            if (timerObserver == null) {
+                                timerObserver = observer
+                                LiveEventBus.get(
+                                    "EVENT_NAME_TIMER_PAY_GUIDE_TIME",
+                                    Int::class.java
+                                ).observe(diamondDialogFragment, observer)
                             }
                             // Returning here skips the match-description branch below, so the
                             // timer stays the only thing shown.
@@ -123,6 +131,9 @@ class DiamondSubAdapter(val diamondDialogFragment: DiamondDialogFragment) :
                     bind.tvDescription.visibility = View.GONE
                     bind.tvMatchDescription.text = productInfo.description
                     bind.tvMatchDescription.visibility = View.VISIBLE
+                    bind.timerLayout.visibility = View.GONE
+                } else {
+                    bind.tvMatchDescription.visibility = View.GONE
                     bind.timerLayout.visibility = View.GONE
                 }
             } else {

@@ -10,20 +10,24 @@ import unnamed.StringBuilderFactory
  */
 class CallTimeoutCheckTask : TimerTask() {
 
+    private val startTime = System.currentTimeMillis()
+
+    private fun elapsedSeconds(): Long = (scheduledExecutionTime() - startTime) / 1000L
+
     /**
-     * scheduledExecutionTime() is the time this run was scheduled for. At or below 20 only the SDK
+     * elapsedSeconds() is the time in seconds from task creation to this run. At or below 20 only the SDK
      * log is uploaded; above it the call is ended.
      */
     override fun run() {
         //对方推流未到达 上传日志 辅助排查
-        if (scheduledExecutionTime() <= 20L) {
+        if (elapsedSeconds() <= 20L) {
             Logger.d(PhoneCallManager.TAG, "对方推流未到达 ZegoLiveRoom.uploadLog()")
             ZegoLiveRoom.uploadLog()
         } else {
             Logger.w(
                 PhoneCallManager.TAG,
                 StringBuilderFactory.newStringBuilder("------chatLiveData:finishCall(),超过")
-                    .append(scheduledExecutionTime())
+                    .append(elapsedSeconds())
                     .append("秒没有显示流信息")
                     .toString()
             )

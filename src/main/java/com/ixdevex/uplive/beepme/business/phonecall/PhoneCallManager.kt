@@ -245,21 +245,36 @@ object PhoneCallManager {
 
     /** 拨出：服务端建立这通电话（对方占线或服务端拒绝则结束），记下它的编号与每分钟的价格 */
     private fun invite(uid: Long) {
+        val session = callSessionId
         post("call-web/call/invite", CallState.Req.newBuilder().setRid(uid).setAvType(callType).build(), object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 Logger.d(TAG, "invite failed: $e")
+                onMain {
+                    if (state == STATE_CALLING && callSessionId == session) {
+                        showMessage(R.string.connect_failed)
+                        finishCall()
+                    }
+                }
             }
 
             override fun onResponse(call: Call, response: Response) {
                 val result = CallResultProto.CallResultRes.parseFrom(response.body!!.bytes())
                 Logger.d(TAG, "invite code=${result.code} msg=${result.msg} multiLiveId=${result.multiLiveId}")
-                multiLiveId = result.multiLiveId
-                TelephoneManager.multiLiveId = multiLiveId
-                costDiamondLiveData.postValue(result.costDiamond)
-                if (result.code != 0) onMain {
-                    if (result.code == 8) showMessage(R.string.opposite_busy)
-                    else BMApplication.context?.let { Toast.makeText(it, result.msg, Toast.LENGTH_SHORT).show() }
-                    finishCall()
+                onMain {
+                    if (state == STATE_IDLE || callSessionId != session) {
+                        if (result.code == 0 && result.multiLiveId != 0L) {
+                            post("call-web/call/hangup", CallState.Req.newBuilder().setMultiLiveId(result.multiLiveId).build(), LogCallback())
+                        }
+                        return@onMain
+                    }
+                    multiLiveId = result.multiLiveId
+                    TelephoneManager.multiLiveId = multiLiveId
+                    costDiamondLiveData.postValue(result.costDiamond)
+                    if (result.code != 0) {
+                        if (result.code == 8) showMessage(R.string.opposite_busy)
+                        else BMApplication.context?.let { Toast.makeText(it, result.msg, Toast.LENGTH_SHORT).show() }
+                        finishCall()
+                    }
                 }
             }
         })
@@ -392,7 +407,10 @@ object PhoneCallManager {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                if (!response.isSuccessful) return
+                if (!response.isSuccessful) {
+                    response.close()
+                    return
+                }
                 val res = CallState.Res.parseFrom(response.body!!.bytes())
                 if (res.multiLiveId != 0L && res.rid == UserConfig.uidValue && !res.answered && res.showStatus == 0) {
                     onMain { onIncomingCall(res) }

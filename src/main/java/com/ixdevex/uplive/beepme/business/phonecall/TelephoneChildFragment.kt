@@ -37,6 +37,8 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
 
     private var uid = 0L
 
+    private val pendingMessages = mutableListOf<ChatEntity>()
+
     companion object {
         const val BUNDLE_KEY_UID = "bundle_key_uid"
 
@@ -58,12 +60,22 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
                 override fun onItemClick(view: View, item: ChatEntity, position: Int) = translate(item, position)
             })
         }
-        profileViewModel.userProfile.observe(this) { mAdapter.chatProfile = it }
+        profileViewModel.userProfile.observe(this) {
+            mAdapter.chatProfile = it
+            if (it != null && pendingMessages.isNotEmpty()) {
+                pendingMessages.forEach { pending -> mAdapter.addItem(pending) }
+                pendingMessages.clear()
+                binding.rvChatList.scrollToPosition(mAdapter.itemCount - 1)
+            }
+        }
         profileViewModel.userProfileRequest.value = uid
         ChatManager.messageLiveData.observe(this) { entity ->
             if (entity == null || entity.chatWithId != uid || entity.cmd !in CALL_MESSAGE_CMDS) return@observe
             // Rows are drawn with the peer's avatar, so messages wait until the profile is there.
-            if (mAdapter.chatProfile == null && !entity.isOneself) return@observe
+            if (mAdapter.chatProfile == null && (!entity.isOneself || pendingMessages.isNotEmpty())) {
+                pendingMessages.add(entity)
+                return@observe
+            }
             mAdapter.addItem(entity)
             binding.rvChatList.scrollToPosition(mAdapter.itemCount - 1)
         }

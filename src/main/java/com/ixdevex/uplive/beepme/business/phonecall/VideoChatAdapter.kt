@@ -219,6 +219,8 @@ class VideoChatAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder
                         }
                     }
                 } catch (e: Exception) {
+                    chatEntity.sendStatus = MessageConstants.sendFailure
+                    reset.invoke()
                     ToastCompat.makeTextFromResource(view.context, R.string.send_secret_error, Toast.LENGTH_SHORT).show()
                     Logger.log(e.toString())
                 }

@@ -580,6 +580,8 @@ class ChatListAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder>
                 } catch (e: Exception) {
                     // Any exception raised while resending ends here. It shows the same error
                     // toast and is logged.
+                    entity.sendStatus = MessageConstants.sendFailure
+                    action.invoke()
                     ToastCompat.makeText(it.context, R.string.send_secret_error, Toast.LENGTH_SHORT).show()
                     Logger.error(e.toString())
                 }

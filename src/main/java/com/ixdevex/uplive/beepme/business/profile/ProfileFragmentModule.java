@@ -27,7 +27,7 @@ public abstract class ProfileFragmentModule {
 
   @Subcomponent
   public interface ProfileFragmentSubcomponent extends AndroidInjector<ProfileFragment> {
-    @Subcomponent.Builder
+    @Subcomponent.Factory
     public interface ProfileFragmentSubcomponentBuilder extends AndroidInjector.Factory<ProfileFragment> {
     }
   }

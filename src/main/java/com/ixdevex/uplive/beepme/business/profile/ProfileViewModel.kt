@@ -63,6 +63,7 @@ constructor(private val respository: ProfileRepository, private val followRespos
     val dynamicListResult: LiveData<Resource<DateResEntity>> = Transformations.switchMap(dynamicListRequest) { fetchDynamicList(this, it) }
     var page = 1
     fun loadDynamicList(vid: Long?) {
+        page = 1
         dynamicListRequest.postValue(JSONObject().apply {
             // A null vid removes the key, so fetchDynamicList sends vuid 0.
             put("vid", vid)
@@ -166,7 +167,7 @@ constructor(private val respository: ProfileRepository, private val followRespos
         // JSONObject drops the key, and optLong later yields 0.
         val jsonObject = dynamicListRequest.value //拿到value即可
         // A new page is posted only when it differs from the last page passed here.
-        // loadDynamicList always sends page 1 without updating this field.
+        // loadDynamicList always sends page 1 and resets this field to 1.
         if (page_ != page) {
             //用于防止重复刷新
             page = page_

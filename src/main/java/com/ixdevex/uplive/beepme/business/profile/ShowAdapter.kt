@@ -70,7 +70,7 @@ class ShowAdapter(
     // With a profile, the footer is the last row at items.size + 1, one past the shifted items.
     override fun getItemViewType(position: Int) = when {
         profileEntity != null && position == 0 -> TYPE_HEADER
-        position == items.size + 1 -> TYPE_FOOTER
+        position == itemCount - 1 -> TYPE_FOOTER
         else -> TYPE_NORMAL
     }
 
@@ -87,8 +87,9 @@ class ShowAdapter(
             refresh = false
             items.clear()
         }
-        // Notifies only when a list was passed; a null list adds nothing.
-        list?.run { items.addAll(this) }?.also { notifyDataSetChanged() }
+        // Notifies when a list was passed or the items were cleared; a null list adds nothing.
+        list?.run { items.addAll(this) }
+        if (isRefresh || list != null) notifyDataSetChanged()
         return isRefresh
     }
 

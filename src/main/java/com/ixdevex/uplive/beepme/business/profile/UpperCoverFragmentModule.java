@@ -27,7 +27,7 @@ public abstract class UpperCoverFragmentModule {
 
   @Subcomponent
   public interface UpperCoverFragmentSubcomponent extends AndroidInjector<UpperCoverFragment> {
-    @Subcomponent.Builder
+    @Subcomponent.Factory
     public interface UpperCoverFragmentSubcomponentBuilder extends AndroidInjector.Factory<UpperCoverFragment> {
     }
   }

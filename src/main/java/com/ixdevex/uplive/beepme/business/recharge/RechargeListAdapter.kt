@@ -30,7 +30,12 @@ class RechargeListAdapter : BaseRecyclerAdapter<ProductInfoList, RechargeListAda
         }
 
         fun bindProduct(entity: ProductInfoList) {
-            val product = priceOf(entity) ?: return
+            val product = priceOf(entity)
+            if (product == null) {
+                bind.tvAmount.text = ""
+                bind.tvPrice.text = ""
+                return
+            }
             bind.tvAmount.text = product.amount.toString()
             bind.tvPrice.text = ErrorHandler.formatPrice(product.totalMoney, product.currencySymbol)
         }

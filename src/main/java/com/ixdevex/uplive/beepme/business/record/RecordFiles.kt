@@ -31,9 +31,12 @@ object RecordFiles {
     /** The frame at timeUs of the video, saved to path; null when the video has none there. */
     fun frameAt(videoPath: String, timeUs: Long, path: String): String? = try {
         val retriever = MediaMetadataRetriever()
-        retriever.setDataSource(videoPath)
-        val frame = retriever.getFrameAtTime(timeUs)
-        retriever.release()
+        val frame = try {
+            retriever.setDataSource(videoPath)
+            retriever.getFrameAtTime(timeUs)
+        } finally {
+            retriever.release()
+        }
         frame?.let { saveJpeg(it, path) }
     } catch (e: Exception) {
         null
@@ -42,10 +45,12 @@ object RecordFiles {
     /** The play time of the video in milliseconds, 0 when unknown. */
     fun durationMs(videoPath: String): Long = try {
         val retriever = MediaMetadataRetriever()
-        retriever.setDataSource(videoPath)
-        val ms = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
-        retriever.release()
-        ms
+        try {
+            retriever.setDataSource(videoPath)
+            retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
+        } finally {
+            retriever.release()
+        }
     } catch (e: Exception) {
         0L
     }

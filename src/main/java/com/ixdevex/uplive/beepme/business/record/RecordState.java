@@ -64,16 +64,15 @@ public final class RecordState extends BaseObservable {
     }
 
     /**
-     * With beautify off in AppConfig this always reports true. Otherwise it mirrors isRecording,
-     * reading an unset value as false.
+     * With beautify off in AppConfig this always reports true. Otherwise it reports the stored
+     * beauty flag.
      */
     @Bindable
     public boolean isOpenBeauty() {
         if (!AppConfig.INSTANCE.isOpenBeautify()) {
             return true;
         }
-        Boolean b = isRecording.getValue();
-        return b == null ? false : b;
+        return openBeauty;
     }
 
     @NonNull

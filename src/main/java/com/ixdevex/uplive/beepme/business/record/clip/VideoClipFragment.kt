@@ -67,10 +67,12 @@ class VideoClipFragment : BaseSimpleFragment<FragmentVideoclipBinding>() {
 
     /** Copies the samples of every track from startUs to endUs into a new MP4. */
     @SuppressLint("WrongConstant")
-    private fun clip(src: String, dst: String, startUs: Long, endUs: Long): Boolean = try {
+    private fun clip(src: String, dst: String, startUs: Long, endUs: Long): Boolean {
         val extractor = MediaExtractor()
+        var opened: MediaMuxer? = null
+        return try {
         extractor.setDataSource(src)
-        val muxer = MediaMuxer(dst, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
+        val muxer = MediaMuxer(dst, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4).also { opened = it }
         val tracks = (0 until extractor.trackCount).associateWith { muxer.addTrack(extractor.getTrackFormat(it)) }
         muxer.start()
         val buffer = ByteBuffer.allocate(1 shl 20)
@@ -90,10 +92,12 @@ class VideoClipFragment : BaseSimpleFragment<FragmentVideoclipBinding>() {
             extractor.unselectTrack(source)
         }
         muxer.stop()
-        muxer.release()
-        extractor.release()
         true
     } catch (e: Exception) {
         false
+    } finally {
+        extractor.release()
+        opened?.let { runCatching { it.release() } }
+    }
     }
 }

@@ -59,7 +59,7 @@ class RecordUploadTask(
 
             override fun onResponse(call: Call, response: Response) {
                 Logger.d(TAG, "UploadFinish $response")
-                if (response.body() != null) {
+                if (response.isSuccessful && response.body() != null) {
                     DynamicProto.AddDynamicResponse.parseFrom(response.body()!!.bytes())
                         .apply {
                             // A server code of 0 means success. Any other code goes to onFailed
@@ -71,6 +71,7 @@ class RecordUploadTask(
                             }
                         }
                 } else {
+                    response.body()?.close()
                     onFailed(0)
                 }
             }

@@ -39,13 +39,15 @@ class VoicePreviewFragment : BaseSimpleFragment<FragmentVoicePreviewBinding>() {
 
     private fun play(path: String) {
         player?.release()
+        val mp = MediaPlayer()
         player = try {
-            MediaPlayer().apply {
+            mp.apply {
                 setDataSource(path)
                 prepare()
                 start()
             }
         } catch (e: Exception) {
+            mp.release()
             null
         }
     }

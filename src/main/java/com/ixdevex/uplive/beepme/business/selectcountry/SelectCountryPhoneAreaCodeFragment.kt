@@ -85,7 +85,7 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
             val position = adapter!!.getPositionForSection(s[0])
             if (position != -1) {
                 binding.countryList.clearFocus()
-                binding.countryList.setSelection(position) // 设置ListView选到哪一个条目
+                binding.countryList.setSelection(position + binding.countryList.headerViewsCount) // 设置ListView选到哪一个条目
             }
         }
         // 添加顶部

@@ -3,6 +3,7 @@
 package com.facebook.applinks;
 
 import android.content.Context;
+import android.net.Uri;
 
 import org.json.JSONObject;
 
@@ -23,5 +24,10 @@ public class AppLinkData {
 
     public JSONObject getAppLinkData() {
         return appLinkData;
+    }
+
+    /** The link that the app is to open; the stand-in never has one. */
+    public Uri getTargetUri() {
+        return null;
     }
 }

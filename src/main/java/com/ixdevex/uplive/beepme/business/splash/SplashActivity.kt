@@ -90,7 +90,7 @@ class SplashActivity : BaseActivity() {
             val deepLink:Uri? = data.link
             try {
                 val link = deepLink?.getQueryParameter("link").orEmpty()
-                val afl = deepLink?.getQueryParameter("afl").toString()
+                val afl = deepLink?.getQueryParameter("afl").orEmpty()
                 Logger.d("deepLink", "link=$link")
                 Logger.d("deepLink", "afl=$afl")
 
@@ -110,11 +110,12 @@ class SplashActivity : BaseActivity() {
             override fun onDeferredAppLinkDataFetched(data: AppLinkData?) {
                  try {
                      Logger.d("DeeplinkResponse","jsonObject=${data?.appLinkData} ")
-                     if (uri?.host != null) {
+                     val target = data?.targetUri
+                     if (uri?.host != null && target != null) {
                          LiveEventBus
                              .get("DEEP_LINK", BusEvent::class.java)
                              .post(BusEvent(9999 , {
-                                 GotoProtocol.get().open(data.toString() , ContentType.BANNER)
+                                 GotoProtocol.get().open(target.toString() , ContentType.BANNER)
                              }))
                      }
                 } catch (e: Exception) {

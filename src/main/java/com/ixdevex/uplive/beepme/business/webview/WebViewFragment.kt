@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.business.webview
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.net.Uri
 import android.net.http.SslError
@@ -129,7 +130,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
                 builder.setMessage(getString(R.string.web_ssl_error))
                 builder.setPositiveButton(getString(R.string.ok)) { _, _ ->
                     if (handler != null) {
-                        handler.proceed() //忽略证书错误
+                        handler.cancel() //取消此次请求
                     }
                 }
                 builder.setNegativeButton(getString(R.string.cancel)) { _, _ ->
@@ -183,12 +184,14 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
                     return true
                 }
                 val resolver = GotoProtocol.getInstance()
-                resolver.handleUrl(url ?: "")
+                if (resolver.handleUrl(url ?: "")) {
+                    return true
+                }
                 Logger.debug("url", url)
 
                 view?.loadUrl(H5FastOpenManager.resolveLocalUrl(url ?: ""))
 
-                return super.shouldOverrideUrlLoading(view, url)
+                return true
             }
 
 
@@ -216,7 +219,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
 
     private fun initWebSettings() {
         try {
-            WebView.setWebContentsDebuggingEnabled(true)
+            WebView.setWebContentsDebuggingEnabled((binding.webView.context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
             val settings = binding.webView.settings
             settings.javaScriptEnabled = true
             settings.javaScriptCanOpenWindowsAutomatically = true
@@ -390,6 +393,15 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
         } finally {
             NBSFragmentSession.fragmentOnCreateViewEnd(this.javaClass.name, "com.ixdevex.uplive.beepme.business.webview.WebViewFragment")
         }
+    }
+
+    override fun onDestroyView() {
+        view?.findViewById<WebView>(ModuleR.id.webView)?.let {
+            it.loadUrl("about:blank")
+            it.removeAllViews()
+            it.destroy()
+        }
+        super.onDestroyView()
     }
 
     override fun onDestroy() {

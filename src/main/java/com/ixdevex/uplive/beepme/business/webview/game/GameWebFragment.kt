@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.net.Uri
 import android.net.http.SslError
@@ -168,7 +169,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
                     builder.setMessage(getString(R.string.web_ssl_error))
                     builder.setPositiveButton(
                         getString(R.string.ok)
-                    ) { dialog, which -> handler?.proceed() }
+                    ) { dialog, which -> handler?.cancel() }
                     builder.setNegativeButton(
                         getString(R.string.cancel)
                     ) { dialog, which -> handler?.cancel() }
@@ -372,7 +373,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
     }
 
     private fun webSettings() {
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((binding.webView.context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         val webSettings: WebSettings = binding.webView.settings
         webSettings.javaScriptEnabled = true
         webSettings.javaScriptCanOpenWindowsAutomatically = true

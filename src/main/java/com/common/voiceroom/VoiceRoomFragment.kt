@@ -390,6 +390,7 @@ class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(), On
                 4 -> {
                     val profiles = getViewModel(BriefProfileViewModel::class.java)
                     profiles.updateUserProfileRequest.value = PhoneCallManager.getCallerUid()
+                    profiles.updateUserProfileRes.removeObservers(this)
                     profiles.updateUserProfileRes.observe(this, Observer {
                         it?.data?.list?.firstOrNull()?.let { user -> liveData.value = user.avatar }
                     })

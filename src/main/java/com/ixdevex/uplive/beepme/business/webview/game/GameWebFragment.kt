@@ -213,7 +213,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
                     url: String?
                 ): WebResourceResponse? {
                     if (url?.startsWith(ApiUrls.getProtocol()) == true) {
-                        webViewViewModelModel.getProtocolUrl().setValue(url)
+                        webViewViewModelModel.getProtocolUrl().postValue(url)
                     }
                     return super.shouldInterceptRequest(view, url)
                 }
@@ -229,6 +229,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
 
         override fun onJsAlert(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean {
             Logger.info("--onJsAlert:$message")
+            result?.confirm()
             return true
         }
 
@@ -409,7 +410,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
             e.printStackTrace()
         }
 
-        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
     }
 
     private fun onBackClick(v: View) {
@@ -589,6 +590,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
 
     private fun observeProfile() {
         profileUserViewModel.updateUserProfileRequest.setValue(PhoneCallManager.getCallerUid())
+        profileUserViewModel.updateUserProfileRes.removeObservers(this)
         profileUserViewModel.updateUserProfileRes.observe(this, ::handleProfileResult)
     }
 

@@ -166,7 +166,7 @@ object AppConfig {
                 .append("os/").append(Build.VERSION.RELEASE).append(' ')
                 .append("feature/").append(AppConfig.FEATURE_ID).append(' ')
                 .append("appkey/").append(AppConfig.APPKEY).append(' ')
-                .append("tracker/").append("google")
+                .append("tracker/").append("google").append(' ')
                 .append("pk/").append("com.serenat.videochat").append(' ')
                 .append("smd/").append(AppConfig.SHUMEI_DEVICEID).append(' ')
 
@@ -176,7 +176,7 @@ object AppConfig {
             AppConfig.HTTP_USER_AGENT = userAgentBuilder.toString()
             return
         }
-        val countryCode: String? = UserConfig.countryCode?.uppercase(Locale.US)
+        val countryCode: String? = UserConfig.countryCode?.uppercase(Locale.US) ?: ""
 
         HTTP_USER_AGENT = userAgentBuilder.append("cc/").append(countryCode).toString()
     }

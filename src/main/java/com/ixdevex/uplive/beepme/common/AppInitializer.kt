@@ -229,7 +229,7 @@ object AppInitializer {
                 M(true)
                 w("xjp")
                 L("https://" + "fp-sa-it-acc.fengkongcloud.com" + "/v3/profile/android")
-                A("https://" + "fp-sa-it-acc.fengkongcloud.com" + "/v3/cloudconf§")
+                A("https://" + "fp-sa-it-acc.fengkongcloud.com" + "/v3/cloudconf")
                 E(HashSet<String>().apply { this += "apps" })
             }
             SmAntiFraud.registerServerIdCallback(DeviceIdCallback(complete))

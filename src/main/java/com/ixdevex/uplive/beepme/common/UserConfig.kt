@@ -143,7 +143,7 @@ object UserConfig {
             getPrefsByName("config").edit().putString("gps_id", value).apply()
         }
 
-    fun getInstallInfo() = prefs.getString("install_info", "") ?: ""
+    fun getInstallInfo() = getPrefsByName("config").getString("install_info", "") ?: ""
     fun markInstalled() {
         getPrefsByName("config").edit().putString("install_info", "installed").apply()
     }
@@ -804,7 +804,7 @@ object UserConfig {
         get() = isVipMember && showMatch == 1
 
     val isStrategyDisabled: Boolean
-        get() = noStratege != 1
+        get() = noStratege == 1
 
     val isStrategyAlert: Boolean
         get() {

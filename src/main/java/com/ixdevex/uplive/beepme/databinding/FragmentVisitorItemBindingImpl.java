@@ -73,6 +73,8 @@ public class FragmentVisitorItemBindingImpl extends FragmentVisitorItemBinding {
                 mDirtyFlags |= 0x1L;
             }
             super.requestRebind();
+        } else {
+            variableSet = false;
         }
         return variableSet;
     }

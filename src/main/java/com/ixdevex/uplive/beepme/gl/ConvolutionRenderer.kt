@@ -72,14 +72,18 @@ object ConvolutionRenderer {
         Thread { renderOnGlThread(sourceImage, shaderInit, callback) }.start()
 
     private fun renderOnGlThread(sourceImage: Bitmap, shaderInit: (Int) -> GlProgram, callback: (ByteBuffer) -> Unit) {
+        var core: EglCore? = null
+        var surface: OffscreenSurface? = null
+        var texture = 0
+        var program: GlProgram? = null
         try {
             // The EGL context must be current on this thread before any GL call, including loading
             // the texture and running shaderInit.
-            val core = EglCore(null, 2)
-            val surface = OffscreenSurface(core, sourceImage.width, sourceImage.height)
+            core = EglCore(null, 2)
+            surface = OffscreenSurface(core, sourceImage.width, sourceImage.height)
             surface.makeCurrent()
-            val texture = FramebufferHelper.loadTexture(sourceImage)
-            val program = shaderInit(texture)
+            texture = FramebufferHelper.loadTexture(sourceImage)
+            program = shaderInit(texture)
             // Uses 4 bytes per RGBA pixel. For example, 100x50 needs 20000 bytes.
             val buffer = ByteBuffer.allocate(sourceImage.width * sourceImage.height * 4)
             GLES20.glClearColor(0f, 0f, 0f, 0f)
@@ -99,14 +103,17 @@ object ConvolutionRenderer {
             )
             // The callback gets the pixels before any GL objects are released.
             callback(buffer)
-            GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0)
-            GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0)
-            program.release()
-            GLES20.glDeleteTextures(1, intArrayOf(texture), 0)
-            surface.release()
-            core.release()
         } catch (e: Exception) {
             Logger.error(e.toString())
+        } finally {
+            if (surface != null) {
+                GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0)
+                GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0)
+            }
+            program?.release()
+            if (texture != 0) GLES20.glDeleteTextures(1, intArrayOf(texture), 0)
+            surface?.release()
+            core?.release()
         }
     }
 }

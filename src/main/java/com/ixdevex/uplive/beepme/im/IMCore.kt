@@ -37,6 +37,10 @@ class IMCore private constructor() {
     @Volatile
     private var socket: Socket? = null
 
+    /** 当前这条连接所在的线程 */
+    @Volatile
+    private var linkThread: Thread? = null
+
     @Volatile
     var isConnected = false
         private set
@@ -68,13 +72,15 @@ class IMCore private constructor() {
             Logger.d(TAG, "connect waits: not logged in")
             return
         }
+        val thread = Thread({ link(info, isReconnect) }, "im-link").apply { isDaemon = true }
         synchronized(this) {
             connectWanted = false
             if (isConnecting || isConnected) return
             isConnecting = true
+            linkThread = thread
         }
         Logger.d(TAG, "connect ${info.imHostsList} uid=${info.uid}")
-        Thread({ link(info, isReconnect) }, "im-link").apply { isDaemon = true }.start()
+        thread.start()
     }
 
     /** 一条连接的一生：连上、登录、收包，直到断开 */
@@ -106,12 +112,20 @@ class IMCore private constructor() {
         } catch (e: Exception) {
             Logger.d(TAG, "link closed: $e")
         } finally {
+            try {
+                link?.close()
+            } catch (e: Exception) {
+                Logger.d(TAG, "close: $e")
+            }
             // a link closed after a newer one opened leaves the newer one's state alone
-            if (socket === link || socket == null) {
-                client.setChannel(null)
-                isConnecting = false
-                isConnected = false
-                AppConfig.imLogin = false
+            synchronized(this) {
+                if (socket === link) socket = null
+                if (linkThread === Thread.currentThread()) {
+                    client.setChannel(null)
+                    isConnecting = false
+                    isConnected = false
+                    AppConfig.imLogin = false
+                }
             }
         }
     }

@@ -233,7 +233,7 @@ object DeepLinkJump {
             jumpOrDefer(
                 normal = {
                     val context = BMApplication.getContext()
-                    val uid = params["uid"]?.toLong() ?: 0L
+                    val uid = params["uid"]?.toLongOrNull() ?: 0L
                     context.startActivity(JumpUtils.createUserProfileIntent(uid))
                 })
         }
@@ -292,7 +292,7 @@ object DeepLinkJump {
         override fun invoke(params: HashMap<String, String>) {
             jumpOrDefer(
                 normal = {
-                    params["page"]?.let { JumpUtils.toVoiceRoomHallPage(it.toInt(), MULTI_ROOM_LIST_VALUES) }
+                    params["page"]?.let { JumpUtils.toVoiceRoomHallPage(it.optInt(0), MULTI_ROOM_LIST_VALUES) }
                 }, )
         }
     }
@@ -440,9 +440,9 @@ object DeepLinkJump {
      */
     val MapActionsTask: (HashMap<String, String>) -> Unit = {
         runCatching {
-            // The first entry is treated as the top activity. An empty list yields null, which
+            // The last entry is treated as the top activity. An empty list yields null, which
             // orDefault(false) turns into "not on splash".
-            AppConfig.activities.firstOrNull()?.let { it is SplashActivity }
+            AppConfig.activities.lastOrNull()?.let { it is SplashActivity }
         }.onSuccess {
             //还在启动页时, 交给 DEEP_LINK 事件稍后处理
             if (it.orDefault(false)){
@@ -467,14 +467,14 @@ object DeepLinkJump {
         runCatching {
             // The deferred, immediate and failure paths below repeat the same branch logic. A
             // change to one must be copied to the other two to keep them in step.
-            AppConfig.activities.firstOrNull()?.let { it is SplashActivity }
+            AppConfig.activities.lastOrNull()?.let { it is SplashActivity }
         }.onSuccess {
             if (it.orDefault(false)) {
                 LiveEventBus.get("DEEP_LINK", BusEvent::class.java)
                     .post(BusEvent(0) {
                         // The top activity is read again when the DEEP_LINK event is delivered,
                         // not when it is posted.
-                        val topActivity = AppConfig.activities.firstOrNull()
+                        val topActivity = AppConfig.activities.lastOrNull()
                         // With no activities in the list, nothing happens.
                         if (topActivity != null) {
                             try {
@@ -519,7 +519,7 @@ object DeepLinkJump {
                         }
                     })
             } else {
-                val topActivity = AppConfig.activities.firstOrNull()
+                val topActivity = AppConfig.activities.lastOrNull()
                 if (topActivity != null) {
                     try {
                         val mainActivity = AppConfig.activities.firstOrNull { it is MainActivity }
@@ -552,7 +552,7 @@ object DeepLinkJump {
         }.onFailure {
             // The splash check itself threw, so the jump runs at once without waiting for
             // DEEP_LINK.
-            val topActivity = AppConfig.activities.firstOrNull()
+            val topActivity = AppConfig.activities.lastOrNull()
             if (topActivity != null) {
                     try {
                         val mainActivity = AppConfig.activities.firstOrNull { it is MainActivity }
@@ -589,11 +589,11 @@ object DeepLinkJump {
      */
     class DateTabNavigateAction: () -> Unit {
         /**
-         * Does nothing when the activity list is empty. Otherwise it finishes the first entry,
+         * Does nothing when the activity list is empty. Otherwise it finishes the last entry,
          * whatever its type, then selects tab 2 and date tab 0.
          */
         override operator fun invoke(): Unit {
-            val topActivity = AppConfig.activities.firstOrNull()
+            val topActivity = AppConfig.activities.lastOrNull()
             topActivity?.run {
 
                 this.finish()
@@ -610,14 +610,14 @@ object DeepLinkJump {
      */
     val LiveListDeepLinkHandler: (HashMap<String, String>) -> Unit = { hashMap ->
         runCatching {
-            AppConfig.activities.firstOrNull()?.let { it is SplashActivity }
+            AppConfig.activities.lastOrNull()?.let { it is SplashActivity }
         }.onSuccess {
             if (it.orDefault(false)) {
                 LiveEventBus.get("DEEP_LINK", BusEvent::class.java)
                     .post(BusEvent(0) {
                         // Read again at delivery time, since the splash may have given way to
                         // another activity by then.
-                        val topActivity = AppConfig.activities.firstOrNull()
+                        val topActivity = AppConfig.activities.lastOrNull()
                         if (topActivity != null) {
                             val mainActivity = AppConfig.activities.firstOrNull { it is MainActivity }
                             if (mainActivity != null&&(topActivity is WebViewActivity||topActivity is TaskCenterActivity)) {
@@ -639,7 +639,7 @@ object DeepLinkJump {
                         }
                     })
             } else {
-                val topActivity = AppConfig.activities.firstOrNull()
+                val topActivity = AppConfig.activities.lastOrNull()
                 // An empty activity list leaves this path with no effect.
                 if (topActivity != null) {
                     val mainActivity = AppConfig.activities.firstOrNull { it is MainActivity }
@@ -664,7 +664,7 @@ object DeepLinkJump {
                 }
             }
         }.onFailure {
-            val topActivity = AppConfig.activities.firstOrNull()
+            val topActivity = AppConfig.activities.lastOrNull()
             if (topActivity != null) {
                 val mainActivity = AppConfig.activities.firstOrNull { it is MainActivity }
                 if (mainActivity != null&&(topActivity is WebViewActivity||topActivity is TaskCenterActivity)) {

@@ -58,8 +58,8 @@ object DeepLinkJumpHandler {
                                 uid = params.get("uid")?.toLong() ?: 0L
                             )
                         } catch (e: Exception) {
-                            // Only e.cause is logged, and it may be null.
-                            Logger.d(DeepLinkJump.tag, "JumpAction跳转异常3: ${e.cause}")
+                            // The exception itself is logged, with its stack trace.
+                            Logger.d(DeepLinkJump.tag, "JumpAction跳转异常3: ${e.stackTraceToString()}")
                         }
                     })
             } else {
@@ -83,7 +83,7 @@ object DeepLinkJumpHandler {
                     AnalyticsTracker.track("live_room_click")
                     APIUtil.sendRoomInfoRequest(uid = params.get("uid")?.toLong() ?: 0L)
                 }catch (e: Exception){
-                    Logger.d(DeepLinkJump.tag, "JumpAction跳转异常3: ${e.cause}")
+                    Logger.d(DeepLinkJump.tag, "JumpAction跳转异常3: ${e.stackTraceToString()}")
                 }
             }
         }
@@ -111,7 +111,7 @@ object DeepLinkJumpHandler {
                     AnalyticsTracker.track("live_room_click")
                     APIUtil.sendRoomInfoRequest(uid = params.get("uid")?.toLong() ?: 0L)
                 }catch (e: Exception){
-                    Logger.d(DeepLinkJump.tag, "JumpAction跳转异常3: ${e.cause}")
+                    Logger.d(DeepLinkJump.tag, "JumpAction跳转异常3: ${e.stackTraceToString()}")
                 }
             }
     }

@@ -12,7 +12,7 @@ internal object GameArriveLink : (HashMap<String, String>) -> Unit {
 
     // While the splash screen is in front, the jump is handed over as a deep-link event.
     fun handleLink(params: HashMap<String, String>) {
-        runCatching { AppConfig.activities.firstOrNull()?.let { it is SplashActivity } }.onSuccess {
+        runCatching { AppConfig.activities.lastOrNull()?.let { it is SplashActivity } }.onSuccess {
             if (it.orDefault(false)) {
                 LiveEventBus.get("DEEP_LINK", BusEvent::class.java).post(BusEvent(0, action = {
                     try {

@@ -77,6 +77,7 @@ import com.lorsalin.live.business.live.vo.pushUrl
 import com.lorsalin.live.gift.vo.LiveInfoEntity
 import com.serenat.videochat.R
 
+import java.net.URLEncoder
 import java.util.UUID
 
 import org.json.JSONObject
@@ -688,7 +689,7 @@ object JumpUtils {
         b.append("&signature=")
         b.append(signature)
         b.append("&c_name=")
-        b.append(UserConfig.username)
+        b.append(URLEncoder.encode(UserConfig.username.toString(), "UTF-8"))
         b.append("&c_vip=")
         // Any vipLevel above 0 is sent as "vip", and 0 or below as "normal".
         b.append(if (UserConfig.vipLevel > 0) "vip" else "normal")
@@ -943,8 +944,8 @@ object JumpUtils {
             PaymentManager.recordInterceptFrom(newFrom)
             BuriedPointManager.trackEvent("intercept_arrive", flag = "2", interceptTimes = newFrom)
         }
-        // Throws when the activity registry is empty.
-        AppConfig.activities[0].apply {
+        // Throws when no activity is given and the activity registry is empty.
+        (activity ?: AppConfig.activities[0]).apply {
             startActivity(Intent(this, DiamondDialogActivity::class.java))
         }
     }

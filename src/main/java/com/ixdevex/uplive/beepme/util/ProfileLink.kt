@@ -14,13 +14,13 @@ internal object ProfileLink : (HashMap<String, String>) -> Unit {
         runCatching { AppConfig.activities.firstOrNull()?.let { it is SplashActivity } }.onSuccess {
             if (it.orDefault(false)) {
                 LiveEventBus.get("DEEP_LINK", BusEvent::class.java).post(BusEvent(0, action = {
-                    BMApplication.getContext().startActivity(JumpUtils.createChatPageIntent(params["uid"]?.toLong() ?: 0))
+                    BMApplication.getContext().startActivity(JumpUtils.createChatPageIntent(params["uid"]?.toLongOrNull() ?: 0))
                 }))
             } else {
-                BMApplication.getContext().startActivity(JumpUtils.createChatPageIntent(params["uid"]?.toLong() ?: 0))
+                BMApplication.getContext().startActivity(JumpUtils.createChatPageIntent(params["uid"]?.toLongOrNull() ?: 0))
             }
         }.onFailure {
-            BMApplication.getContext().startActivity(JumpUtils.createChatPageIntent(params["uid"]?.toLong() ?: 0))
+            BMApplication.getContext().startActivity(JumpUtils.createChatPageIntent(params["uid"]?.toLongOrNull() ?: 0))
         }
     }
 

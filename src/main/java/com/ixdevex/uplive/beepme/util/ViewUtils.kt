@@ -17,6 +17,7 @@ import android.util.DisplayMetrics
 import android.view.View
 import android.view.ViewOutlineProvider
 import android.view.animation.AlphaAnimation
+import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.view.animation.LinearInterpolator
 import android.view.inputmethod.InputMethodManager
@@ -1622,10 +1623,16 @@ fun setFadeOutVisible(view: View, it: Boolean) {
         alphaAnimation.fillAfter = true
         view.startAnimation(alphaAnimation)
     } else {
-        view.visibility = View.GONE
         val alphaAnimation = AlphaAnimation(1F, 0F)
         alphaAnimation.duration = 300
         alphaAnimation.fillAfter = true
+        alphaAnimation.setAnimationListener(object : Animation.AnimationListener {
+            override fun onAnimationStart(animation: Animation?) {}
+            override fun onAnimationRepeat(animation: Animation?) {}
+            override fun onAnimationEnd(animation: Animation?) {
+                if (view.animation === alphaAnimation) view.visibility = View.GONE
+            }
+        })
         view.startAnimation(alphaAnimation)
     }
 }

@@ -178,13 +178,13 @@ object H5FastOpenManager {
             if (localHtml.exists()) {
                 val split1 = url.split("index.html?")
                 Logger.d(TAG, h5LocalFilePath2(localPage, "index.html?" + split1[1]))
-                retUrl = URLDecoder.decode("file:///" + h5LocalFilePath2(localPage, "index.html?" + split1[1]), "UTF-8")
+                retUrl = "file:///" + h5LocalFilePath2(localPage, "index.html?" + split1[1])
                 Logger.d(TAG, retUrl)
             } else {
                 Logger.d(TAG, "netUrl" + url)
             }
         } catch (e: Exception) {
-            return ""
+            return url
         }
         
         return retUrl
@@ -268,6 +268,9 @@ object H5FastOpenManager {
                                 Logger.d(TAG, "downloadZip completed: 数据插入完成  " + task.path)
                                 val dao = DatabaseManager.getDao(H5LocalPageDao::class.java)
                                 dao?.insert(page)
+                            } else {
+                                val dao = DatabaseManager.getDao(H5LocalPageDao::class.java)
+                                dao?.updateMd5(page.md5, page.id)
                             }
                         } catch (e: Exception) {
                             Logger.e(TAG, "H5秒开数据插入异常：" + e.message)
@@ -312,12 +315,6 @@ object H5FastOpenManager {
                             //md5不同的话
                             if (oldConfig.md5 != newLocal.md5) {
                                 Log.d(TAG, "downLoadUrl MD5不同需要修改: ${oldConfig.md5}  ${newLocal.md5}")
-                                try {
-                                    val dao = DatabaseManager.getDao(H5LocalPageDao::class.java)
-                                    dao?.updateMd5(newLocal.md5, oldConfig.id)
-                                } catch (e: Exception) {
-                                    Logger.e(TAG, "数据库修改异常：" + e.message)
-                                }
 
                                 val localZipPath = saveFilePath + oldConfig.pageName
                                 if (File(localZipPath).exists()) {
@@ -325,11 +322,12 @@ object H5FastOpenManager {
                                 }
                                 downloadPageZip(saveFilePath, newLocal, 1)
                             }
-                        } else {
-                            val dao = DatabaseManager.getDao(H5LocalPageDao::class.java)
-                            if (dao?.getAll()?.contains(newLocal) == false) {
-                                downloadPageZip(saveFilePath, newLocal)
-                            }
+                        }
+                    }
+                    if (localList.none { it.id == newLocal.id }) {
+                        val dao = DatabaseManager.getDao(H5LocalPageDao::class.java)
+                        if (dao?.getAll()?.contains(newLocal) == false) {
+                            downloadPageZip(saveFilePath, newLocal)
                         }
                     }
                 }

@@ -18,11 +18,14 @@ object H5FileHelper {
     fun unzip(zipPath: String, destDir: String) {
         try {
             val dest = File(destDir)
+            val destPath = dest.canonicalPath + File.separator
             ZipInputStream(File(zipPath).inputStream().buffered()).use { zip ->
                 var entry = zip.nextEntry
                 while (entry != null) {
                     val file = File(dest, entry.name)
-                    if (entry.isDirectory) {
+                    if (!file.canonicalPath.startsWith(destPath)) {
+                        Logger.e(TAG, "skip entry: " + entry.name)
+                    } else if (entry.isDirectory) {
                         file.mkdirs()
                     } else {
                         file.parentFile?.mkdirs()

@@ -52,6 +52,12 @@ class WaveCallView @JvmOverloads constructor(context: Context, attrs: AttributeS
         }
     }
 
+    // Reattaching dispatches onVisibilityChanged again, which restarts the pulse when visible.
+    override fun onDetachedFromWindow() {
+        stopAnim()
+        super.onDetachedFromWindow()
+    }
+
     fun startAnim() {
         startAnim.start()
     }

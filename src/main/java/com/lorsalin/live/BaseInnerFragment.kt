@@ -455,6 +455,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
                     },
             ),
         )
+        onMessageAdded()
     }
 
     fun showReportDialog(id: Long) {
@@ -491,9 +492,11 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
                             )
                             .show {
                                 it?.dismiss()
-                                // This assumes profilePop was created by an earlier profile card.
-                                // If it was not, the lateinit access throws.
-                                profilePop.dismiss()
+                                // profilePop exists only if an earlier profile card created it.
+                                // If it was not created, there is nothing to dismiss.
+                                if (hasProfilePop()) {
+                                    profilePop.dismiss()
+                                }
                             }
                     }
                 }

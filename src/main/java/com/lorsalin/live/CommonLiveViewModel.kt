@@ -203,6 +203,7 @@ class CommonLiveViewModel @MemberAnnotation constructor() : BaseViewModel() {
         // In the current user's own room the label list is loaded, otherwise the auth info
         if (hostId == UserConfigs.getUid()) {
             labelList.start()
+            authInfo.cancel()
             val userNet = userInfo.await()
             val userData = userNet.body()
             val labelRes = labelList.await()
@@ -222,6 +223,7 @@ class CommonLiveViewModel @MemberAnnotation constructor() : BaseViewModel() {
             }
         } else {
             authInfo.start()
+            labelList.cancel()
             val userNet = userInfo.await()
             val userData = userNet.body()
             val keyRes = authInfo.await()

@@ -137,11 +137,12 @@ object FloatInsertCall {
             avatarObserver = Observer<String> { loadAvatar(view, it) }
         }
         // 监听直播间和语音房头像数据变化
+        liveType = -1
         if (LiveHelper.instance.liveMode() == LiveMode.WATCH) {
             ShowLiveFragment.liveData.observeForever(avatarObserver!!)
             // liveType records which room hosts the call. If both checks match, the voice room
-            // check runs later and wins. If neither matches, liveType keeps its last assigned
-            // value, because release() does not reset it.
+            // check runs later and wins. If neither matches, liveType stays at -1, because it
+            // is reset before these checks.
             liveType = 1
             Logger.d("FloatInsertCall", "直播间插入来电")
         }
@@ -218,17 +219,17 @@ object FloatInsertCall {
         
         // 解除头像数据监听
         avatarObserver?.let { observer ->
+            ShowLiveFragment.liveData.removeObserver(observer)
             if (LiveHelper.instance.liveMode() == LiveMode.WATCH) {
-                ShowLiveFragment.liveData.removeObserver(observer)
                 Logger.d("FloatInsertCall", "直播间插入来电解绑")
             }
+            VoiceRoomFragment.liveData.removeObserver(observer)
             if (MultiVoiceHelper.status == LiveMode.WATCH) {
-                VoiceRoomFragment.liveData.removeObserver(observer)
                 Logger.d("FloatInsertCall", "语音房插入来电解绑")
             }
             // 解除游戏中头像数据监听
+            GameWebFragment.callAvatar.removeObserver(observer)
             if (GameStatusHolder.instance.gameStatus == GameStatus.GAME) {
-                GameWebFragment.callAvatar.removeObserver(observer)
                 Logger.d("FloatInsertCall", "游戏中插入来电解绑")
             }
             avatarObserver = null

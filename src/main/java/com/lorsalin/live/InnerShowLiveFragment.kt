@@ -148,6 +148,7 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>(),
             })
         }
         LiveEventBus.get("LIVE_GUIDE_CLICK", Int::class.javaObjectType).observe(this) { type ->
+            if (!isResumed) return@observe
             when (type) {
                 0 -> getViewModel(FollowViewModel::class.java).requestFollow(room.uid).observe(this, Observer {
                     if (it.status != ApiStatus.SUCCESS || it.data?.code != 0) return@Observer

@@ -2,6 +2,7 @@ package com.lorsalin.live
 
 import android.os.Handler
 import android.view.View
+import androidx.lifecycle.Lifecycle
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.databinding.ItemGuildBarBinding
 import com.ixdevex.uplive.beepme.util.ViewUtils
@@ -57,7 +58,7 @@ class LiveGuildFragment : BaseSimpleFragment<ItemGuildBarBinding>() {
     fun bind(avatar: String?, type: Int, gender: Int) {
 
         // If any step throws, the same arguments are bound again after 1000 ms. This repeats every
-        // second for as long as binding keeps failing.
+        // second while binding keeps failing, until the fragment is destroyed.
         try {
             // The type is stored first, so a click posts the new type even if a later step throws.
             this.type = type
@@ -79,9 +80,11 @@ class LiveGuildFragment : BaseSimpleFragment<ItemGuildBarBinding>() {
                 }
             }
         }catch (ex : Exception){
-            Handler().postDelayed({
-                retryBind(avatar, type, gender)
-            }, 1000)
+            if (lifecycle.currentState != Lifecycle.State.DESTROYED) {
+                Handler().postDelayed({
+                    retryBind(avatar, type, gender)
+                }, 1000)
+            }
         }
 
 

@@ -118,9 +118,9 @@ object GiftManager {
             }
         val localPath = "$saveDir${ErrorHandler.getFileName(url)}.$fileSuffix"
         val localFile = File(localPath)
-        // An existing file gets its path written to the database before its md5 is checked, so a
-        // row can point at a file this call still reports as needing download.
-        if (localFile.exists()) {
+        // An existing file gets its path written to the database only when no md5 is given or
+        // the file passes its md5 check.
+        if (localFile.exists() && (md5.isNullOrEmpty() || Md5Utils.checkFileMd5(localFile, md5))) {
             when (giftStatus) {
                 ResourceType.WEBP.ordinal -> {
                     updateAnimPath(url, localPath)
@@ -341,8 +341,8 @@ object GiftManager {
             val timeInfo = UserConfigs.timesInfo
             // A zero timestamp means the last fetch failed or asked for the full list, so only
             // missing resources of stored gifts are fetched. A nonzero timestamp with no stored
-            // gifts triggers a full refetch with times 0 after 500 ms; fetchGifts calls this
-            // again, repeating until gifts are stored or the timestamp is reset.
+            // gifts resets the timestamp and triggers a full refetch with times 0 after 500 ms,
+            // so the call that fetchGifts makes again does not repeat the refetch.
             if (timeInfo == 0L || localGifts.isNullOrEmpty().not()) {
                 localGifts?.forEach { gift ->
                     downloadGiftResource(gift)
@@ -350,6 +350,7 @@ object GiftManager {
             } else {
                 delay(500)
                 Logger.d(TAG, "downLoadNoGifts状态异常 ===${UserConfigs.timesInfo}")
+                UserConfigs.timesInfo = 0L
                 withContext(Dispatchers.Main) {
                     fetchGifts(0)
                 }
@@ -467,8 +468,8 @@ object GiftManager {
             }
 
             startDownloads(downloadSet)
-            // 清空更新缓存集合
-            needUpdateSet.clear()
+            // 从更新缓存集合移除已处理的礼物
+            needUpdateSet.removeAll(fetchGifts)
         }
     }
 
@@ -562,14 +563,14 @@ object GiftManager {
     }
 
     fun isResourceReady(liveGiftEntity: LiveGiftEntity): Boolean {
-        // The result comes from needsDownload, so true means the resource is missing or fails its
-        // md5, not that it is ready. An unknown id gives a null gift and takes the WEBP branch
-        // with a null url, which returns false.
+        // The result is the negation of needsDownload, so true means the resource is present and
+        // passes its md5. An unknown id gives a null gift and takes the WEBP branch, which
+        // returns false.
         val gift = findGiftById(liveGiftEntity.giftId)
         return if (gift?.goodsType != 4 && gift?.goodsType != 5 && gift?.mp4Url != null) {
-            needsDownload(gift.mp4Url, gift.m4, ResourceType.MP4.ordinal)
+            !needsDownload(gift.mp4Url, gift.m4, ResourceType.MP4.ordinal)
         } else {
-            needsDownload(gift?.giftAnimUrl, gift?.m1, ResourceType.WEBP.ordinal)
+            gift != null && !needsDownload(gift.giftAnimUrl, gift.m1, ResourceType.WEBP.ordinal)
         }
     }
 

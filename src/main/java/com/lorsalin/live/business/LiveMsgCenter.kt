@@ -1,5 +1,6 @@
 package com.lorsalin.live.business
 
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import com.belderia.chatroom.protocol.msg.CustomMsg
 import com.belderia.chatroom.protocol.msg.body.MsgAtTextBody
@@ -135,7 +136,7 @@ object LiveMsgCenter {
                 if (cacheMsgList.isNullOrEmpty()) {
                     return
                 }
-                // The same list instance is refilled and posted on every tick.
+                // The same list instance is refilled on every tick, and a copy of it is posted.
                 uiMsgList.clear()
                 // At most 20 messages go out per tick, and the rest wait in order for later ticks.
                 // With 45 cached, ticks post 20, 20, then 5.
@@ -151,10 +152,11 @@ object LiveMsgCenter {
                 }
                 // Voice-room observers get the batch only while in a room. The live observer
                 // always gets it.
+                val batch = LinkedList(uiMsgList)
                 if (VoiceRoomManager.isInRoom()) {
-                    VoiceRoomManager.roomMsgObserver.postValue(uiMsgList)
+                    VoiceRoomManager.roomMsgObserver.postValue(batch)
                 }
-                liveMsgObserver.postValue(uiMsgList)
+                liveMsgObserver.postValue(batch)
             }
         }
     }
@@ -211,12 +213,16 @@ object LiveMsgCenter {
     }
 
     fun addToCache(message: CustomMsg?) {
-        cacheMsgList.offer(message)
+        synchronized(cacheMsgList) {
+            cacheMsgList.offer(message)
+        }
     }
 
     @Synchronized
     fun enqueueSync(msg: CustomMsg) {
-        cacheMsgList.offer(msg)
+        synchronized(cacheMsgList) {
+            cacheMsgList.offer(msg)
+        }
     }
 
     fun stopReceive() {
@@ -225,8 +231,18 @@ object LiveMsgCenter {
         // cancel(true) may interrupt a flush in progress. Both queues are then emptied, so nothing
         // pending is shown after a restart.
         this.futures?.cancel(true)
-        uiMsgList.clear()
-        cacheMsgList.clear()
+        synchronized(cacheMsgList) {
+            uiMsgList.clear()
+            cacheMsgList.clear()
+        }
+        // The observers keep the last batch posted: emptied too, so the next room is not given it.
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            liveMsgObserver.value = emptyList()
+            VoiceRoomManager.roomMsgObserver.value = emptyList()
+        } else {
+            liveMsgObserver.postValue(emptyList())
+            VoiceRoomManager.roomMsgObserver.postValue(emptyList())
+        }
     }
 
     fun startReceive() {

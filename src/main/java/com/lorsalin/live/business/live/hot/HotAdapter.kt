@@ -56,8 +56,9 @@ class HotAdapter(var fragment: Fragment, var bindCallBackNew: (binding: ItemHotL
         if (refresh) {
             refresh = false
             this.list.clear()
+            if (list == null) notifyDataSetChanged()
         }
-        // A null list adds nothing and sends no notify call.
+        // A null list adds nothing; it is notified only when the data was just cleared.
         list?.run {
             // Existing entries mean a page append, so only the new range is notified and the
             // current stream keeps playing.
@@ -222,6 +223,8 @@ class HotAdapter(var fragment: Fragment, var bindCallBackNew: (binding: ItemHotL
             Logger.d("LiveZegoDelegate", "showPosition:$showPosition")
             if (itemData.roomTitle != null && itemData.roomTitle.isEmpty()){
                 holder.itemBind.tvRoomTitle.visibility = View.GONE
+            } else {
+                holder.itemBind.tvRoomTitle.visibility = View.VISIBLE
             }
             // Plays only at the chosen position, never during a phone call and never for PK rooms.
             if (showPosition.toInt() != -1 &&  showPosition.toInt() == position &&  !PhoneCallManager.isCalling() && itemData.livePkStatus == 0) {

@@ -126,11 +126,12 @@ class HotEndAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
-        if (holder !is ViewHolder || hotList.isEmpty() || hotList[position].hotEntity == null) {
+        if (holder !is ViewHolder || hotList.isEmpty()) {
             return
         }
 
-        val item = hotList[position].hotEntity!!
+        val item = (if (hotList[0].banner != null) hotList.drop(1) else hotList)
+                .mapNotNull { it.hotEntity }.getOrNull(position) ?: return
 
         holder.bind(item)
         val ranking = item.liveRanking
@@ -180,6 +181,8 @@ class HotEndAdapter(
         if (item.roomTitle.isNullOrEmpty()) {
             // 标题为空 则隐藏
             end.tvRoomTitle.visibility = View.GONE
+        } else {
+            end.tvRoomTitle.visibility = View.VISIBLE
         }
     }
 

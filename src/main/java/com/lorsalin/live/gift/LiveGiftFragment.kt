@@ -105,6 +105,7 @@ class LiveGiftFragment : BaseSimpleFragment<FragmentLiveGiftBinding>() {
 
             override fun processResponse(response: ApiResponse<LiveRoomInfo.GiftSendResponse>) = response.body
         }.asLiveData().observe(this, Observer {
+            if (it.status == ApiStatus.ERROR) ErrorHandler.showError(requireContext())
             if (it.status != ApiStatus.SUCCESS) return@Observer
             val res = it.data ?: return@Observer
             if (res.code == 0) {

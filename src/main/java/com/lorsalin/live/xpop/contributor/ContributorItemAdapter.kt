@@ -33,9 +33,11 @@ class ContributorItemAdapter : BaseRecyclerAdapter<ContributorEntity, RecyclerVi
          */
         init {
             binding.sdvAvatar.setOnClickListener {
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 onItemClickListener?.onItemClick(
                     binding.sdvAvatar,
-                    getItem(adapterPosition), adapterPosition
+                    getItem(position), position
                 )
             }
         }

@@ -39,7 +39,9 @@ class PkContributorItemAdapter : BaseRecyclerAdapter<ContributorBean, RecyclerVi
             binding.sdvAvatar.setOnClickListener{
                 // Reads the position when the avatar is tapped, not when the row was bound, so a
                 // row that has moved reports its current item.
-                mOnItemClickListener?.onItemClick(binding.sdvAvatar, getItem(adapterPosition), adapterPosition)
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                mOnItemClickListener?.onItemClick(binding.sdvAvatar, getItem(pos), pos)
             }
         }
 

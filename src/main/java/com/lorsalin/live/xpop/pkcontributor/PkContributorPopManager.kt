@@ -36,12 +36,13 @@ object PkContributorPopManager {
             .V(true)
             .L(false)
             .r(
-                PkContributorXpop(fragment, pkId, rid, topNum, isLeft, block)
+                PkContributorXpop(fragment, pkId, rid, topNum, isLeft) { cxPop = null; block() }
             )
         cxPop?.L()
     }
 
     fun dismiss() {
         cxPop?.s()
+        cxPop = null
     }
 }

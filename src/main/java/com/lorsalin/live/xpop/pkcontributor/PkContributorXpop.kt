@@ -3,6 +3,7 @@ package com.lorsalin.live.xpop.pkcontributor
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.belderia.pepper.proto.ProtoResponse
@@ -31,6 +32,15 @@ class PkContributorXpop(
 
     private val adapter = PkContributorItemAdapter()
 
+    private var rankObserve: (() -> Unit)? = null
+    private var rankRemove: (() -> Unit)? = null
+
+    private fun <T> bindRank(data: LiveData<T>, observer: Observer<T>) {
+        rankObserve = { data.observe(fragment as LifecycleOwner, observer) }
+        rankRemove = { data.removeObserver(observer) }
+        rankObserve?.invoke()
+    }
+
     override fun getImplLayoutId(): Int = R.layout.pk_contributor_tab_xpop
 
     override fun onCreate() {
@@ -40,7 +50,7 @@ class PkContributorXpop(
         binding.recyclerView.adapter = adapter
         val host = fragment as? BaseFragment ?: return
         val pk = host.getViewModel(ShowLiveViewModel::class.java).pkUsecase
-        pk.pkInfoRankRes.observe(fragment as LifecycleOwner, Observer {
+        bindRank(pk.pkInfoRankRes, Observer {
             if (it.status != ApiStatus.SUCCESS) return@Observer
             val response = it.data as ProtoResponse? ?: return@Observer
             val side = if (isLeft) response.leftRankList else response.rightRankList
@@ -53,8 +63,14 @@ class PkContributorXpop(
         rid?.let { pk.pkInfoRankReq.value = it }
     }
 
+    override fun J() {
+        super.J()
+        rankObserve?.invoke()
+    }
+
     override fun onDismiss() {
         super.onDismiss()
+        rankRemove?.invoke()
         block()
     }
 }

@@ -25,7 +25,7 @@ class BuriedPointCache(val fileCache: MmkvBuriedCache) :
 
     override fun uploadBuried(data: BuriedPointEntity) {
 
-        if (data.buriedjson.isNotEmpty() || data.buriedjson == arrayListOf<BuriedPointEntity>().toString()) {
+        if (data.buriedjson.isNotEmpty() && data.buriedjson != arrayListOf<BuriedPointEntity>().toString()) {
             val defaultUploader = BuriedDbManager.getInstance().getUploader()
             // On success, the stored row with this dbTime is deleted. On failure, the entry goes
             // back through saveBuried.

@@ -279,22 +279,22 @@ object AppPreferences {
         return when (AppConfig.getEnvType()) {
             ApiEnvironment.EnvType.DEV.type -> {
                 val domainList = UserConfig.getPrefsByName("config")
-                    .getString("domainListDev", "")
+                    .getString("domainListDev", null)
                 domainList ?: AppConfig.getHttpUrl()
             }
             ApiEnvironment.EnvType.STAGE.type -> {
                 val domainList = UserConfig.getPrefsByName("config")
-                    .getString("domainListStage", "")
+                    .getString("domainListStage", null)
                 domainList ?: AppConfig.getHttpUrl()
             }
             ApiEnvironment.EnvType.STAGE2.type -> {
                 val domainList = UserConfig.getPrefsByName("config")
-                    .getString("domainListStage2", "")
+                    .getString("domainListStage2", null)
                 domainList ?: AppConfig.getHttpUrl()
             }
             else -> {
                 val domainList = UserConfig.getPrefsByName("config")
-                    .getString("domainListProduct", "")
+                    .getString("domainListProduct", null)
                 domainList ?: AppConfig.getHttpUrl()
             }
         }

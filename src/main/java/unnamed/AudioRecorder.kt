@@ -21,21 +21,23 @@ class AudioRecorder {
         recorder?.setOutputFile(path) //setOutputFile() 必须调用，否则会出异常
 
         try {
-            // Prepare or start failures are only logged, and the caller is not told.
+            // Prepare or start failures are logged and passed on to the caller.
             recorder?.prepare()
             recorder?.start()
         } catch (e: Exception) {
             Logger.log(e.message)
+            throw e
         }
     }
 
     fun stopRecording() {
         try {
-            // stop() throws when no valid audio was captured, and that exception is swallowed
-            // here.
+            // stop() throws when no valid audio was captured, and that exception is passed on
+            // to the caller.
             recorder?.stop()
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
     }
 

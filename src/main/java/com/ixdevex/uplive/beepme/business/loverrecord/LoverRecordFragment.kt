@@ -79,7 +79,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(), Vi
 
     fun startRecording() {
         val path = "${requireContext().cacheDir}/lover_${System.currentTimeMillis()}.amr"
-        recorder = recordStore().also { it.startRecording(path) }
+        recorder = recordStore().also { try { it.startRecording(path) } catch (e: Exception) { it.release(); return } }
         voicePath = path
         startedAt = SystemClock.elapsedRealtime()
         binding.ivRecordStatus.isSelected = true
@@ -87,7 +87,7 @@ class LoverRecordFragment : BaseSimpleFragment<FragmentLoverRecordBinding>(), Vi
     }
 
     private fun stopRecording() {
-        recorder?.stopRecording()
+        if (runCatching { recorder?.stopRecording() }.isFailure) voicePath = null
         recorder?.release()
         recorder = null
         binding.ivRecordStatus.isSelected = false

@@ -331,7 +331,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
         if (!pressing) return
         val path = ErrorHandler.mediaPathPrefix(uid.toString()) + MessageIdUtil.getMID() + ".amr"
         File(path).parentFile?.mkdirs()
-        recorder = (recorder ?: AudioRecorder()).apply { startRecording(path) }
+        recorder = recorder ?: AudioRecorder()
+        try { recorder?.startRecording(path) } catch (e: Exception) { return }
         recordPath = path
         recordStart = System.currentTimeMillis()
         binding.viewSendVoiceStatus.visibility = View.VISIBLE
@@ -340,13 +341,13 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
 
     private fun stopRecord(send: Boolean) {
         val path = recordPath ?: return
-        recorder?.stopRecording()
+        val stopped = runCatching { recorder?.stopRecording() }.isSuccess
         recordPath = null
         binding.viewSendVoiceStatus.visibility = View.GONE
         binding.ivRecordStatus.visibility = View.GONE
         val seconds = ((System.currentTimeMillis() - recordStart) / 1000).toInt()
         // Under a second is too short to send.
-        if (!send || seconds < 1 || !File(path).exists()) return
+        if (!send || !stopped || seconds < 1 || !File(path).exists()) return
         val body = AigIMContent.MsgVoice.newBuilder().setVoiceSeconds(seconds).build().toByteString()
         sendMedia(2005, body, path, "amr", seconds)
     }

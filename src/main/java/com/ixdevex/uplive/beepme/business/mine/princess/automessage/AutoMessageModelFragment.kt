@@ -49,10 +49,10 @@ class AutoMessageModelFragment : BaseSimpleFragment<FragmentAutoMessageLayoutBin
         val current = recorder
         if (current == null) {
             val path = "${requireContext().cacheDir}/auto_message_${System.currentTimeMillis()}.amr"
-            recorder = AudioRecorder().also { it.startRecording(path) }
+            recorder = AudioRecorder().also { try { it.startRecording(path) } catch (e: Exception) { it.release(); return } }
             binding.ivVoice.isSelected = true
         } else {
-            current.stopRecording()
+            runCatching { current.stopRecording() }
             current.release()
             recorder = null
             binding.ivVoice.isSelected = false
@@ -81,7 +81,7 @@ class AutoMessageModelFragment : BaseSimpleFragment<FragmentAutoMessageLayoutBin
     }
 
     override fun onDestroyView() {
-        recorder?.stopRecording()
+        runCatching { recorder?.stopRecording() }
         recorder?.release()
         recorder = null
         super.onDestroyView()

@@ -47,7 +47,7 @@ class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>() {
 
     private fun start() {
         val file = "${requireContext().cacheDir}/voice_${System.currentTimeMillis()}.amr"
-        recorder = AudioRecorder().also { it.startRecording(file) }
+        recorder = AudioRecorder().also { try { it.startRecording(file) } catch (e: Exception) { it.release(); return } }
         path = file
         startedAt = SystemClock.elapsedRealtime()
         binding.ivRecord.isSelected = true
@@ -55,11 +55,12 @@ class VoiceRecordFragment : BaseSimpleFragment<FragmentVoiceRecordBinding>() {
     }
 
     private fun stop() {
-        recorder?.stopRecording()
+        val stopped = runCatching { recorder?.stopRecording() }.isSuccess
         recorder?.release()
         recorder = null
         binding.ivRecord.isSelected = false
         binding.tvTime.text = "${(SystemClock.elapsedRealtime() - startedAt) / 1000}s"
+        if (!stopped) return
         startActivityForResult(Intent(requireContext(), VoicePreviewActivity::class.java)
                 .putExtra(VoicePreviewFragment.BUNDLE_KEY_VOICE_PATH, path), REQUEST_PREVIEW)
     }

@@ -44,7 +44,7 @@ public final class ByteLengthFilterFactory {
             }
         }
         if (keep > textLength) {
-            return dest.subSequence(0, dIndex - 1);
+            return "";
         }
         int sIndex;
         for (sIndex = 0; keep <= textLength && sIndex < source.length(); sIndex++) {

@@ -25,7 +25,7 @@ object ClickGuard {
         return isTooFast
     }
 
-    private val handledClicks = WeakHashMap<Int, Unit>()
+    private val handledClicks = HashMap<Int, Unit>()
 
 
     fun runOnce(id: Int, action: (id: Int) -> Unit) {

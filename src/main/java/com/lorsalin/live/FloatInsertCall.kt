@@ -156,6 +156,8 @@ object FloatInsertCall {
             GameWebFragment.callAvatar.observeForever(avatarObserver!!)
             Logger.d("FloatInsertCall", "游戏中插入来电")
         }
+        // each new call's float may be answered once
+        ClickGuard.forget(ivAnswer.id)
         // The countdown is cancelled before answering so its onFinish cannot hang up a call that
         // was accepted.
         ivAnswer.setOnClickListener { v ->

@@ -12,6 +12,6 @@ object CountryCodeChecker {
         // A null code is never restricted; the function returns false before the list is searched.
         content ?: return false
         val restrictedCountries = "DZ,YE,JO,MO,MA"
-        return restrictedCountries.contains(content)
+        return restrictedCountries.split(",").contains(content)
     }
 }

@@ -35,7 +35,7 @@ object DatabaseManager {
                         dhnDbFactory = config.getContext()?.let { DhnDbFactory(config.getDbName(), it, config.getDbVersion(), clazz, config.getUid()) }
                         Log.d("RoomDatabase","创建数据库----")
                         bmDatabase = dhnDbFactory?.getDatabase() as T?
-                        currentUid = config.getUid()!!
+                        config.getUid()?.let { currentUid = it }
                     }
                 }
             }

@@ -15,9 +15,10 @@ object DateFormatter {
         val now = Calendar.getInstance()
         val oldCalendar = Calendar.getInstance().apply { time = date }
 
-        return if (now.get(Calendar.DAY_OF_YEAR) == oldCalendar.get(Calendar.DAY_OF_YEAR)) {
+        val sameYear = now.get(Calendar.YEAR) == oldCalendar.get(Calendar.YEAR)
+        return if (sameYear && now.get(Calendar.DAY_OF_YEAR) == oldCalendar.get(Calendar.DAY_OF_YEAR)) {
             SimpleDateFormat(TIME_PATTERN, Locale.getDefault()).format(date)
-        } else if (oldCalendar.get(Calendar.DAY_OF_YEAR) + 7 >= now.get(Calendar.DAY_OF_YEAR)) {
+        } else if (sameYear && oldCalendar.get(Calendar.DAY_OF_YEAR) + 7 >= now.get(Calendar.DAY_OF_YEAR)) {
             // Calendar numbers weekdays from 1 for Sunday to 7 for Saturday.
             oldCalendar.get(Calendar.DAY_OF_WEEK).toString()
         } else {
@@ -39,6 +40,7 @@ object DateFormatter {
         val now = Calendar.getInstance()
         val oldCalendar = Calendar.getInstance().apply { time = date }
 
-        return now.get(Calendar.DAY_OF_YEAR) == oldCalendar.get(Calendar.DAY_OF_YEAR)
+        return now.get(Calendar.YEAR) == oldCalendar.get(Calendar.YEAR) &&
+            now.get(Calendar.DAY_OF_YEAR) == oldCalendar.get(Calendar.DAY_OF_YEAR)
     }
 }

@@ -25,12 +25,14 @@ object DateFormatter2 {
         target.time = date
 
         return when {
-            now.get(Calendar.DAY_OF_YEAR) == target.get(Calendar.DAY_OF_YEAR) ->
+            now.get(Calendar.YEAR) == target.get(Calendar.YEAR) &&
+                now.get(Calendar.DAY_OF_YEAR) == target.get(Calendar.DAY_OF_YEAR) ->
                 SimpleDateFormat(TIME_FORMAT, Locale.getDefault()).format(date)
 
             // Example: target day 100 and today day 105 gives 107 >= 105, so the Calendar weekday
             // number (1 = Sunday) is returned as text.
-            target.get(Calendar.DAY_OF_YEAR) + 7 >= now.get(Calendar.DAY_OF_YEAR) ->
+            now.get(Calendar.YEAR) == target.get(Calendar.YEAR) &&
+                target.get(Calendar.DAY_OF_YEAR) + 7 >= now.get(Calendar.DAY_OF_YEAR) ->
                 target.get(Calendar.DAY_OF_WEEK).toString()
 
             else ->
@@ -51,7 +53,8 @@ object DateFormatter2 {
         val now = Calendar.getInstance()
         val target = Calendar.getInstance()
         target.time = date
-        return now.get(Calendar.DAY_OF_YEAR) == target.get(Calendar.DAY_OF_YEAR)
+        return now.get(Calendar.YEAR) == target.get(Calendar.YEAR) &&
+            now.get(Calendar.DAY_OF_YEAR) == target.get(Calendar.DAY_OF_YEAR)
     }
 
     /**

@@ -1,12 +1,16 @@
 package unnamed
 
+import android.content.ComponentCallbacks2
 import android.content.Context
+import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.os.Build
 import com.ixdevex.uplive.beepme.common.AppConfig
 import com.ixdevex.uplive.beepme.util.LocalVideoProducer
 import com.facebook.cache.disk.DiskCacheConfig
 import com.facebook.common.memory.MemoryTrimType
+import com.facebook.common.memory.MemoryTrimmable
+import com.facebook.common.memory.MemoryTrimmableRegistry
 import com.facebook.common.memory.NoOpMemoryTrimmableRegistry
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.core.ImagePipelineConfig
@@ -18,6 +22,7 @@ import com.facebook.imagepipeline.producers.Producer
 import java.io.File
 import java.lang.reflect.Field
 import java.lang.reflect.Method
+import java.util.concurrent.CopyOnWriteArraySet
 
 object FrescoInitializer {
 
@@ -59,6 +64,22 @@ object FrescoInitializer {
         }
     }
 
+    private object TrimRegistry : MemoryTrimmableRegistry, ComponentCallbacks2 {
+        private val trimmables = CopyOnWriteArraySet<MemoryTrimmable>()
+        override fun registerMemoryTrimmable(trimmable: MemoryTrimmable) { trimmables.add(trimmable) }
+        override fun unregisterMemoryTrimmable(trimmable: MemoryTrimmable) { trimmables.remove(trimmable) }
+        override fun onTrimMemory(level: Int) {
+            val type = when {
+                level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND -> MemoryTrimType.OnSystemLowMemoryWhileAppInBackground
+                level >= ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW && level != ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN -> MemoryTrimType.OnSystemLowMemoryWhileAppInForeground
+                else -> return
+            }
+            trimmables.forEach { it.trim(type) }
+        }
+        override fun onLowMemory() { trimmables.forEach { it.trim(MemoryTrimType.OnSystemLowMemoryWhileAppInForeground) } }
+        override fun onConfigurationChanged(newConfig: Configuration) {}
+    }
+
     /**
      * 通过反射替换Fresco的mLocalVideoFileFetchSequence
      */
@@ -93,7 +114,8 @@ object FrescoInitializer {
         // Later calls are no-ops, so the trim hook and cache settings apply only on the first
         // call.
         if (!Fresco.hasBeenInitialized()) {
-            val registry = NoOpMemoryTrimmableRegistry.getInstance()
+            val registry = TrimRegistry
+            context?.applicationContext?.registerComponentCallbacks(registry)
             registry.registerMemoryTrimmable { type ->
                 FrescoInitializer.onMemoryTrim(
                     type
@@ -113,6 +135,7 @@ object FrescoInitializer {
 
             val frescoConfig = ImagePipelineConfig.newBuilder(context!!)
                 .setMainDiskCacheConfig(config)
+                .setMemoryTrimmableRegistry(registry)
                 .setResizeAndRotateEnabledForNetwork(true)
                 .setBitmapsConfig(Bitmap.Config.RGB_565)
                 .setDownsampleEnabled(true)

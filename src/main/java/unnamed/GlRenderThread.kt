@@ -16,8 +16,8 @@ class GlRenderThread(val sharedContext: EGLContext? = null) : Runnable {
     private var windowSurface: WindowSurface? = null
     var renderSurfaceTexture: SurfaceTexture? = null
         set(value) {
-            field = value
             synchronized(lock) {
+                field = value
                 lock.notify()
             }
         }
@@ -81,8 +81,8 @@ class GlRenderThread(val sharedContext: EGLContext? = null) : Runnable {
         Looper.prepare()
         eglCore = EglCore(sharedContext, 1)
         // Block until a surface texture to render into has been set
-        while (renderSurfaceTexture == null) {
-            synchronized(lock) {
+        synchronized(lock) {
+            while (renderSurfaceTexture == null) {
                 lock.wait()
             }
         }
@@ -90,11 +90,13 @@ class GlRenderThread(val sharedContext: EGLContext? = null) : Runnable {
         windowSurface?.makeCurrent()
 
         // Run the tasks queued before the handler existed
-        while (taskQueue.size > 0) {
-            val task = taskQueue.poll()
-            task?.run()
+        synchronized(lock) {
+            while (taskQueue.size > 0) {
+                val task = taskQueue.poll()
+                task?.run()
+            }
+            handler = Handler()
         }
-        handler = Handler()
         Looper.loop()
         handler = null
     }
@@ -103,11 +105,13 @@ class GlRenderThread(val sharedContext: EGLContext? = null) : Runnable {
      * Tasks queued before the handler exists wait in taskQueue until run() drains it.
      */
     fun queueEvent(task: Runnable) {
-        if (null == handler) {
-            taskQueue.add(task)
-            return
+        synchronized(lock) {
+            if (null == handler) {
+                taskQueue.add(task)
+                return
+            }
+            handler!!.post(task)
         }
-        handler!!.post(task)
     }
 
     interface ReleaseCallback {

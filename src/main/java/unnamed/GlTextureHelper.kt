@@ -127,9 +127,10 @@ object GlTextureHelper {
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, result)
         GLES20.glFramebufferTexture2D(GLES20.GL_FRAMEBUFFER,
                 GLES20.GL_COLOR_ATTACHMENT0, GLES20.GL_TEXTURE_2D, textureId, 0)
-        // Returns -1 on an incomplete status, leaving the new framebuffer generated and still
-        // bound. The error check runs only on success.
+        // Returns -1 on an incomplete status, deleting the new framebuffer. The error check runs
+        // only on success.
         if (GLES20.glCheckFramebufferStatus(GLES20.GL_FRAMEBUFFER) != GLES20.GL_FRAMEBUFFER_COMPLETE) {
+            GLES20.glDeleteFramebuffers(1, frameBuffer, 0)
             return -1
         }
         checkGlError("generateFrameBuffer")

@@ -63,6 +63,7 @@ class GlTextureRenderer : FrameRenderer {
 
     override fun renderTexture(textureId: Int): ByteBuffer {
 
+        glBindFramebuffer(GL_FRAMEBUFFER, framebufferIds[0])
         glClearColor(0f, 0f, 0f, 0f)
         glClear(GL_COLOR_BUFFER_BIT)
 

@@ -121,9 +121,11 @@ public class GoogleLoginProvider extends ThirdPartyPlatform {
                 }
             }
 
-            // Requires signIn to have set signInClient, or this throws. State is cleared after
+            // Signs out only when signIn has set signInClient. State is cleared after
             // every result, success or failure.
-            signInClient.signOut();
+            if (signInClient != null) {
+                signInClient.signOut();
+            }
             signInClient = null;
             listener = null;
         }

@@ -10,9 +10,8 @@ public final class KernelFactory {
     // 只填充前 size 个元素的一维高斯权重，并按总和归一化
     @NonNull
     public final float[] gaussianKernel(int size, float sigma) {
-        // The array holds size*size entries, but only indices below size are written; the rest
-        // stay 0.
-        float[] kernel = new float[size * size];
+        // The array holds size entries, one weight per index.
+        float[] kernel = new float[size];
         // The default sigma is used when sigma <= 0. For size 5, (4*0.5 - 1)*0.3 + 0.8 = 1.1.
         double sigmaF = sigma > 0.0F
                 ? sigma

@@ -15,7 +15,7 @@ class MmkvBuriedCache : BuriedPointCache {
      * Forwards only when a next cache has been set; otherwise the entity is dropped.
      */
     override fun cacheIfValid(data: BuriedPointEntity) {
-        if (data.buriedjson.isNotEmpty() || data.buriedjson == ArrayList<Any>().toString()) {
+        if (data.buriedjson.isNotEmpty() && data.buriedjson != ArrayList<Any>().toString()) {
             nextCache?.cacheIfValid(data)
         }
     }

@@ -25,7 +25,7 @@ object MultiGiftMsgCenter {
 
     @Synchronized
     fun enqueueGift(customMsg: CustomMsg) {
-        cacheGiftList.offer(customMsg)
+        synchronized(cacheGiftList) { cacheGiftList.offer(customMsg) }
     }
 
     fun start() {

@@ -161,7 +161,7 @@ object NotificationHelper {
         val builder: NotificationCompat.Builder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // Android 7.0（API 24）及以上设置优先级
             NotificationCompat.Builder(context, channelId).apply {
-                setPriority(NotificationManager.IMPORTANCE_HIGH)
+                setPriority(NotificationCompat.PRIORITY_HIGH)
             }
         } else {
             NotificationCompat.Builder(context, channelId)
@@ -190,12 +190,15 @@ object NotificationHelper {
         currentNotificationId = notificationId
     }
 
+    @Synchronized
+    private fun nextNotificationId(): Int = ++currentNotificationId
+
     /**
      * 显示通知（利用 Handler 异步在主线程执行）
      * @param notificationId 可选，通知唯一ID。未传入时，每次生成新ID。
      */
     fun NotificationCompat.Builder.showNotificationAsync(
-        notificationId: Int = ++currentNotificationId): Int {
+        notificationId: Int = nextNotificationId()): Int {
 
         // The default ID is taken from the shared counter on the calling thread, before posting.
         // For example, a counter at 1000 makes this notification 1001, and that returned ID is
@@ -244,6 +247,7 @@ object NotificationHelper {
                 }
 
                 currentApiVersion < Build.VERSION_CODES.O -> {
+                    intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                     intent.putExtra("app_package", activity.getPackageName())
                     intent.putExtra("app_uid", activity.getApplicationInfo().uid)
                 }

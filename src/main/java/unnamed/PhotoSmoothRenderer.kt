@@ -68,6 +68,7 @@ class PhotoSmoothRenderer : FrameRenderer {
     }
 
     override fun renderFrame(textureId: Int): ByteBuffer {
+        glBindFramebuffer(GL_FRAMEBUFFER, framebufferIds[0])
         GLES20.glClearColor(0.0f, 0.0f, 0.0f, 0.0f)
         GLES20.glClear(GL_COLOR_BUFFER_BIT)
         // bind program

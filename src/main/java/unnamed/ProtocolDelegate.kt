@@ -79,7 +79,7 @@ class ProtocolDelegate {
 
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
                 // a room left for another closes after the new one is open: that is no news
-                if (webSocket !== socket) return
+                if (socket != null && webSocket !== socket) return
                 notifyStatus(code, UNCONNECTED)
                 mainHandler.post { listeners.forEach { it.onClosed() } }
             }

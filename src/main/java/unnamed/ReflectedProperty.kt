@@ -16,7 +16,7 @@ open class ReflectedProperty : PropertyReferenceBase {
         (owner as DeclaringContext).ownerJavaClass(),
         name,
         signature,
-        if (owner !is ReflectClass) 1 else 0 // owner 不是 ReflectClass 时为 1，否则为 0
+        if (owner !is ReflectClass<*>) 1 else 0 // owner 不是 ReflectClass 时为 1，否则为 0
             )
 
     /**

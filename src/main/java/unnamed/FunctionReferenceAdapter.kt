@@ -9,7 +9,7 @@ open class FunctionReferenceAdapter : FunctionReferenceBase {
      * DeclaringContext throws ClassCastException.
      */
     constructor(arity: Int, clazz: CallableOwner, name: String, signature: String)
-            : super(arity, CallableReference.NO_RECEIVER, (clazz as DeclaringContext).jClass, name, signature, if (clazz is ReflectClass) 0 else 1)
+            : super(arity, CallableReference.NO_RECEIVER, (clazz as DeclaringContext).jClass, name, signature, if (clazz is ReflectClass<*>) 0 else 1)
 
 
     @SinceKotlin("1.4")

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.CallableReference
      * throws ClassCastException.
      */
     constructor(clazz: CallableOwner, name: String, signature: String)
-            : super(CallableReference.NO_RECEIVER, (clazz as DeclaringContext).jClass, name, signature, if (clazz is ReflectClass) 0 else 1)
+            : super(CallableReference.NO_RECEIVER, (clazz as DeclaringContext).jClass, name, signature, if (clazz is ReflectClass<*>) 0 else 1)
 
 
    @SinceKotlin("1.4")

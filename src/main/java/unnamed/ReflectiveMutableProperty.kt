@@ -12,7 +12,7 @@ public open class ReflectiveMutableProperty : MutablePropertyReferenceBase {
             (owner as DeclaringContext).getJClass(),
             name,
             signature,
-            if (owner is ReflectClass) 0 else 1
+            if (owner is ReflectClass<*>) 0 else 1
     )
 
     /**

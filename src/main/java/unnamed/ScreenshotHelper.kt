@@ -29,10 +29,10 @@ object ScreenshotHelper {
         val bitmap = view.bitmap ?: return ""
 
         try {
-            FileOutputStream(file).apply {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, this)
-                flush()
-                close()
+            FileOutputStream(file).use {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
+                it.flush()
+                it.close()
             }
             return file.absolutePath
         } catch (e: Exception) {
@@ -49,9 +49,11 @@ object ScreenshotHelper {
         val bitmap = Bitmap.createBitmap(decorView.drawingCache)
         val file = File(picturesDirectory, "${System.currentTimeMillis()}_screenshot.png")
         val outputStream = FileOutputStream(file)
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
-        outputStream.flush()
-        outputStream.close()
+        outputStream.use {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+            outputStream.flush()
+            outputStream.close()
+        }
         return file.path
     }
 

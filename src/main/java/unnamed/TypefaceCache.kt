@@ -30,7 +30,7 @@ object TypefaceCache {
     }
 
     fun isCachedTypeface(typeface: Typeface?): Boolean {
-        return null != typeface && wrapperCache.containsValue(typeface)
+        return null != typeface && synchronized(wrapperCache) { wrapperCache.containsValue(typeface) }
     }
 
     fun loadAssetTypeface(manager: AssetManager?, filePath: String): Typeface? {

@@ -58,7 +58,7 @@ class VoicePlayer : View.OnClickListener {
         albumEntity = null
         resetIcon()
         iconView = null
-        playing = false
+        playing = true
         loadingView?.visibility = View.GONE
         loadingView = null
     }

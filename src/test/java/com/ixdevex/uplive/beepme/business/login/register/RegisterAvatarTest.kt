@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowToast
 import start.LocalBackend
 import start.MediaDevice
 import start.idleUntil
@@ -22,7 +23,10 @@ import start.nextStartedActivity
 import java.net.URL
 import java.nio.file.Files
 
-/** The avatar picked after registering is uploaded and becomes the user's avatar, served from the server's URL. */
+/**
+ * The avatar picked after registering is uploaded and becomes the user's avatar, served from the server's URL; an upload
+ * that fails is told to the user.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class RegisterAvatarTest {
@@ -43,5 +47,20 @@ class RegisterAvatarTest {
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, MediaDevice.answer(pick))
         idleUntil { !UserConfig.avatar.isNullOrEmpty() }
         assertArrayEquals(Files.readAllBytes(MediaDevice.photo()), URL(UserConfig.avatar).readBytes())
+    }
+
+    @Test
+    fun aFailedUploadIsToldToTheUser() {
+        backend.signIn("ann")
+        MediaDevice.setUp()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val screen = Robolectric.buildActivity(RegisterSuccessActivity::class.java).setup().get()
+        screen.findViewById<View>(R.id.ivAvatar).performClick()
+        val pick = nextStartedActivity()!!
+        backend.server.stop() // the server is away while the photo is uploaded
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, MediaDevice.answer(pick))
+        idleUntil { ShadowToast.getTextOfLatestToast() == screen.getString(R.string.upload_avatar_failed) }
+        backend.startAgain()
     }
 }

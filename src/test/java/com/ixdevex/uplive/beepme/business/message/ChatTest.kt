@@ -151,6 +151,22 @@ class ChatTest {
         assertTrue(waitFor { ChatManager.messages!!.any { (it.msg as? AigIMContent.MsgTxt)?.content == "See you at eight" && it.sendStatus == 1 } })
     }
 
+    /** Bob, who keeps as many quick phrases as he may (30), edits one on his phrase list: the edit is saved in its place. */
+    @Test
+    fun aPhraseOfAFullListIsEdited() {
+        useOnThisDevice(backend.signIn("bob"))
+        repeat(30) { ChatManager.addPhrase("Phrase $it") }
+        val list = open(PhraseListActivity::class.java, android.content.Intent())
+        val rows = list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvList)
+        assertTrue(waitFor { rows.findViewHolderForAdapterPosition(0) != null })
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertTrue(waitFor { list.supportFragmentManager.fragments.any { it is com.ixdevex.uplive.beepme.business.message.dialog.AddPhraseFragment } })
+        val edit = list.supportFragmentManager.fragments.filterIsInstance<com.ixdevex.uplive.beepme.business.message.dialog.AddPhraseFragment>().single()
+        edit.binding.etContent.setText("See you at nine")
+        edit.binding.tvSave.performClick()
+        assertEquals(listOf("See you at nine") + (1 until 30).map { "Phrase $it" }, ChatManager.getPhraseList().map { it.phraseContent })
+    }
+
     /** Bob, on his chat with Alice (both new), picks a private picture or video: the device answers his pick with [answer]. */
     private fun pickPrivate(answer: (android.content.Intent) -> android.content.Intent): Pair<com.belderia.pepper.proto.LoginProto.LoginRes, com.belderia.pepper.proto.LoginProto.LoginRes> {
         val alice = backend.signUp("alice")

@@ -370,6 +370,25 @@ class CallTest {
         assertTrue(waitFor { state(alice.userToken).showStatus == 7 })
     }
 
+    /** A call whose invite can't reach the server ends at once and the caller is told, instead of ringing on. */
+    @Test
+    fun aCallWhoseInviteFailsEndsAndTellsTheCaller() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        bob
+        Accounts.useOnThisDevice(alice)
+        UserConfig.vip = 1
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, Intent().putExtra("vid", bob.uid)).setup().get()
+        backend.server.stop()
+        try {
+            profile.findViewById<View>(R.id.ivAction28).performClick()
+            val page = Robolectric.buildActivity(TelephoneActivity::class.java, nextStartedActivity()!!).setup().get()
+            assertTrue(waitFor { page.isFinishing })
+            assertTrue(ShadowToast.showedToast(page.getString(R.string.connect_failed)))
+        } finally {
+            backend.startAgain()
+        }
+    }
+
     @Test
     fun refusingEndsTheCallerSide() {
         val page = ringBob()

@@ -9,6 +9,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class MessageListAdapterTest {
@@ -43,5 +46,17 @@ class MessageListAdapterTest {
             message(2070, 2, AigIMContent.Multilive.getDefaultInstance(), false)))
         val row = adapter.onCreateViewHolder(FrameLayout(RuntimeEnvironment.getApplication()), 0).apply { bindItem(adapter.getItem(0)) }
         assertEquals(listOf("[Call]", "1"), listOf(row.binding.tvContent.text.toString(), row.binding.tvUnread.text.toString()))
+    }
+
+    /** A chat whose last message came on this day of the year, years ago, shows that message's date, not only its time as today's rows do. */
+    @Test
+    fun aRowOfAnEarlierYearShowsItsDate() {
+        val today = Calendar.getInstance()
+        // four years back, so that the same day of the year exists in a leap year too
+        val sent = Calendar.getInstance().apply { add(Calendar.YEAR, -4); set(Calendar.DAY_OF_YEAR, today.get(Calendar.DAY_OF_YEAR)) }
+        val adapter = MessageListAdapter()
+        adapter.setMessages(listOf(message(2011, sent.timeInMillis, AigIMContent.MsgGift.newBuilder().setGiftName("Rose").build(), true)))
+        val row = adapter.onCreateViewHolder(FrameLayout(RuntimeEnvironment.getApplication()), 0).apply { bindItem(adapter.getItem(0)) }
+        assertEquals(SimpleDateFormat("MM/dd HH:mm", Locale.getDefault()).format(sent.time), row.binding.tvTime.text.toString())
     }
 }

@@ -342,6 +342,26 @@ class LiveRoomTest {
     }
 
     @Test
+    fun theGuidesFollowInAlicesRoomFollowsAliceButNotTheHostOfTheNeighbourPage() {
+        val alice = Accounts.signIn("alice")
+        val carol = Accounts.signIn("carol")
+        val bob = Accounts.signIn("bob")
+        Files.write(dir.root.toPath().resolve("live.state"), listOf("${alice.uid}", "${carol.uid}"))
+        RuntimeEnvironment.getApplication()
+        Accounts.useOnThisDevice(bob)
+        val follows = { uid: Long -> Accounts.post("user-web/follow/type", bob.userToken, com.belderia.pepper.proto.FollowType.FollowTypeReq
+            .newBuilder().setFuid(uid).build(), com.belderia.pepper.proto.FollowType.FollowTypeRes.parser()).followStatus == 1 }
+
+        val room = watch(alice.uid, bob.userToken)
+        assertTrue(waitFor { guide(room) == 0 })
+        room.childFragmentManager.fragments.filterIsInstance<LiveGuildFragment>().single().requireView().findViewById<View>(R.id.msTvAction).performClick()
+        assertTrue(waitFor { (guide(room) ?: 0) != 0 && follows(alice.uid) })
+        Thread.sleep(500)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(!follows(carol.uid))
+    }
+
+    @Test
     fun bobSharesTheRoomWithTheServersText() {
         val alice = Accounts.signIn("alice")
         val bob = Accounts.signIn("bob")

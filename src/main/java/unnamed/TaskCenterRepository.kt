@@ -8,13 +8,13 @@ import com.belderia.pepper.proto.TaskConfigProto
 import com.ixdevex.uplive.beepme.business.api.SNBResource
 import com.ixdevex.uplive.beepme.business.mine.task.vo.UserTaskCenterBean
 import com.ixdevex.uplive.beepme.common.AppExecutors
-import javax.inject.Inject as dm0
+import javax.inject.Inject
 
 /**
  * Each fetch builds a new SNBResource per call and returns its LiveData; only the service call and
  * the body mapping differ between the four methods.
  */
-class TaskCenterRepository @dm0 constructor(private val appExecutors: AppExecutors, private val service: TaskCenterService) {
+class TaskCenterRepository @Inject constructor(private val appExecutors: AppExecutors, private val service: TaskCenterService) {
 
     fun fetchTaskCenter(request: TaskCenterProto.TaskCenterRequest): LiveData<Resource<UserTaskCenterBean>> {
 

@@ -5,13 +5,13 @@ import com.belderia.pepper.proto.VipProfileProto
 import com.belderia.pepper.proto.VipProto
 import com.ixdevex.uplive.beepme.business.api.SNBResource
 import com.ixdevex.uplive.beepme.business.message.im.ChatManager
-import javax.inject.Inject as dm0
+import javax.inject.Inject
 
 /**
  * Wraps each AuthorityApi call in an SNBResource running on ChatManager's executors. Callers
  * observe its Resource states as LiveData.
  */
-class VipRepository @dm0 constructor(
+class VipRepository @Inject constructor(
     private val sVipService: AuthorityApi,
 ) {
 

@@ -21,10 +21,10 @@ import unnamed.LiveRepository
 import unnamed.Logger
 import unnamed.PkInfoViewModel
 import unnamed.Resource
-import javax.inject.Inject as dm0
+import javax.inject.Inject
 
 //公共直播间
-class ShowLiveViewModel @dm0 constructor(
+class ShowLiveViewModel @Inject constructor(
     mContributorRespostitory: ContributorRepository,
     liveRepository: LiveRepository,
     val pkUsecase: PkInfoViewModel

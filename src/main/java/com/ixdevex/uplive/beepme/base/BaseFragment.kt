@@ -13,14 +13,14 @@ import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.common.AppExecutors
 import com.serenat.videochat.R
 import dagger.android.support.DaggerAppCompatDialogFragment
-import javax.inject.Inject as dm0
+import javax.inject.Inject
 import unnamed.Logger
 
 abstract class BaseFragment : DaggerAppCompatDialogFragment() {
 
-    @dm0 lateinit var viewModelFactory: ViewModelProvider.Factory
+    @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    @dm0 lateinit var appExecutors: AppExecutors
+    @Inject lateinit var appExecutors: AppExecutors
 
     private val STATE_SAVE_IS_HIDDEN = "STATE_SAVE_IS_HIDDEN"
 

@@ -11,7 +11,7 @@ import com.ixdevex.uplive.beepme.util.ViewUtils
 import com.serenat.videochat.R
 import unnamed.Resource
 import unnamed.StatusBarUtil
-import javax.inject.Inject as dm0
+import javax.inject.Inject
 
 /**
  * 意见反馈页
@@ -25,7 +25,7 @@ class FeedBackFragment : BaseSimpleFragment<FragmentFeedBackLayoutBinding>() {
         const val BUNDLE_KEY_SCORE = "bundle_key_score"
     }
 
-    @dm0
+    @Inject
     lateinit var vm: MainViewModel
 
     override fun onPreload() {

@@ -21,13 +21,13 @@ import com.serenat.videochat.R
 import unnamed.Logger
 import unnamed.StatusBarUtil
 import unnamed.TextWidthCalculator
-import javax.inject.Inject as dm0
+import javax.inject.Inject
 
 /**
  * Function: 快捷短语-新增/编辑
  */
 class AddPhraseFragment : BaseSimpleFragment<FragmentAddPhraseDialogBinding>() {
-    @dm0
+    @Inject
     lateinit var vm: MessageViewModel
     /**
      * Null means a new phrase is being added; a non-null entity is edited in place and saved with

@@ -10,7 +10,7 @@ import com.lorsalin.live.gift.vo.LiveGiftEntity
 import com.serenat.videochat.R
 import unnamed.Logger
 import unnamed.OnItemClickListener
-import javax.inject.Inject as dm0
+import javax.inject.Inject
 
 /**
  * Chat backpack gifts in a four-column grid. A click selects a gift and sets GiftFragment up for a
@@ -18,7 +18,7 @@ import javax.inject.Inject as dm0
  */
 class GiftListChatBackFragment : BaseSimpleFragment<FragmentRechargeListBinding>(),
     OnItemClickListener<LiveGiftEntity> {
-    @dm0
+    @Inject
     lateinit var giftVM: GiftViewModel
 
     companion object Factory {

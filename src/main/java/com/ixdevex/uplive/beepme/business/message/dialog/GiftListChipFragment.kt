@@ -14,7 +14,7 @@ import com.lorsalin.live.gift.vo.LiveGiftEntity
 import com.serenat.videochat.R
 import unnamed.Logger
 import unnamed.OnItemClickListener
-import javax.inject.Inject as dm0
+import javax.inject.Inject
 
 /**
  * 礼物列表Fragment
@@ -28,7 +28,7 @@ class GiftListChipFragment :
 
     val mAdapter by lazy { GiftListAdapter() }
 
-    @dm0
+    @Inject
     lateinit var giftVM: GiftViewModel
 
     companion object {

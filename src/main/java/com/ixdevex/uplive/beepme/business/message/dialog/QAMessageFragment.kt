@@ -21,7 +21,7 @@ import com.ixdevex.uplive.beepme.util.ViewUtils
 import com.serenat.videochat.R
 import unnamed.MessageConstants
 import unnamed.OnItemClickListener
-import javax.inject.Inject as dm0
+import javax.inject.Inject
 import unnamed.StatusBarUtil
 
 /**
@@ -30,7 +30,7 @@ import unnamed.StatusBarUtil
  */
 class QAMessageFragment : BaseSimpleFragment<FragmentQaMessageLayoutBinding>(), OnItemClickListener<String> {
 
-    @dm0
+    @Inject
     lateinit var vm: MessageViewModel
 
     var chatEntity: ChatEntity? = null

@@ -8,9 +8,9 @@ import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.quavalin.ppcamera.PPCamera
 
-import javax.inject.Inject as dm0
+import javax.inject.Inject
 
-class VoicePhotoViewModel @dm0 constructor() : BaseViewModel() {
+class VoicePhotoViewModel @Inject constructor() : BaseViewModel() {
 
     /**
      * Starts as FRONT, so observers see the front camera before any switch.

@@ -6,9 +6,9 @@ import com.belderia.pepper.proto.GeProtocol
 import com.ixdevex.uplive.beepme.business.api.SNBResource
 import com.ixdevex.uplive.beepme.business.recommend.selectcity.CityOption
 import com.ixdevex.uplive.beepme.common.AppExecutors
-import javax.inject.Inject as MemberAnnotation
+import javax.inject.Inject
 
-class CityRepository @MemberAnnotation
+class CityRepository @Inject
 constructor(private val appExecutors: AppExecutors, private val service: CityService) {
 
     // Each call builds a new resource object and returns its LiveData.

@@ -4,9 +4,9 @@ import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.CityListProto
 import com.ixdevex.uplive.beepme.business.api.SNBResource
 import com.ixdevex.uplive.beepme.common.AppExecutors
-import javax.inject.Inject as MemberAnnotation
+import javax.inject.Inject
 
-class CountryListRepository @MemberAnnotation constructor(
+class CountryListRepository @Inject constructor(
         private val appExecutors: AppExecutors,
         val countryService: CountryService
 ) {

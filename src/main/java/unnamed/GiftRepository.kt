@@ -21,13 +21,13 @@ import com.ixdevex.uplive.beepme.business.message.vo.GiftListRes
 import com.ixdevex.uplive.beepme.common.AppExecutors
 import com.ixdevex.uplive.beepme.util.SessionManager
 import com.lorsalin.live.gift.vo.GiftIdLabelRes
-import javax.inject.Inject as MemberAnnotation
+import javax.inject.Inject
 
 /**
  * Each method wraps one GiftApi call in an SNBResource run with appExecutors and returns its
  * asLiveData(), so callers observe Resource updates instead of getting a direct result.
  */
-class GiftRepository @MemberAnnotation constructor(
+class GiftRepository @Inject constructor(
     private val appExecutors: AppExecutors,
     private val service: GiftApi
 ) {

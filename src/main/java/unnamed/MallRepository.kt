@@ -6,9 +6,9 @@ import com.belderia.pepper.proto.PepperProtos
 import com.ixdevex.uplive.beepme.business.api.SNBResource
 import com.ixdevex.uplive.beepme.common.AppExecutors
 import com.common.mall.bean.MallBean
-import javax.inject.Inject as MemberAnnotation
+import javax.inject.Inject
 
-class MallRepository @MemberAnnotation constructor(
+class MallRepository @Inject constructor(
     private val appExecutors: AppExecutors,
     private val service: ServiceClient
 ) {

@@ -8,12 +8,12 @@ import com.ixdevex.uplive.beepme.business.api.SNBResource
 import com.ixdevex.uplive.beepme.business.splash.vo.BannerListEntity
 import com.ixdevex.uplive.beepme.business.splash.vo.DomainListEntity
 import com.ixdevex.uplive.beepme.common.AppExecutors
-import javax.inject.Inject as MemberAnnotation
+import javax.inject.Inject
 
 /**
  * Each fetch builds a fresh resource object, so every call returns its own LiveData.
  */
-class SplashRepository @MemberAnnotation constructor(
+class SplashRepository @Inject constructor(
         private val appExecutors: AppExecutors,
         private val splashService: ProtoApi
 ) {

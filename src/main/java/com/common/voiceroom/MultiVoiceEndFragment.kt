@@ -11,7 +11,7 @@ import com.common.voiceroom.vo.MultiRoomCloseEntity
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.serenat.videochat.R
-import javax.inject.Inject as MemberAnnotation
+import javax.inject.Inject
 
 class MultiVoiceEndFragment : BaseSimpleFragment<FragmentMultiVoiceEndBinding>() {
 
@@ -31,7 +31,7 @@ class MultiVoiceEndFragment : BaseSimpleFragment<FragmentMultiVoiceEndBinding>()
         }
     }
 
-    @MemberAnnotation
+    @Inject
     lateinit var vm: MultiVoiceEndViewModel
 
     override fun onPreload() {

@@ -13,7 +13,7 @@ import com.ixdevex.uplive.beepme.util.ErrorHandler
 import com.ixdevex.uplive.beepme.util.ViewUtils
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import com.serenat.videochat.R
-import javax.inject.Inject as MemberAnnotation
+import javax.inject.Inject
 import unnamed.Resource
 
 /**
@@ -23,7 +23,7 @@ import unnamed.Resource
 class MultiVoiceOverFragment : BaseSimpleFragment<FragmentMultiVoiceOverBinding>() {
     override fun getLayoutId2(): Int = R.layout.fragment_multi_voice_over
 
-    @MemberAnnotation
+    @Inject
     lateinit var vm: MultiVoiceOverViewModel
 
     override fun initViews() {

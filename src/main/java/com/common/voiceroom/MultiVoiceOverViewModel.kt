@@ -6,11 +6,11 @@ import com.belderia.pepper.proto.Follow
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import unnamed.Logger
-import javax.inject.Inject as MemberAnnotation
+import javax.inject.Inject
 import unnamed.PepperRepository
 import unnamed.Resource
 
-class MultiVoiceOverViewModel @MemberAnnotation constructor(private val followRepository: PepperRepository) :
+class MultiVoiceOverViewModel @Inject constructor(private val followRepository: PepperRepository) :
     BaseViewModel() {
     /**
      * The override logs every change. postValue also ends in setValue on the main thread, so

@@ -25,12 +25,12 @@ import kotlinx.coroutines.async
 import unnamed.BriefProfileRepository
 import unnamed.ContributorRepository
 import unnamed.LiveRepository
-import javax.inject.Inject as MemberAnnotation
+import javax.inject.Inject
 import unnamed.PepperRepository
 import unnamed.ProfileRepository
 import unnamed.Resource
 
-class CommonLiveViewModel @MemberAnnotation constructor() : BaseViewModel() {
+class CommonLiveViewModel @Inject constructor() : BaseViewModel() {
 
     private val _briefProfileInfo = MutableLiveData<Long>()
 
@@ -246,18 +246,18 @@ class CommonLiveViewModel @MemberAnnotation constructor() : BaseViewModel() {
      * request value arrives, so the property initializers do not touch them early. Any call before
      * injection throws UninitializedPropertyAccessException.
      */
-    @MemberAnnotation
+    @Inject
     lateinit var followRespository: PepperRepository
 
-    @MemberAnnotation
+    @Inject
     lateinit var briefProfileRespository: BriefProfileRepository
 
-    @MemberAnnotation
+    @Inject
     lateinit var liveRespostitory: LiveRepository
 
-    @MemberAnnotation
+    @Inject
     lateinit var contributorRespostitory: ContributorRepository
 
-    @MemberAnnotation
+    @Inject
     lateinit var profileRespository: ProfileRepository
 }

@@ -15,18 +15,18 @@ import com.lorsalin.live.gift.vo.LiveInfoRes
 import unnamed.BriefProfileRepository
 import unnamed.ContributorRepository
 import unnamed.LiveRepository
-import javax.inject.Inject as MemberAnnotation
+import javax.inject.Inject
 import unnamed.PepperRepository
 import unnamed.Resource
 
-open class LiveBaseViewModel @MemberAnnotation constructor(private val contributorRespostitory: ContributorRepository, private val liveRespostitory: LiveRepository) : BaseViewModel() {
+open class LiveBaseViewModel @Inject constructor(private val contributorRespostitory: ContributorRepository, private val liveRespostitory: LiveRepository) : BaseViewModel() {
 
     /**
      * Both repositories are field-injected; calling queryBriefProfile or queryFollow before
      * injection throws UninitializedPropertyAccessException.
      */
-    @MemberAnnotation lateinit var briefProfileRespository: BriefProfileRepository
-    @MemberAnnotation lateinit var followRespository: PepperRepository
+    @Inject lateinit var briefProfileRespository: BriefProfileRepository
+    @Inject lateinit var followRespository: PepperRepository
 
     val contributorReq = MutableLiveData<String>()
 

@@ -12,7 +12,7 @@ import com.ixdevex.uplive.beepme.util.DimenUtils
 import com.lorsalin.live.contributor.LiveEndContributorAdapter
 import com.lorsalin.live.contributor.vo.ContributorEntity
 import com.serenat.videochat.R
-import javax.inject.Inject as FieldInject
+import javax.inject.Inject
 import unnamed.Logger
 import unnamed.Resource
 
@@ -34,7 +34,7 @@ class LiveEndFragment : BaseSimpleFragment<FragmentLiveEndBinding>(),
         fun newInstance() = create()
     }
 
-    @FieldInject
+    @Inject
     lateinit var viewModel: LiveEndViewModel
 
     private var contributorList = arrayListOf<ContributorEntity>()

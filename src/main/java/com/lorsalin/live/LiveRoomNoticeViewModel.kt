@@ -4,13 +4,13 @@ import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.Translate
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.common.Configs
-import javax.inject.Inject as MemberAnnotation
+import javax.inject.Inject
 import unnamed.MessageRepository
 import unnamed.Resource
 
-class LiveRoomNoticeViewModel @MemberAnnotation constructor() : BaseViewModel() {
+class LiveRoomNoticeViewModel @Inject constructor() : BaseViewModel() {
 
-    @MemberAnnotation
+    @Inject
     lateinit var messageRepository: MessageRepository
 
 

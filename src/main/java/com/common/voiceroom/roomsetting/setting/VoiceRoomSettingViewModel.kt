@@ -11,11 +11,11 @@ import com.ixdevex.uplive.beepme.common.UserConfig
 import com.ixdevex.uplive.beepme.util.ErrorHandler
 import com.common.voiceroom.vo.MultiVoiceLabelEntity
 import com.serenat.videochat.R
-import javax.inject.Inject as MemberAnnotation
+import javax.inject.Inject
 import unnamed.MultiVoiceRepository
 import unnamed.Resource
 
-class VoiceRoomSettingViewModel @MemberAnnotation constructor(
+class VoiceRoomSettingViewModel @Inject constructor(
     val repository: MultiVoiceRepository
 ) : BaseViewModel() {
 

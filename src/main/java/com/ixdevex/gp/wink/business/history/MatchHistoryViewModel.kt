@@ -11,10 +11,10 @@ import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.history.vo.MatchedListRes
 import unnamed.FriendRepository
 import unnamed.HistoryRepository
-import javax.inject.Inject as MemberAnnotation
+import javax.inject.Inject
 import unnamed.Resource
 
-class MatchHistoryViewModel @MemberAnnotation constructor(private val repository: HistoryRepository,
+class MatchHistoryViewModel @Inject constructor(private val repository: HistoryRepository,
                                                 val friendRep:FriendRepository) : BaseViewModel() {
 
     val matchHistories: LiveData<Resource<MatchedListRes>>

@@ -26,7 +26,7 @@ import com.ixdevex.uplive.beepme.util.UriPathResolver
 import com.ixdevex.uplive.beepme.util.ViewUtils
 import com.serenat.videochat.R
 import unnamed.AlbumFragmentPermissions
-import javax.inject.Inject as Injected
+import javax.inject.Inject
 import permissions.dispatcher.OnPermissionDenied as PermissionsDenied
 import unnamed.RequiresPermissions
 import unnamed.Resource
@@ -41,7 +41,7 @@ import permissions.dispatcher.NeedsPermission as WithPermissions
 @RequiresPermissions
 class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(),
     View.OnClickListener {
-    @Injected
+    @Inject
     lateinit var vm: AlbumViewModel
     var widthReal = 0
     var needReport = false

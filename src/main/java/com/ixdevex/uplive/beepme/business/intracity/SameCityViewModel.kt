@@ -9,12 +9,12 @@ import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.intracity.vo.SameCityResEntity
 import com.ixdevex.uplive.beepme.common.UserConfig
 import unnamed.FeedRepository
-import javax.inject.Inject as InjectConstructor
+import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel as InjectableViewModel
 import unnamed.Resource
 
 @InjectableViewModel
-class SameCityViewModel @InjectConstructor constructor(
+class SameCityViewModel @Inject constructor(
     val respository: FeedRepository
 ) : BaseViewModel() {
     var nearbyRes: MutableLiveData<Int> = MutableLiveData()

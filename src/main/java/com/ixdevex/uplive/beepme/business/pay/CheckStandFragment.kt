@@ -38,7 +38,7 @@ import unnamed.BuriedPointManager
 import unnamed.ErrorLogger
 import unnamed.LogFormatter
 import unnamed.Logger
-import javax.inject.Inject as MemberAnnotation
+import javax.inject.Inject
 import unnamed.OnItemClickListener
 import unnamed.ToastCompat
 import unnamed.ToastHelper
@@ -58,7 +58,7 @@ class CheckStandFragment :
         fun create() = CheckStandFragment()
     }
 
-    @MemberAnnotation
+    @Inject
     lateinit var vm: RechargeViewModel
 
     val payTypeAdapter by lazy { PayTypeAdapter() }

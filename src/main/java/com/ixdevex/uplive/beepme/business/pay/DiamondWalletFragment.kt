@@ -21,7 +21,7 @@ import com.ixdevex.uplive.beepme.util.ViewUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.serenat.videochat.R
 import unnamed.BuriedPointManager
-import javax.inject.Inject as MemberAnnotation
+import javax.inject.Inject
 import unnamed.OnItemClickListener
 import unnamed.PayConfusionHelper
 import unnamed.Resource
@@ -35,10 +35,10 @@ class DiamondWalletFragment : BaseSimpleFragment<FragmentDiamondCenterBinding>()
         }
     }
 
-    @MemberAnnotation
+    @Inject
     lateinit var vm: MineViewModel
     val adapter by lazy { DiamondItemAdapter(this) }
-    @MemberAnnotation
+    @Inject
     lateinit var rechargeVM: RechargeViewModel
 
     override fun getLayoutId2(): Int {

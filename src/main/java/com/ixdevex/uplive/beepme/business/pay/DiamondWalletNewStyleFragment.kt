@@ -31,7 +31,7 @@ import com.ixdevex.uplive.beepme.util.showFragmentAlertDialog
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.serenat.videochat.R
 import unnamed.BuriedPointManager
-import javax.inject.Inject as MemberAnnotation
+import javax.inject.Inject
 import unnamed.OnItemClickListener
 import unnamed.PayConfusionHelper
 import unnamed.Resource
@@ -50,7 +50,7 @@ class DiamondWalletNewStyleFragment : BaseSimpleFragment<FragmentDiamondNewStyle
         }
     }
 
-    @MemberAnnotation
+    @Inject
     lateinit var rechargeVM: RechargeViewModel
 
     //钻石充值

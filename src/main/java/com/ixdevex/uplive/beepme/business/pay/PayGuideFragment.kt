@@ -18,11 +18,11 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.serenat.videochat.R
 import unnamed.BuriedPointManager
 import unnamed.Logger
-import javax.inject.Inject as MemberAnnotation
+import javax.inject.Inject
 
 class PayGuideFragment : BaseSimpleFragment<FragmentPayGuideBinding>() {
 
-    @MemberAnnotation
+    @Inject
     lateinit var rechargeVM: RechargeViewModel
 
     private var isTimeGuide = false

@@ -30,7 +30,7 @@ import org.json.JSONObject
 import unnamed.DynamicRepository
 import unnamed.FeedRepository
 import unnamed.Logger
-import javax.inject.Inject as MemberAnnotation
+import javax.inject.Inject
 import unnamed.MineRepository
 import unnamed.PepperRepository
 import unnamed.ProfileRepository
@@ -42,7 +42,7 @@ import unnamed.Resource
  * profile信息
  *
  */
-class ProfileViewModel @MemberAnnotation
+class ProfileViewModel @Inject
 constructor(private val respository: ProfileRepository, private val followRespository: PepperRepository, private val sameRespository: FeedRepository,
             private val repository: RelationRepository, private val mineRespository: MineRepository,
             private val date: DynamicRepository, private val reportRespository: RelationRepository) : BaseViewModel() {

@@ -22,7 +22,7 @@ import com.lorsalin.live.gift.vo.UpperCoverEntity
 import com.lorsalin.live.gift.vo.UpperCoverRes
 import com.lxj.xpopup.XPopup
 import unnamed.ClickGuard
-import javax.inject.Inject as MemberAnnotation
+import javax.inject.Inject
 import unnamed.OnItemClickListener
 import unnamed.Resource
 import unnamed.Logger
@@ -34,7 +34,7 @@ class UpperCoverFragment : BaseSimpleFragment<FragmentUpperCoverBinding>(),
     OnItemClickListener<UpperCoverEntity> {
     val mAdapter by lazy { UpperCoverAdapter() }
 
-    @MemberAnnotation
+    @Inject
     lateinit var vm: UpperCoverViewModel
 
     companion object {

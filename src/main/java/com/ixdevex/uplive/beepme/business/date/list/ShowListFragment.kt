@@ -27,7 +27,7 @@ import com.ixdevex.uplive.beepme.widget.GridDecoration
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.serenat.videochat.R
-import javax.inject.Inject as MemberAnnotation
+import javax.inject.Inject
 import unnamed.PermissionHelper
 import permissions.dispatcher.RuntimePermissions as PermissionHost
 import unnamed.RequiresPermissions
@@ -38,7 +38,7 @@ import unnamed.StatusViewHelper
 @PermissionHost
 class ShowListFragment : BaseSimpleFragment<FragmentShowListBinding>(), View.OnClickListener {
 
-    @MemberAnnotation
+    @Inject
     lateinit var vm: ShowListViewModel
     private var profile: ProfileEntity? = null
     private var isShowReport: Boolean = false

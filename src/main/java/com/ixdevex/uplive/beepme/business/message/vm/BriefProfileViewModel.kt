@@ -8,10 +8,10 @@ import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileRes
 import unnamed.BriefProfileRepository
-import javax.inject.Inject as MemberAnnotation
+import javax.inject.Inject
 import unnamed.Resource
 
-class BriefProfileViewModel @MemberAnnotation constructor(
+class BriefProfileViewModel @Inject constructor(
     val repository: BriefProfileRepository
 ) : BaseViewModel() {
 

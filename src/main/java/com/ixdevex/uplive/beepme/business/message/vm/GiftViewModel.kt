@@ -14,11 +14,11 @@ import com.lorsalin.live.gift.vo.GiftIdLabelRes
 import com.lorsalin.live.gift.vo.LiveGiftEntity
 import dagger.hilt.android.lifecycle.HiltViewModel as ClassAnnotation
 import unnamed.GiftRepository
-import javax.inject.Inject as MemberAnnotation
+import javax.inject.Inject
 import unnamed.Resource
 
 @ClassAnnotation
-class GiftViewModel @MemberAnnotation constructor(
+class GiftViewModel @Inject constructor(
     val repository: GiftRepository
 ) : BaseViewModel() {
 

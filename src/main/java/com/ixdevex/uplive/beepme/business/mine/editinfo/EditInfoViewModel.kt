@@ -8,12 +8,12 @@ import com.belderia.pepper.proto.OptionsTwoProto
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.mine.editinfo.vo.EditInfoResEntity
 import unnamed.EditInfoRepository
-import javax.inject.Inject as InjectConstructor
+import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel as InjectableViewModel
 import unnamed.Resource
 
 @InjectableViewModel
-class EditInfoViewModel @InjectConstructor constructor(private val respository: EditInfoRepository): BaseViewModel() {
+class EditInfoViewModel @Inject constructor(private val respository: EditInfoRepository): BaseViewModel() {
     /**
      * Each loader sends an empty request with no fields set.
      */

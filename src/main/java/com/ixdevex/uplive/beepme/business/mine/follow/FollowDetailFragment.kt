@@ -19,14 +19,14 @@ import com.ixdevex.uplive.beepme.widget.RecyclerViewLinearLayoutManager
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.serenat.videochat.R
 import unnamed.BuriedPointManager
-import javax.inject.Inject as Injected
+import javax.inject.Inject
 import unnamed.StatusViewHelper
 import unnamed.ToastHelper
 
 @NBSInstrumented
 class FollowDetailFragment : BaseSimpleFragment<FragmentFollowDetailBinding>(), View.OnClickListener {
     var type = BUNDLE_KEY_TYPE_FANS
-    @Injected
+    @Inject
     lateinit var vm: FollowViewModel
     var list = arrayListOf<FollowEntity>()
 

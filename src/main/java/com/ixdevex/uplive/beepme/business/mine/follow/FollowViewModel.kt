@@ -18,13 +18,13 @@ import com.ixdevex.uplive.beepme.business.mine.follow.vo.FollowResEntity
 import com.ixdevex.uplive.beepme.common.UserConfigs
 
 import unnamed.FeedRepository
-import javax.inject.Inject as MemberAnnotation
+import javax.inject.Inject
 import unnamed.PepperRepository
 import unnamed.Resource
 import dagger.hilt.android.lifecycle.HiltViewModel as ViewModelAnnotation
 
 @ViewModelAnnotation
-class FollowViewModel @MemberAnnotation constructor(
+class FollowViewModel @Inject constructor(
     private val respository: PepperRepository,
     private val sameRespository: FeedRepository
 ) : BaseViewModel() {

@@ -19,12 +19,12 @@ import com.quavalin.gotoprotocol.GotoProtocol
 import com.lxj.xpopup.XPopup
 import com.serenat.videochat.R
 import unnamed.BuriedPointManager
-import javax.inject.Inject as MemberAnnotation
+import javax.inject.Inject
 import unnamed.StatusBarUtil
 
 class TaskCenterFragment : BaseSimpleFragment<FragmentTaskCenterBinding>() {
 
-    @MemberAnnotation
+    @Inject
     lateinit var vm: TaskCenterViewModel
 
     private var signAdapter: TaskCenterSignAdapter? = null

@@ -7,14 +7,14 @@ import com.belderia.pepper.feed.rest.dto.FeedDto
 import com.belderia.pepper.proto.UserVisitorList
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.mine.visitor.vo.VisitorResEntity
-import javax.inject.Inject as InjectConstructor
+import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel as InjectableViewModel
 import unnamed.FeedRepository
 import unnamed.Resource
 import unnamed.VisitorRepository
 
 @InjectableViewModel
-class VisitorViewModel @InjectConstructor constructor(private val respository: VisitorRepository, val sameRespository: FeedRepository) : BaseViewModel() {
+class VisitorViewModel @Inject constructor(private val respository: VisitorRepository, val sameRespository: FeedRepository) : BaseViewModel() {
 
 
     val visitorRes: MutableLiveData<Long> = MutableLiveData()

@@ -15,7 +15,7 @@ import com.ixdevex.uplive.beepme.common.UserConfig
 import com.ixdevex.uplive.beepme.databinding.FragmentEditAutographBinding
 import com.ixdevex.uplive.beepme.util.ErrorHandler
 import com.serenat.videochat.R
-import javax.inject.Inject as MemberAnnotation
+import javax.inject.Inject
 import unnamed.StatusBarUtil
 import unnamed.TextWidthCalculator
 import unnamed.ToastCompat
@@ -33,7 +33,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
      */
     var sign = UserConfig.getSignature() ?: ""
 
-    @MemberAnnotation
+    @Inject
     lateinit var viewModel: EditAutographViewModel
 
     override fun onPreload() {

@@ -4,12 +4,12 @@ import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.ProfileProto
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel as ClassAnnotation
-import javax.inject.Inject as MemberAnnotation
+import javax.inject.Inject
 import unnamed.ProfileRepository
 import unnamed.Resource
 
 @ClassAnnotation
-class EditAutographViewModel @MemberAnnotation constructor(private val repository: ProfileRepository): BaseViewModel() {
+class EditAutographViewModel @Inject constructor(private val repository: ProfileRepository): BaseViewModel() {
     /**
      * The request sets only the signature field. The repository's LiveData is returned unchanged.
      */

@@ -5,7 +5,6 @@ import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.ProfileProto
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 
-import javax.inject.Inject as MemberAnnotation
 import unnamed.ProfileRepository
 import unnamed.Resource
 

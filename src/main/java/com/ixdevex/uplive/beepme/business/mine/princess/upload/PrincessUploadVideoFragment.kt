@@ -35,7 +35,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.serenat.videochat.R
 import java.io.File
 import kotlin.math.ceil
-import javax.inject.Inject as MemberAnnotation
+import javax.inject.Inject
 import permissions.dispatcher.RuntimePermissions as PermissionHost
 import unnamed.PlayerHolder
 import unnamed.RequiresPermissions
@@ -65,7 +65,7 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
 
     }
 
-    @MemberAnnotation
+    @Inject
     lateinit var vm: PrincessUploadVideoViewModel
 
     var playerHolder: PlayerHolder? = null

@@ -4,13 +4,13 @@ import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.ChatProto
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.mine.vo.PrincessGradeAndMediaEntity
-import javax.inject.Inject as InjectConstructor
+import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel as InjectableViewModel
 import unnamed.PrincessUploadRepository
 import unnamed.Resource
 
 @InjectableViewModel
-class PrincessUploadVideoViewModel @InjectConstructor constructor(private val respository: PrincessUploadRepository) :
+class PrincessUploadVideoViewModel @Inject constructor(private val respository: PrincessUploadRepository) :
     BaseViewModel() {
     /**
      * Hands back the repository's LiveData as is; observers get the loading, success or error

@@ -4,14 +4,14 @@ import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.CancelAccount
 import com.belderia.pepper.proto.QueryUser
 import com.ixdevex.uplive.beepme.base.BaseViewModel
-import javax.inject.Inject as MemberAnnotation
+import javax.inject.Inject
 import unnamed.ProtoResourceRepository
 import unnamed.Resource
 
 /**
  * Hands protobuf requests to the repository and exposes each result as LiveData.
  */
-class CancelAccountViewModel @MemberAnnotation constructor(
+class CancelAccountViewModel @Inject constructor(
     private val respository: ProtoResourceRepository
 ) : BaseViewModel() {
 

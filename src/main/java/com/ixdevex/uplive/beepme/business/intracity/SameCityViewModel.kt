@@ -10,10 +10,10 @@ import com.ixdevex.uplive.beepme.business.intracity.vo.SameCityResEntity
 import com.ixdevex.uplive.beepme.common.UserConfig
 import unnamed.FeedRepository
 import javax.inject.Inject
-import dagger.hilt.android.lifecycle.HiltViewModel as InjectableViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import unnamed.Resource
 
-@InjectableViewModel
+@HiltViewModel
 class SameCityViewModel @Inject constructor(
     val respository: FeedRepository
 ) : BaseViewModel() {

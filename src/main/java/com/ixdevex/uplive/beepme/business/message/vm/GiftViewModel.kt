@@ -12,12 +12,12 @@ import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.message.vo.GiftListRes
 import com.lorsalin.live.gift.vo.GiftIdLabelRes
 import com.lorsalin.live.gift.vo.LiveGiftEntity
-import dagger.hilt.android.lifecycle.HiltViewModel as ClassAnnotation
+import dagger.hilt.android.lifecycle.HiltViewModel
 import unnamed.GiftRepository
 import javax.inject.Inject
 import unnamed.Resource
 
-@ClassAnnotation
+@HiltViewModel
 class GiftViewModel @Inject constructor(
     val repository: GiftRepository
 ) : BaseViewModel() {

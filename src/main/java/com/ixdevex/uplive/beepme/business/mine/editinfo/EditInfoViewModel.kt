@@ -9,10 +9,10 @@ import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.mine.editinfo.vo.EditInfoResEntity
 import unnamed.EditInfoRepository
 import javax.inject.Inject
-import dagger.hilt.android.lifecycle.HiltViewModel as InjectableViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import unnamed.Resource
 
-@InjectableViewModel
+@HiltViewModel
 class EditInfoViewModel @Inject constructor(private val respository: EditInfoRepository): BaseViewModel() {
     /**
      * Each loader sends an empty request with no fields set.

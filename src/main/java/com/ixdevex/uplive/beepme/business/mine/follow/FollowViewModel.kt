@@ -21,9 +21,9 @@ import unnamed.FeedRepository
 import javax.inject.Inject
 import unnamed.PepperRepository
 import unnamed.Resource
-import dagger.hilt.android.lifecycle.HiltViewModel as ViewModelAnnotation
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-@ViewModelAnnotation
+@HiltViewModel
 class FollowViewModel @Inject constructor(
     private val respository: PepperRepository,
     private val sameRespository: FeedRepository

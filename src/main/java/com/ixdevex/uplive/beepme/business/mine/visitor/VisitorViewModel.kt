@@ -8,12 +8,12 @@ import com.belderia.pepper.proto.UserVisitorList
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.mine.visitor.vo.VisitorResEntity
 import javax.inject.Inject
-import dagger.hilt.android.lifecycle.HiltViewModel as InjectableViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import unnamed.FeedRepository
 import unnamed.Resource
 import unnamed.VisitorRepository
 
-@InjectableViewModel
+@HiltViewModel
 class VisitorViewModel @Inject constructor(private val respository: VisitorRepository, val sameRespository: FeedRepository) : BaseViewModel() {
 
 

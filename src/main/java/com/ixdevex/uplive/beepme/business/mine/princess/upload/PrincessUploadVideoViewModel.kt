@@ -5,11 +5,11 @@ import com.belderia.pepper.proto.ChatProto
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.mine.vo.PrincessGradeAndMediaEntity
 import javax.inject.Inject
-import dagger.hilt.android.lifecycle.HiltViewModel as InjectableViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import unnamed.PrincessUploadRepository
 import unnamed.Resource
 
-@InjectableViewModel
+@HiltViewModel
 class PrincessUploadVideoViewModel @Inject constructor(private val respository: PrincessUploadRepository) :
     BaseViewModel() {
     /**

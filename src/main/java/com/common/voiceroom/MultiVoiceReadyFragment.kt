@@ -49,7 +49,7 @@ import unnamed.AppPreferences
 import unnamed.BuriedPointManager
 import javax.inject.Inject
 import unnamed.Logger
-import permissions.dispatcher.OnPermissionDenied as MethodNames
+import permissions.dispatcher.OnPermissionDenied
 import unnamed.onRequestPermissionsResult
 import unnamed.requestVideoPermissions
 import unnamed.OnItemClickListener
@@ -189,7 +189,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
     fun onRecordAudioGranted() {
     }
 
-    @MethodNames(Manifest.permission.RECORD_AUDIO)
+    @OnPermissionDenied(Manifest.permission.RECORD_AUDIO)
     fun onRecordPermissionDenied() {
         var shouldLoad = true
         // Does nothing once the host activity or context is gone. Otherwise denial closes the
@@ -459,7 +459,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
     }
 
 
-    @MethodNames(
+    @OnPermissionDenied(
         Manifest.permission.CAMERA,
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE

@@ -27,12 +27,12 @@ import com.ixdevex.uplive.beepme.util.ViewUtils
 import com.serenat.videochat.R
 import unnamed.AlbumFragmentPermissions
 import javax.inject.Inject
-import permissions.dispatcher.OnPermissionDenied as PermissionsDenied
+import permissions.dispatcher.OnPermissionDenied
 import unnamed.RequiresPermissions
 import unnamed.Resource
 import unnamed.StatusBarUtil
 import unnamed.StatusViewHelper
-import permissions.dispatcher.NeedsPermission as WithPermissions
+import permissions.dispatcher.NeedsPermission
 
 /**
  * Album grid screen. It reads its options from the host activity's intent, loads albums through vm
@@ -219,7 +219,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(),
         }
     }
 
-    @WithPermissions(
+    @NeedsPermission(
         Manifest.permission.CAMERA,
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -301,7 +301,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(),
         AlbumFragmentPermissions.onRequestPermissionsResult(this, requestCode, grantResults)
     }
 
-    @PermissionsDenied(
+    @OnPermissionDenied(
         Manifest.permission.CAMERA,
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE

@@ -22,12 +22,12 @@ import unnamed.DateFragmentPermissions
 import unnamed.Logger
 import unnamed.PageDuration
 import unnamed.PageSelection
-import permissions.dispatcher.RuntimePermissions as PermissionHost
+import permissions.dispatcher.RuntimePermissions
 import unnamed.RequiresPermissions
 import unnamed.StatusBarUtil
 
 @NBSInstrumented
-@PermissionHost
+@RuntimePermissions
 class DateFragment : BaseSimpleFragment<FragmentDateBinding>() , View.OnClickListener {
     private var fragments = ArrayList<BaseFragment>()
     var showFragment: ShowFragment? = null

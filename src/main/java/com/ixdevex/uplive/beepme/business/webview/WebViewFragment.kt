@@ -51,7 +51,7 @@ import unnamed.ApiUrls
 import unnamed.BackHandler
 import unnamed.ErrorLogger
 import unnamed.Logger
-import permissions.dispatcher.RuntimePermissions as PermissionRequester
+import permissions.dispatcher.RuntimePermissions
 import unnamed.ProtocolHandler
 import unnamed.RequiresPermissions
 import unnamed.StatusBarUtil
@@ -60,7 +60,7 @@ import unnamed.StatusBarUtil
  * 这是h5页面
  */
 @NBSInstrumented
-@PermissionRequester
+@RuntimePermissions
 class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
     companion object Factory {
         fun create(): WebViewFragment {

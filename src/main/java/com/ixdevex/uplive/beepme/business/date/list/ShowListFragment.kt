@@ -29,13 +29,13 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import com.serenat.videochat.R
 import javax.inject.Inject
 import unnamed.PermissionHelper
-import permissions.dispatcher.RuntimePermissions as PermissionHost
+import permissions.dispatcher.RuntimePermissions
 import unnamed.RequiresPermissions
 import unnamed.StatusBarUtil
 import unnamed.StatusViewHelper
 
 @NBSInstrumented
-@PermissionHost
+@RuntimePermissions
 class ShowListFragment : BaseSimpleFragment<FragmentShowListBinding>(), View.OnClickListener {
 
     @Inject

@@ -23,7 +23,7 @@ import com.quavalin.ppmediaselector.OnMediaSelectListener
 import com.serenat.videochat.R
 import unnamed.BuriedPointManager
 import unnamed.Logger
-import permissions.dispatcher.RuntimePermissions as PermissionsEnabled
+import permissions.dispatcher.RuntimePermissions
 import unnamed.RequiresPermissions
 import unnamed.Resource
 import unnamed.StatusBarUtil
@@ -35,7 +35,7 @@ import unnamed.selectAvatarImageWithPermissionCheck
  * selectAvatarImageWithPermissionCheck and onRequestPermissionsResult helpers; the picker opens
  * only through that check.
  */
-@PermissionsEnabled
+@RuntimePermissions
 class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBinding>() {
 
     lateinit var userViewModel: UserViewModel

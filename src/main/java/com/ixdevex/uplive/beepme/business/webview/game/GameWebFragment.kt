@@ -66,14 +66,14 @@ import unnamed.Event
 import unnamed.GameStatusHolder
 import javax.inject.Inject
 import unnamed.Logger
-import permissions.dispatcher.RuntimePermissions as NeedsRuntimePermissions
+import permissions.dispatcher.RuntimePermissions
 import unnamed.ProtocolHandler
 import unnamed.RequiresPermissions
 import unnamed.Resource
 import unnamed.StatusBarUtil
 
 @NBSInstrumented
-@NeedsRuntimePermissions
+@RuntimePermissions
 class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
 
     private val TAG = "GameWebFragment"

@@ -36,7 +36,7 @@ import com.serenat.videochat.R
 import java.io.File
 import kotlin.math.ceil
 import javax.inject.Inject
-import permissions.dispatcher.RuntimePermissions as PermissionHost
+import permissions.dispatcher.RuntimePermissions
 import unnamed.PlayerHolder
 import unnamed.RequiresPermissions
 import unnamed.Resource
@@ -48,7 +48,7 @@ import unnamed.Logger
  * uploads it through a task.
  */
 @NBSInstrumented
-@PermissionHost
+@RuntimePermissions
 class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVideoBinding>(), View.OnClickListener, PlayerHolder.Callback {
 
     companion object {

@@ -3,10 +3,10 @@ package com.ixdevex.uplive.beepme.common
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
-import javax.inject.Singleton as AppScope
+import javax.inject.Singleton
 import javax.inject.Provider
 
-@AppScope
+@Singleton
 class BMViewModelFactory @Inject constructor(
     private val creators: MutableMap<Class<out ViewModel>, Provider<ViewModel>>
 ) : ViewModelProvider.Factory {

@@ -2,12 +2,12 @@ package unnamed
 
 import android.app.ActivityManager
 import android.content.Context
-import dagger.android.DaggerApplication as d
+import dagger.android.DaggerApplication
 
 /**
  * Calls onMainProcessReady() only when running in the app's main process.
  */
-abstract class MainProcessGuardActivity : d() {
+abstract class MainProcessGuardActivity : DaggerApplication() {
 
     /**
      * The check runs after super.onCreate().
@@ -27,7 +27,7 @@ abstract class MainProcessGuardActivity : d() {
         val runningAppProcesses = manager.runningAppProcesses
         val iterator = runningAppProcesses?.iterator()
         while (iterator != null && iterator.hasNext()) {
-            val info = iterator.next() as ActivityManager.RunningAppProcessInfo
+            val info = iterator.next()
             if (info.pid == pid && info.processName.equals(packageName, ignoreCase = true)) {
                 onMainProcessReady()
                 break

@@ -2,11 +2,11 @@ package unnamed
 
 import java.util.regex.MatchResult
 import java.util.regex.Matcher
-import kotlin.random.Random as e
+import kotlin.random.Random
 
 open class Jdk8PlatformSupport : PlatformSupport() {
 
-    override fun defaultRandom(): e = Jdk8Random()
+    override fun defaultRandom(): Random = Jdk8Random()
 
     override fun namedGroup(matchResult: MatchResult, name: String): RegexGroup? {
         // Named groups can only be read through a java.util.regex.Matcher

@@ -32,7 +32,7 @@ object NotificationHelper {
     const val defaultChannelId: String = "Default"
 
     private val notificationManager: NotificationManager =
-        BMApplication.b.a()!!.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        BMApplication.getContext().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
     // 当前通知ID
     private var currentNotificationId: Int = System.currentTimeMillis().toInt()
@@ -146,7 +146,7 @@ object NotificationHelper {
         createNotificationChannel(globalChannelId, "Global", "global")
         createNotificationChannel(liveChannelId, "Live", "Live")
         // The default channel takes the app's localized name for both its name and description.
-        val appName = BMApplication.b.a()!!.getString(R.string.app_name)
+        val appName = BMApplication.getContext().getString(R.string.app_name)
         createNotificationChannel(defaultChannelId, appName, appName)
     }
 
@@ -157,7 +157,7 @@ object NotificationHelper {
      * @return NotificationCompat.Builder
      */
     fun createNotificationBuilder(channelId: String = defaultChannelId): NotificationCompat.Builder {
-        val context = BMApplication.b.a()!!
+        val context = BMApplication.getContext()
         val builder: NotificationCompat.Builder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // Android 7.0（API 24）及以上设置优先级
             NotificationCompat.Builder(context, channelId).apply {
@@ -220,7 +220,7 @@ object NotificationHelper {
      */
     fun shouldShowPermissionPrompt(): Boolean {
         // 检查通知权限
-        return !areNotificationsEnabled2(BMApplication.b.a()!!) &&
+        return !areNotificationsEnabled2(BMApplication.getContext()) &&
             AppPreferences.instance.isNotification()
     }
 

@@ -34,9 +34,8 @@ class BMApplication : MainProcessGuardActivity() {
         val application: Application
             @JvmName("requireApplication") get() = app
 
-        /** The companion under the names some callers use for it. */
+        /** The companion under the name some callers use for it. */
         val appHolder: Companion get() = this
-        val b: Companion get() = this
 
         fun getInstance(): BMApplication = app
         fun getContext(): Context = app
@@ -44,7 +43,6 @@ class BMApplication : MainProcessGuardActivity() {
         fun appContext(): Context = app
         fun getApp(): Application = app
         fun get(): Context = app
-        fun a(): Context = app
 
         /**
          * The app's component (dependency injection) sets this; until then no activity, fragment

@@ -43,8 +43,6 @@ interface Logger {
 
         fun debug(message: Any?) = out(Log.DEBUG, null, message)
 
-        fun c(message: Any?) = out(Log.DEBUG, null, message)
-
         fun log(tag: String?, message: String?) = out(Log.DEBUG, tag, message)
 
         fun log(message: Any?) = out(Log.DEBUG, null, message)
@@ -61,8 +59,6 @@ interface Logger {
         fun info(tag: String?, message: String?) = out(Log.INFO, tag, message)
 
         fun info(message: Any?) = out(Log.INFO, null, message)
-
-        fun j(message: Any?) = out(Log.INFO, null, message)
 
         fun notice(tag: String?, message: String?) = out(Log.INFO, tag, message)
 
@@ -84,10 +80,6 @@ interface Logger {
         fun e(tag: String?, message: String?) = out(Log.ERROR, tag, message)
 
         fun e(message: Any?) = out(Log.ERROR, null, message)
-
-        fun g(message: Any?) = out(Log.ERROR, null, message)
-
-        fun h(tag: String?, message: String?) = out(Log.ERROR, tag, message)
 
         fun logError(tag: String?, message: String?) = out(Log.ERROR, tag, message)
 

@@ -23,7 +23,7 @@ internal class InitGiftLayoutAction(private val fragment: VoiceRoomFragment) : (
                 fragment.binding.giftLayout.visibility = View.VISIBLE
             }
         }, 250)
-        Logger.j("初始化礼物")
+        Logger.info("初始化礼物")
         // postValue delivers later on the main thread.
         fragment.viewModel.giftLiveData.postValue(fragment.initialGiftData)
     }

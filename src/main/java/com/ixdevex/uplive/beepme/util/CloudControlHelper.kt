@@ -22,7 +22,7 @@ class CloudControlHelper {
                 ConfigProto.ConfigReq.newBuilder().addCodes(reqCode).build().toByteArray(),
                 { response: Response ->
                     val mapResponse = ConfigProto.MapResponse.parseFrom(response.body()!!.bytes())
-                    Logger.g(mapResponse.toString())
+                    Logger.e(mapResponse.toString())
                     // A nonzero code, or an absent or empty entry, leaves UserConfig.newData
                     // unchanged.
                     if (mapResponse.code == 0) {
@@ -37,7 +37,7 @@ class CloudControlHelper {
                                 // sets newData true for min 0 and max 49. A null uid sets it
                                 // false; a negative uid gives a negative bucket.
                                 val a :Int?= uid?.rem(100)?.toInt()
-                                Logger.c("取余uid后=====$a")
+                                Logger.d("取余uid后=====$a")
                                 // a missing bound counts as 0
                                 if (a != null
                                     && a >= (bean.getABTestVipCenterNewViewMin()?.toInt() ?: 0)
@@ -50,13 +50,13 @@ class CloudControlHelper {
                         }catch ( e:Exception){
                             // Any JSON or number conversion failure turns newData off.
                             UserConfig.newData = false
-                            Logger.g(e.message)
+                            Logger.e(e.message)
                         }
 
                     }
                 }, { error: Exception? ->
                     UserConfig.newData = false
-                    Logger.g(error?.message)
+                    Logger.e(error?.message)
                 }
             )
         }

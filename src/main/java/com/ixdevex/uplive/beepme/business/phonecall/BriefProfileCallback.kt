@@ -33,7 +33,7 @@ class BriefProfileCallback(
                 onError(Exception("get profile error uid${uid}"))
             }
         } catch (e: Exception) {
-            Logger.g("获取个人信息接口调用成功，数据解析失败${e.message}")
+            Logger.e("获取个人信息接口调用成功，数据解析失败${e.message}")
             onError(e)
         }
     }

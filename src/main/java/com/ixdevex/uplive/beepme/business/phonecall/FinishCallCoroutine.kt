@@ -12,7 +12,7 @@ internal fun finishCallCoroutine() {
             try {
                 SenseTimeManager.getStatusLiveData().removeObserver(it)
             } catch (e: Exception) {
-                Logger.g(e.toString())
+                Logger.e(e.toString())
             }
             PhoneCallManager.voiceObserver = null
         }

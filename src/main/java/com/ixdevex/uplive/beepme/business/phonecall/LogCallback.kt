@@ -19,7 +19,7 @@ class LogCallback : Callback {
             val protobuf = CallResultProto.CallResultRes.parseFrom(response.body!!.bytes())
             Logger.d(PhoneCallManager.tag, "msg=${protobuf.msg} code=${protobuf.code}")
         } catch (e: Exception) {
-            Logger.h(PhoneCallManager.tag, e.message)
+            Logger.e(PhoneCallManager.tag, e.message)
         }
     }
 }

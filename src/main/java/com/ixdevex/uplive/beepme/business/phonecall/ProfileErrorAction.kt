@@ -11,7 +11,7 @@ class ProfileErrorAction(private val onError: (Exception?) -> Unit) : (Exception
      * Logs the failure, then forwards it unchanged; e may be null.
      */
     fun handleError(e: Exception?) {
-        Logger.g("获取个人信息接口调用失败 ${e?.message}")
+        Logger.e("获取个人信息接口调用失败 ${e?.message}")
         onError(e)
     }
 }

@@ -86,7 +86,7 @@ class BackPackFragment : BaseSimpleFragment<FragmentBackpackBinding>() {
 
 
                             for (index in giftBackPackInfoList.indices){
-                                Logger.g("gxy---------"+giftBackPackInfoList[index].giftAmount+"+------"+giftBackPackInfoList[index].giftId)
+                                Logger.e("gxy---------"+giftBackPackInfoList[index].giftAmount+"+------"+giftBackPackInfoList[index].giftId)
 
                             }
 

@@ -109,8 +109,6 @@ object ErrorHandler {
 
     fun dp(dp: Int): Int = dpToPx(dp)
 
-    fun e(dp: Int): Int = dpToPx(dp)
-
     /** A text size in sp, for TextView.textSize. */
     fun scaledTextSize(sp: Int): Float = sp.toFloat()
 

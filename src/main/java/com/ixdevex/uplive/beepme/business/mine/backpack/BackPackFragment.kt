@@ -52,7 +52,7 @@ class BackPackFragment : BaseSimpleFragment<FragmentBackpackBinding>() {
         val layoutManager = GridLayoutManager(context, 3, GridLayoutManager.VERTICAL, false)
         binding.a.addItemDecoration(
             DiamondDecoration(
-                ErrorHandler.instance.e(5), ErrorHandler.instance.e(5)
+                ErrorHandler.instance.dpToPx(5), ErrorHandler.instance.dpToPx(5)
             )
         )
         binding.a.layoutManager = layoutManager

@@ -128,7 +128,7 @@ class MallCarTypeRecyclerAdapter :
     inner class TitleHolder(val bind: ItemCarTitleBinding) :
         RecyclerView.ViewHolder(bind.root) {
         fun bindTitle(bean: MallCarBean) {
-            bind.tvTitle.text = bean.c()
+            bind.tvTitle.text = bean.title
         }
     }
 
@@ -163,10 +163,10 @@ class MallCarTypeRecyclerAdapter :
             } else {
                 bind.flBg.setBackgroundResource(R.drawable.common_rounded_10dp_white_bg)
             }
-            val gift = GiftManager.findGiftById(item.f())
+            val gift = GiftManager.findGiftById(item.giftId)
             bind.tvName.text = gift?.name
-            // The tag is shown only when d() is 1.
-            when (item.d()) {
+            // The tag is shown only when tagType is 1.
+            when (item.tagType) {
                 1 -> {
                     bind.ivTag.visibility = View.VISIBLE
                 }
@@ -179,8 +179,8 @@ class MallCarTypeRecyclerAdapter :
             }
             // 设置时长
             bind.tvTime.text =
-                formatPeriod(item.h(), item.i(), bind.root)
-            bind.tvNum.text = item.e().toString()
+                formatPeriod(item.period, item.periodUnit, bind.root)
+            bind.tvNum.text = item.count.toString()
             bind.executePendingBindings()
         }
 
@@ -195,11 +195,11 @@ class MallCarTypeRecyclerAdapter :
                 bind.flBg.setBackgroundResource(R.drawable.common_rounded_10dp_white_bg)
             }
             bind.bean = bean
-            val gift = GiftManager.findGiftById(bean.f())
+            val gift = GiftManager.findGiftById(bean.giftId)
             bind.tvName.text = gift?.name
             bind.ivCar.loadImage(UrlHelper.appendSizeSuffix(gift?.giftUrl, "_150_150"))
-            bind.tvNum.text = bean.e().toString()
-            when (bean.d()) {
+            bind.tvNum.text = bean.count.toString()
+            when (bean.tagType) {
                 1 -> {
                     bind.ivTag.visibility = View.VISIBLE
                 }
@@ -212,7 +212,7 @@ class MallCarTypeRecyclerAdapter :
             }
             // 设置时长
             bind.tvTime.text =
-                formatPeriod(bean.h(), bean.i(), bind.root)
+                formatPeriod(bean.period, bean.periodUnit, bind.root)
             bind.executePendingBindings()
         }
     }

@@ -3,7 +3,7 @@ package com.common.mall.bean
 /**
  * One row of a mall list (cars, cards, picture frames). type 1 is a section title, 3 an item;
  * period and periodUnit give the length bought (unit 1 day, 2 month, 3 hour, 4 permanent).
- * The rows show the price in diamonds as count (frames) and e() (cars).
+ * The rows show the price in diamonds as count.
  */
 data class MallCarBean(
     var type: Int = 3,
@@ -20,16 +20,4 @@ data class MallCarBean(
     var periodUnit: Int = 0
 ) {
     val count: Int get() = price.toInt()
-
-    fun c(): String? = title
-
-    fun d(): Int = tagType
-
-    fun e(): Int = count
-
-    fun f(): String = giftId
-
-    fun h(): Long = period
-
-    fun i(): Int = periodUnit
 }

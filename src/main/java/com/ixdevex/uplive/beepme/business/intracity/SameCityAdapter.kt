@@ -160,7 +160,7 @@ class SameCityAdapter(var fragment: BaseFragment,
                     ApiStatus.SUCCESS -> {
                         BuriedPointManager.trackEvent("greet_click", null, null, null, 1)
                         fragment.dismissProgressDialog()
-                        val data = it.data as FeedDto.ReceiverResponse?
+                        val data = it.data
                         if (data != null && data.code == 0) {
                             ChatManager.sendGreeting(fragment.requireContext(), item.uid!!)
 

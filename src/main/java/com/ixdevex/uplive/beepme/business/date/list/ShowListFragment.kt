@@ -163,7 +163,7 @@ class ShowListFragment : BaseSimpleFragment<FragmentShowListBinding>(), View.OnC
                     val ret = if (profile?.bannedFlag == 1) {
                         emptyList()
                     } else {
-                        (it.data as DateResEntity?)?.chatUser
+                        it.data?.chatUser
                     }
                     binding.adapter?.updateItems(ret)
                     // A response of three items or fewer stops loadMore until a refresh resets

@@ -99,7 +99,7 @@ class QAMessageFragment : BaseSimpleFragment<FragmentQaMessageLayoutBinding>(), 
                 ViewUtils.handleResourceState(this, it)
                 // Only a successful response with data is acted on here.
                 if (it?.status == ApiStatus.SUCCESS && it.data != null) {
-                    val data: QaAnswer.Res? = it.data as QaAnswer.Res?
+                    val data: QaAnswer.Res? = it.data
                     if (data?.code == 0) {
                         this.chatEntity!!.qaReadFlag = MessageConstants.getMsgReadFlagRead();
                         ChatManager.updateChat(this.chatEntity!!)

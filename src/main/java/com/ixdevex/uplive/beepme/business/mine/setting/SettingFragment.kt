@@ -165,7 +165,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(),
         userViewModel.logoutResult.observe(this, Observer {
             ViewUtils.handleLoading(this, it)
             if (it?.status == ApiStatus.SUCCESS) {
-                val response = it.data as LogoutProto.LogoutRes?
+                val response = it.data
                 if (response != null && response.getCode() == 0) {
                     BuriedPointManager.trackEvent("logout_accord")
                     UserConfig.logout()
@@ -181,7 +181,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(),
                 } else {
                     ErrorHandler.showFragmentError(
                         this,
-                        (it.data as LogoutProto.LogoutRes?)?.getCode()
+                        it.data?.getCode()
                     )
                 }
             }
@@ -436,7 +436,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(),
                         ).observe(this@SettingFragment, Observer {
                             ViewUtils.handleLoading(this@SettingFragment, it)
                             if (it?.status == ApiStatus.SUCCESS) {
-                                val response = it.data as BindProto.BindRes?
+                                val response = it.data
                                 if (response != null && response.getCode() == 0) {
                                     // Store the server's bind list so refreshBindStatus shows the
                                     // new binding when the screen is built again.
@@ -464,7 +464,7 @@ class SettingFragment : BaseSimpleFragment<FragmentSettingBinding>(),
                                 } else {
                                     ErrorHandler.showError(
                                         context!!,
-                                        (it.data as BindProto.BindRes?)?.getCode()
+                                        it.data?.getCode()
                                     )
                                 }
                             }

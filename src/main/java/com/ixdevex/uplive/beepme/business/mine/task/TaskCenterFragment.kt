@@ -54,7 +54,7 @@ class TaskCenterFragment : BaseSimpleFragment<FragmentTaskCenterBinding>() {
             dismissProgressDialog()
 
             // Retries the claim up to three times before giving up
-            if (it.status != ApiStatus.SUCCESS || (it.data as RewardProto.Res?)?.code != 0) {
+            if (it.status != ApiStatus.SUCCESS || it.data?.code != 0) {
                 // Reset before giving up so the next claim starts again from zero. A failed claim
                 // shows nothing to the user.
                 if (retryCount == 3) {
@@ -80,8 +80,8 @@ class TaskCenterFragment : BaseSimpleFragment<FragmentTaskCenterBinding>() {
     private fun observeSignInStatus() {
         vm.signInStatus().observe(this) {
             // A failed request or a nonzero code leaves the popup closed without any message.
-            if (it?.status != ApiStatus.SUCCESS || (it.data as TaskConfigProto.Res?)?.code != 0) return@observe
-            val data = (it.data as TaskConfigProto.Res?) ?: return@observe
+            if (it?.status != ApiStatus.SUCCESS || it.data?.code != 0) return@observe
+            val data = it.data ?: return@observe
             val items = signAdapter?.items ?: return@observe
 
             XPopup.Builder(lifecycleActivity)
@@ -135,7 +135,7 @@ class TaskCenterFragment : BaseSimpleFragment<FragmentTaskCenterBinding>() {
 
             if (it.status != ApiStatus.SUCCESS) return@observe
 
-            val data = it.data as UserTaskCenterBean? ?: return@observe
+            val data = it.data ?: return@observe
 
             if (data.bannerList.isNotEmpty()) {
                 binding.bannerLayout.visibility = View.VISIBLE
@@ -208,9 +208,9 @@ class TaskCenterFragment : BaseSimpleFragment<FragmentTaskCenterBinding>() {
                 dismissProgressDialog()
             }
             // Failures and nonzero codes skip onChange, so the lists stay unchanged.
-            if (it.status != ApiStatus.SUCCESS || (it.data as RewardProto.Res?)?.code != 0) return@observe
+            if (it.status != ApiStatus.SUCCESS || it.data?.code != 0) return@observe
             // Only rewards of type 2 count towards the shown amount
-            val rewardedDiamonds = (it.data as RewardProto.Res?)
+            val rewardedDiamonds = it.data
                 ?.rewardList
                 ?.filter { item -> item.type == 2 }
                 ?.sumOf { item -> item.value } ?: 0L

@@ -12,13 +12,11 @@ class ConfigResponseHandler(private val key: String) : (Response) -> Unit {
         // caller.
         val responseBody = response.body!!
         val responseData = MapResponse.parseFrom(responseBody.bytes())
-        val k = key
         Logger.log(responseData.toString())
         // Only code 0 applies config; any other code is just logged.
         if (responseData.getCode() == 0) {
             try {
-                // A non-string value fails the cast and is caught and logged below.
-                val tmpData = responseData.getConfigMap()[k] as String?
+                val tmpData = responseData.getConfigMap()[key]
                 if (tmpData != null && tmpData != "") {
                     LiveHelper.Companion.applyConfig(tmpData)
                 }

@@ -15,7 +15,6 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import kotlin.Metadata;
 
 import unnamed.DurationEvent;
-import kotlin.Unit;
 import androidx.annotation.NonNull;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\t\n\u0002\b\n\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u000f\u0010\u0010J\b\u0010\u0003\u001a\u00020\u0002H\u0016J\b\u0010\u0005\u001a\u00020\u0004H\u0014J\b\u0010\u0006\u001a\u00020\u0004H\u0014R\"\u0010\u000e\u001a\u00020\u00078\u0006@\u0006X\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\b\u0010\t\u001a\u0004\b\n\u0010\u000b\"\u0004\b\f\u0010\r\u00a8\u0006\u0011", d2 = {"Lcom/common/mall/PropsMallActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseFragment;", "j", "Lhu2;", "onResume", "onPause", "", "e", "J", "t", "()J", "u", "(J)V", "time", "<init>", "()V", "pengpeng2019_serenatGoogleRelease"}, k = 1, mv = {1, 5, 1})
@@ -32,7 +31,6 @@ public final class PropsMallActivity extends BaseActivity {
         PropsMallFragment fragment = new PropsMallFragment();
         Bundle bundle = new Bundle();
         bundle.putBoolean("mallNews", getIntent().getBooleanExtra("mallNews", false));
-        Unit unit = Unit.INSTANCE;
         fragment.setArguments(bundle);
         return fragment;
     }

@@ -19,7 +19,6 @@ import java.lang.reflect.Type;
 
 import kotlin.Metadata;
 import unnamed.BuriedPointEvent;
-import kotlin.Unit;
 import androidx.annotation.NonNull;
 
 @Metadata(
@@ -50,7 +49,6 @@ public final class ChatPageActivity extends BaseActivity {
          bundle.putInt("bundle_key_chat_user_package", this.getIntent().getIntExtra("bundle_key_chat_user_package", 0));
       }
 
-      Unit unit = Unit.INSTANCE;
       fragment.setArguments(bundle);
       return fragment;
    }

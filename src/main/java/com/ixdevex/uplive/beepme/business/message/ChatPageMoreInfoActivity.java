@@ -12,7 +12,6 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import kotlin.Metadata;
-import kotlin.Unit;
 import androidx.annotation.NonNull;
 
 @Metadata(
@@ -34,7 +33,6 @@ public final class ChatPageMoreInfoActivity extends BaseActivity {
       bundle.putString("bundle_key_user_id", this.getIntent().getStringExtra("bundle_key_user_id"));
       bundle.putString("bundle_key_user_name", this.getIntent().getStringExtra("bundle_key_user_name"));
       bundle.putString("bundle_key_user_avatar", this.getIntent().getStringExtra("bundle_key_user_avatar"));
-      Unit unit = Unit.INSTANCE;
       fragment.setArguments(bundle);
       return fragment;
    }

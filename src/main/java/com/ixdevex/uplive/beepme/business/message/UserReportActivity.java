@@ -12,7 +12,6 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import kotlin.Metadata;
-import kotlin.Unit;
 import androidx.annotation.NonNull;
 
 @Metadata(
@@ -34,7 +33,6 @@ public final class UserReportActivity extends BaseActivity {
       bundle.putLong("bundle_key_user_id", this.getIntent().getLongExtra("bundle_key_user_id", 0L));
       bundle.putString("bundle_img_url", this.getIntent().getStringExtra("bundle_img_url"));
       bundle.putInt("bundle_reprot_type", this.getIntent().getIntExtra("bundle_reprot_type", 0));
-      Unit unit = Unit.INSTANCE;
       fragment.setArguments(bundle);
       return fragment;
    }

@@ -12,7 +12,6 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import kotlin.Metadata;
-import kotlin.Unit;
 import androidx.annotation.NonNull;
 
 @Metadata(
@@ -32,7 +31,6 @@ public final class VideoRedEnvelopeActivity extends BaseActivity {
       VideoRedEnvelopeFragment fragment = VideoRedEnvelopeFragment.Companion.newInstance();
       Bundle bundle = new Bundle();
       bundle.putParcelable("bundle_key_chat_with_info", this.getIntent().getParcelableExtra("bundle_key_chat_with_info"));
-      Unit unit = Unit.INSTANCE;
       fragment.setArguments(bundle);
       return fragment;
    }

@@ -9,7 +9,6 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import androidx.annotation.NonNull;
-import kotlin.Unit;
 
 @kotlin.Metadata(
     bv = {1, 0, 3},
@@ -28,7 +27,6 @@ public final class PaymentStatusActivity extends BaseActivity {
         PaymentStatusFragment fragment = PaymentStatusFragment.Companion.newInstance();
         Bundle bundle = new Bundle();
         bundle.putParcelable("bundle_key_payment_entity", this.getIntent().getParcelableExtra("bundle_key_payment_entity"));
-        Unit unit = Unit.INSTANCE;
         fragment.setArguments(bundle);
         return fragment;
     }

@@ -14,7 +14,6 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import kotlin.Metadata;
 
 import androidx.annotation.NonNull;
-import kotlin.Unit;
 
 /**
  * description: 注册成功页面
@@ -39,7 +38,6 @@ public final class RegisterSuccessActivity extends BaseActivity {
         RegisterSuccessFragment registerSuccessFragment = RegisterSuccessFragment.Companion.newInstance();
         Bundle bundle = new Bundle();
         bundle.putInt("GIO_KEY_FROM", getIntent().getIntExtra("GIO_KEY_FROM", -1));
-        Unit unit = Unit.INSTANCE;
         registerSuccessFragment.setArguments(bundle);
         return registerSuccessFragment;
     }

@@ -14,7 +14,6 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import kotlin.Metadata;
 
 import androidx.annotation.NonNull;
-import kotlin.Unit;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\b\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\n\u0010\u000bJ\b\u0010\u0003\u001a\u00020\u0002H\u0016R\u001c\u0010\t\u001a\u00020\u00048\u0014@\u0014X\u0094D\u00a2\u0006\f\n\u0004\b\u0005\u0010\u0006\u001a\u0004\b\u0007\u0010\b\u00a8\u0006\f",
         d2 = {"Lcom/ixdevex/uplive/beepme/business/login/register/RegisterUserInfoActivity;",
@@ -36,7 +35,6 @@ public final class RegisterUserInfoActivity extends BaseActivity {
         RegisterUserInfoFragment registerUserInfoFragment = RegisterUserInfoFragment.Companion.newInstance();
         Bundle bundle = new Bundle();
         bundle.putInt("GIO_KEY_FROM", getIntent().getIntExtra("GIO_KEY_FROM", -1));
-        Unit unit = Unit.INSTANCE;
         registerUserInfoFragment.setArguments(bundle);
         return registerUserInfoFragment;
     }

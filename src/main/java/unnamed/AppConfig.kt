@@ -33,8 +33,7 @@ var GAME_SWITCH_TURNTABLE_STATE = false
  * True if either the mining switch or the turntable switch is on. Both start false.
  */
 fun isGameSwitchEnabled() : Boolean{
-    val isTurnOn = GAME_SWITCH_MINING_STATE || GAME_SWITCH_TURNTABLE_STATE
-    return isTurnOn
+    return GAME_SWITCH_MINING_STATE || GAME_SWITCH_TURNTABLE_STATE
 }
 
 var CURRENT_API_URL = ""

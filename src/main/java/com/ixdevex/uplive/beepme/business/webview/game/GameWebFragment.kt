@@ -98,8 +98,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
             get() = livingPhoneData
 
         fun newInstance(): GameWebFragment {
-            val fragment = GameWebFragment()
-            return fragment
+            return GameWebFragment()
         }
     }
 

@@ -55,8 +55,7 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
 
         fun newInstance(): PrincessUploadVideoFragment {
 
-            val fragment = PrincessUploadVideoFragment()
-            return fragment
+            return PrincessUploadVideoFragment()
         }
 
         const val PRINCESS_UPLOAD_VIDEO = 153

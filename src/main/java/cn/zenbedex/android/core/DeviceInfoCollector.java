@@ -197,7 +197,7 @@ public class DeviceInfoCollector {
         try {
             HashMap<String, String> keyValue;
             collectStartTime = System.currentTimeMillis();
-            if (this.sensorSnapshotter.getStatus() == 233) {
+            if (this.sensorSnapshotter.getStatus() == SensorSnapshotter.STATUS_READY) {
                 if (!TextUtils.isEmpty(blackboxInfo)) {
                     this.sensorSnapshotter.setSensorJson(blackboxInfo);
                 }

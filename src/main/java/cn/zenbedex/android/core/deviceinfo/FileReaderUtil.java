@@ -38,9 +38,9 @@ public class FileReaderUtil {
                 } else {
                     List<String> lineParts = StringUtil.splitLine(line, splitRegex);
                     if (!lineParts.isEmpty()) {
-                        String key = ((String) lineParts.get(0)).trim();
+                        String key = lineParts.get(0).trim();
                         if (key.length() != 0 && patterns.contains(key) && lineParts.size() > 1) {
-                            value = ((String) lineParts.get(1)).trim();
+                            value = lineParts.get(1).trim();
                             matches.put(key, value);
                         }
                     }

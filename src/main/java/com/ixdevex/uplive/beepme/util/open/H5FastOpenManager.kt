@@ -173,12 +173,12 @@ object H5FastOpenManager {
         
         var retUrl = url
         try {
-            val localHtml = File(h5LocalFilePath2(localPage, "index.html"))
+            val localHtml = File(h5LocalFilePath(localPage, "index.html"))
             Logger.d(TAG, localHtml.toString())
             if (localHtml.exists()) {
                 val split1 = url.split("index.html?")
-                Logger.d(TAG, h5LocalFilePath2(localPage, "index.html?" + split1[1]))
-                retUrl = "file:///" + h5LocalFilePath2(localPage, "index.html?" + split1[1])
+                Logger.d(TAG, h5LocalFilePath(localPage, "index.html?" + split1[1]))
+                retUrl = "file:///" + h5LocalFilePath(localPage, "index.html?" + split1[1])
                 Logger.d(TAG, retUrl)
             } else {
                 Logger.d(TAG, "netUrl" + url)
@@ -210,10 +210,10 @@ object H5FastOpenManager {
         }
 
         try {
-            val localHtml = File(h5LocalFilePath2(localPage, "index.html"))
+            val localHtml = File(h5LocalFilePath(localPage, "index.html"))
             if (localHtml.exists()) {
                 val split1 = url.split("index.html?")
-                val localUrl = URLDecoder.decode("file:///" + h5LocalFilePath2(localPage, "index.html?" + split1[1]), "UTF-8")
+                val localUrl = URLDecoder.decode("file:///" + h5LocalFilePath(localPage, "index.html?" + split1[1]), "UTF-8")
                 callback(localUrl)
             } else {
                 // 本地文件不存在，返回原URL
@@ -232,7 +232,7 @@ object H5FastOpenManager {
      * @param fileName 文件名
      * @return 完整的文件路径
      */
-    private fun h5LocalFilePath2(htmlName: String, fileName: String): String {
+    private fun h5LocalFilePath(htmlName: String, fileName: String): String {
         val htmlSavePath = BMApplication.get().filesDir.toString() + File.separator + htmlName
         return htmlSavePath + File.separator + fileName
     }

@@ -197,13 +197,13 @@ class DjPlayerDialog(val context: Fragment) : BottomPopupView(context.requireCon
         override fun onStartTrackingTouch(p0: SeekBar?) {
         }
 
-        override fun onStopTrackingTouch(p0: SeekBar?) {
+        override fun onStopTrackingTouch(seekBar: SeekBar?) {
             val entity = DjManager.currentMusic().value ?: return
-            if (p0 == null) return
+            if (seekBar == null) return
             // Reverses the percentage mapping: progress 50 on a 180000 ms track seeks to 90000 ms.
             // Seeking happens only on release, not on every drag step.
             DjManager.seekTo(
-                (p0.progress.toDouble() / 100 * entity.duration).toLong()
+                (seekBar.progress.toDouble() / 100 * entity.duration).toLong()
             )
         }
     }

@@ -67,13 +67,13 @@ class MultiGiftShowManager(private val container: FrameLayout) {
         view.setImageURI(gift.giftUrl)
         container.addView(view, FrameLayout.LayoutParams(size, size))
         val origin = IntArray(2).also { container.getLocationInWindow(it) }
-        val a = IntArray(2).also { start.getLocationInWindow(it) }
-        val b = IntArray(2).also { end.getLocationInWindow(it) }
-        view.x = (a[0] - origin[0] + (start.width - size) / 2).toFloat()
-        view.y = (a[1] - origin[1] + (start.height - size) / 2).toFloat()
+        val startPos = IntArray(2).also { start.getLocationInWindow(it) }
+        val endPos = IntArray(2).also { end.getLocationInWindow(it) }
+        view.x = (startPos[0] - origin[0] + (start.width - size) / 2).toFloat()
+        view.y = (startPos[1] - origin[1] + (start.height - size) / 2).toFloat()
         view.animate()
-            .x((b[0] - origin[0] + (end.width - size) / 2).toFloat())
-            .y((b[1] - origin[1] + (end.height - size) / 2).toFloat())
+            .x((endPos[0] - origin[0] + (end.width - size) / 2).toFloat())
+            .y((endPos[1] - origin[1] + (end.height - size) / 2).toFloat())
             .setDuration(1200)
             .withEndAction {
                 container.removeView(view)

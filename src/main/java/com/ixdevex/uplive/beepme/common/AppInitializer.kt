@@ -157,10 +157,10 @@ object AppInitializer {
         // force-killed state. HTTP login is flagged before connect.
         UserConfig.getUserToken()?.let { token ->
             if (token.isNotEmpty()) {
-                val obj = AppStartupTracker.getInstance()
+                val startupTracker = AppStartupTracker.getInstance()
                 val caseForceKill = AppStartupTracker.getCaseForceKill()
 
-                if (obj.getAppStatus() == caseForceKill) {
+                if (startupTracker.getAppStatus() == caseForceKill) {
                     Logger.d("PPIM", "app_status_force_killed : im connect")
                     AppConfig.setHttpLogin(true)
                     IMCore.getInstance().connect(AppConfig.getContext(), false)

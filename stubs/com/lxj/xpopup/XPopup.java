@@ -72,10 +72,5 @@ public class XPopup {
             popup.applyBuilderOptions(context, hasShadowBg, dismissOnBackPressed);
             return popup;
         }
-
-        /** asCustom under the shrunk build's name. */
-        public BasePopupView r(BasePopupView popup) {
-            return asCustom(popup);
-        }
     }
 }

@@ -477,7 +477,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
         // Type 2 edits the topic label and any other type edits the language. The dialog always
         // lists languageList, and this screen opens it only with type 1.
         val selectValue = (if (type == 2) viewModel.topic else viewModel.language).get()
-        XPopup.Builder(context).r(
+        XPopup.Builder(context).asCustom(
             MultiVoiceSelectLabelDialog(
                 this,
                 type,

@@ -74,7 +74,7 @@ object MemberPopupHelper {
         val act = AppConfig.getActivitys()[AppConfig.getActivitys().lastIndex]
         XPopup.Builder(act)
             .K(false)
-            .r(UserMemberPopupView(act, userMemberEntity))
+            .asCustom(UserMemberPopupView(act, userMemberEntity))
             .L()
     }
 }

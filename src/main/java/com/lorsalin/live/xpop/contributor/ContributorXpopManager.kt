@@ -47,7 +47,7 @@ object ContributorXpopManager {
             .G(false)
             .V(true)
             .L(false)
-            .r(ContributorXpop(fragment, rid, liveUniqueId) { cxPop = null; block() })
+            .asCustom(ContributorXpop(fragment, rid, liveUniqueId) { cxPop = null; block() })
         cxPop?.L()
     }
 

@@ -2,7 +2,7 @@ package com.lorsalin.live.xpop.pkcontributor
 
 import androidx.fragment.app.Fragment
 import com.lxj.xpopup.core.BasePopupView
-import com.lxj.xpopup.a.b
+import com.lxj.xpopup.XPopup
 
 object PkContributorPopManager {
     const val TAG = "PkContributorXpopManager"
@@ -30,12 +30,12 @@ object PkContributorPopManager {
             dismiss()
         }
         // requireContext throws if the fragment is not attached.
-        cxPop = b(fragment.requireContext())
+        cxPop = XPopup.Builder(fragment.requireContext())
             .P(false)
             .G(false)
             .V(true)
             .L(false)
-            .r(
+            .asCustom(
                 PkContributorXpop(fragment, pkId, rid, topNum, isLeft) { cxPop = null; block() }
             )
         cxPop?.L()

@@ -156,7 +156,7 @@ constructor(val context: Fragment) : BottomPopupView(context.requireContext()), 
 
     override fun onItemLongClick(view: View, music: MusicEntity, position: Int) {
         Logger.d("DjManager", "展示音乐列表删除弹窗")
-        XPopup.Builder(context.requireContext()).G(true).r(
+        XPopup.Builder(context.requireContext()).G(true).asCustom(
             DeteleTipsDialog(
                 context.requireContext()
             ) {

@@ -20,12 +20,12 @@ class JoinQueuePopup(context: Fragment, type : String, id : Long, viewLifecycleO
         .asCustom(JoinQueueDialog(context,viewLifecycleOwner,type,id))
 
     fun dismiss(){
-        popView.s()
+        popView.dismiss()
     }
 
 
     fun show(){
         Logger.log("显示麦位排队1-1")
-        popView.L()
+        popView.show()
     }
 }

@@ -16,7 +16,7 @@ object MoreDialogLauncher {
 
         builder.V(true).J(true)
 
-        builder.asCustom(MoreDialog(context, lifecycleOwner)).L()
+        builder.asCustom(MoreDialog(context, lifecycleOwner)).show()
 
     }
 }

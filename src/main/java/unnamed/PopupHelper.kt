@@ -14,6 +14,6 @@ object PopupHelper {
      */
     fun showPopup(context: Context, dialog: BottomPopupView) {
         XPopup.Builder(context).G(false).F(false).P(true)
-            .asCustom(dialog).L()
+            .asCustom(dialog).show()
     }
 }

@@ -5,8 +5,7 @@
  * in a container that the subclass places. A tap outside that container, or the back key, closes it: shown, the
  * popup takes the focus, so the back key comes to it before the page under it.
  * The members carry the names the app calls and overrides, including the short names of the shrunk
- * build: G() = onCreate, H() = onDismiss, J() = after showing, R() = show animation, F() = isShow,
- * s() = dismiss, u() = dismissWith, L() = show.
+ * build: G() = onCreate, H() = onDismiss, J() = after showing, R() = show animation.
  */
 package com.lxj.xpopup.core;
 
@@ -157,11 +156,6 @@ public abstract class BasePopupView extends FrameLayout {
         return showing;
     }
 
-    /** isShow under the shrunk build's name. */
-    public boolean F() {
-        return isShow();
-    }
-
     /**
      * Lays the popup over the content view of the activity that its builder's or its own context
      * belongs to, creating its content first if this is the first time. Off the main thread it is
@@ -230,11 +224,6 @@ public abstract class BasePopupView extends FrameLayout {
         return true;
     }
 
-    /** show under the shrunk build's name. */
-    public BasePopupView L() {
-        return show();
-    }
-
     /** Takes the popup off the screen, then calls onDismiss and the action of dismissWith, if any. */
     public void dismiss() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
@@ -258,20 +247,10 @@ public abstract class BasePopupView extends FrameLayout {
         }
     }
 
-    /** dismiss under the shrunk build's name. */
-    public void s() {
-        dismiss();
-    }
-
     /** Closes the popup and then runs action. */
     public void dismissWith(Runnable action) {
         afterDismiss = action;
         dismiss();
-    }
-
-    /** dismissWith under the shrunk build's name. */
-    public void u(Runnable action) {
-        dismissWith(action);
     }
 
     private static Activity findActivity(Context context) {

@@ -10,6 +10,6 @@ internal object DismissDialogAction : (BasePopupView) -> Unit {
      * Same body as DismissPopupAction; acts only on the popup passed in.
      */
     override fun invoke(dialog: BasePopupView) {
-        dialog.s()
+        dialog.dismiss()
     }
 }

@@ -10,6 +10,6 @@ internal object DismissPopupAction : (BasePopupView) -> Unit {
      * Stateless singleton; one instance serves every popup passed in.
      */
     override fun invoke(dialog: BasePopupView) {
-        dialog.s()
+        dialog.dismiss()
     }
 }

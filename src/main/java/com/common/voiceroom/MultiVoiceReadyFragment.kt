@@ -487,7 +487,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
                     if (type == 2) viewModel.topicLabel = label else viewModel.languageLabel = label
                 }
             )
-        ).L()
+        ).show()
     }
 
     private fun applyStatusBarInset(view: Guideline) {

@@ -143,7 +143,7 @@ class MutiVoiceProfileDialog(
         LogHelper.logValue(uid, "show ProfileDialog uid : ", TAG)
 
         findViewById<ImageView>(R.id.ivClose).setOnClickListener {
-            s()
+            dismiss()
         }
 
         findViewById<TextView>(R.id.tvFollow).setOnClickListener {
@@ -155,7 +155,7 @@ class MutiVoiceProfileDialog(
             // Posts inEntity, which may be null. The label reads management when showMore is set,
             // otherwise report.
             LiveEventBus.get<BriefProfileEntity?>("MULTI_VOICE_PROFILE_ACTION").post(inEntity)
-            s()
+            dismiss()
         }
 
         findViewById<SimpleDraweeView>(R.id.sdvAvatar).setOnClickListener {
@@ -205,7 +205,7 @@ class MutiVoiceProfileDialog(
             updateActionButtons(entity.id)
             applyVipStyle()
 
-            L()
+            show()
         }
 
         Logger.debug(TAG, "age=======" + entity.age)

@@ -23,8 +23,8 @@ class TestStreamQualityDialog(context: Context): CenterPopupView(context) {
     val vdecFpsText = "视频帧率（解码）是："
     val vnetFpsText = "视频帧率（网络接收）是："
     fun setQuality(quality: ZegoPlayStreamQuality){
-        // Views are written only when F() returns true; otherwise the call changes nothing.
-        if (F()) {
+        // Views are written only when isShow() returns true; otherwise the call changes nothing.
+        if (isShow()) {
             findViewById<TextView>(AppResources.ViewIds.textNetQuality).text = "$netQualityText${quality.quality}"
             // The rates are cut down by toInt(), so 512.9 kbps shows as 512; quality and
             // pktLostRate are printed without conversion.

@@ -14,7 +14,7 @@ class RoomBarrageCardDialog(val fragment : Fragment, val price : Long) : CenterP
 
     /**
      * The price fills the placeholder in the expiry message; cancelling posts true on
-     * ROOM_BARRAGE_CARD_DISMISS before s() runs.
+     * ROOM_BARRAGE_CARD_DISMISS before dismiss() runs.
      */
     override fun G() {
 
@@ -24,7 +24,7 @@ class RoomBarrageCardDialog(val fragment : Fragment, val price : Long) : CenterP
 
         findViewById<TextView>(R.id.btnCancel).setOnClickListener {
             LiveEventBus.get<Boolean>("ROOM_BARRAGE_CARD_DISMISS").post(true)
-            s()
+            dismiss()
         }
         
     }

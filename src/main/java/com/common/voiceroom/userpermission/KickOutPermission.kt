@@ -32,7 +32,7 @@ class KickOutPermission(val fragment: BaseFragment, val commonVm: CommonLiveView
     override fun showKickOutDialog(profileEntity: ProfileEntity, arg : String, finish: (Boolean) -> Unit) {
         fragment.showConfirm(fragment.getString(R.string.multi_voice_kick_tips, 24), null, fragment.getString(R.string.ok), fragment.getString(R.string.cancel), null, null,{
             kickUser(profileEntity, finish)
-            it.s()
+            it.dismiss()
         })
     }
 

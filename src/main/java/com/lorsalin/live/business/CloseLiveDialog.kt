@@ -46,7 +46,7 @@ class CloseLiveDialog(context: Context) : CenterPopupView(context) {
         findViewById<TextView>(ViewIds.tvConfirm).visibility = View.VISIBLE
 
         findViewById<TextView>(ViewIds.tvCancel).setOnClickListener {
-            s()
+            dismiss()
         }
 
         // Ignore repeated taps before handing the close action to the listener

@@ -35,7 +35,7 @@ class ContributorFragment(context: Context,
     }
 
     override fun onItemClicked(item: ContributorEntity) {
-        u {
+        dismissWith {
             onProfileClicked(item)
         }
     }

@@ -83,8 +83,8 @@ class DjPlayerDialog(val context: Fragment) : BottomPopupView(context.requireCon
     private fun onCloseSignal(signal: Boolean?) {
         Logger.log("清理公平 关闭-- $signal")
         // A null signal is ignored.
-        if (signal != null && this.F()) {
-            this.s()
+        if (signal != null && this.isShow()) {
+            this.dismiss()
         }
     }
 
@@ -156,7 +156,7 @@ class DjPlayerDialog(val context: Fragment) : BottomPopupView(context.requireCon
                 // H() reads this flag to tell the close button apart from other ways of
                 // dismissing.
                 clickCloseTag = true
-                s()
+                dismiss()
             }
             R.id.ivPlay -> {
                 if (DjManager.isPlaying()) {
@@ -173,10 +173,10 @@ class DjPlayerDialog(val context: Fragment) : BottomPopupView(context.requireCon
             }
             R.id.ivMode -> {
                 DjManager.switchMode(context)
-                s()
+                dismiss()
             }
             R.id.hideView -> {
-                s()
+                dismiss()
             }
             else -> {
             }

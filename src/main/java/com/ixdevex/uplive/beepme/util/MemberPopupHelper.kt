@@ -75,6 +75,6 @@ object MemberPopupHelper {
         XPopup.Builder(act)
             .K(false)
             .asCustom(UserMemberPopupView(act, userMemberEntity))
-            .L()
+            .show()
     }
 }

@@ -35,9 +35,9 @@ object ContributorXpopManager {
         liveUniqueId: String,
         block: () -> Unit = {}
     ) {
-        // The old popup is dismissed only when F() is true, before its reference is overwritten.
+        // The old popup is dismissed only when isShow() is true, before its reference is overwritten.
         cxPop?.let {
-            if (it.F()) {
+            if (it.isShow()) {
                 Logger.d(TAG, "cx.isShow")
                 dismiss()
             }
@@ -48,10 +48,10 @@ object ContributorXpopManager {
             .V(true)
             .L(false)
             .asCustom(ContributorXpop(fragment, rid, liveUniqueId) { cxPop = null; block() })
-        cxPop?.L()
+        cxPop?.show()
     }
 
     fun dismiss() {
-        cxPop?.s()
+        cxPop?.dismiss()
     }
 }

@@ -26,7 +26,7 @@ object PkContributorPopManager {
 
     private fun showPop(fragment: Fragment, pkId: String, rid: Long?, topNum: Int?, isLeft: Boolean = false, block:()->Unit = {}) {
         // Close the popup that is still showing before opening a new one
-        if (cxPop?.F() == true) {
+        if (cxPop?.isShow() == true) {
             dismiss()
         }
         // requireContext throws if the fragment is not attached.
@@ -38,11 +38,11 @@ object PkContributorPopManager {
             .asCustom(
                 PkContributorXpop(fragment, pkId, rid, topNum, isLeft) { cxPop = null; block() }
             )
-        cxPop?.L()
+        cxPop?.show()
     }
 
     fun dismiss() {
-        cxPop?.s()
+        cxPop?.dismiss()
         cxPop = null
     }
 }

@@ -20,7 +20,7 @@ class DeteleTipsDialog(context: Context,
     }
 
     private fun onCancelClick(vm: DeteleTipsDialog, v: View){
-        vm.s()
+        vm.dismiss()
     }
     
     fun getOnClick(): (BasePopupView) -> Unit{

@@ -173,9 +173,9 @@ constructor(val context: Fragment) : BottomPopupView(context.requireContext()), 
                 } else {
                     binding.emptyView.visibility = View.GONE
                 }
-                it.s()
+                it.dismiss()
             }
-        ).L()
+        ).show()
     }
 
     override fun onClick(v: View?) {

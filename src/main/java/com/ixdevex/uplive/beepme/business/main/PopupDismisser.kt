@@ -7,6 +7,6 @@ import com.lxj.xpopup.core.BasePopupView
  */
 object PopupDismisser : (BasePopupView) -> Unit {
     override fun invoke(it: BasePopupView) {
-        it.s()
+        it.dismiss()
     }
 }

@@ -31,21 +31,21 @@ class MessageReadAllDialog(context: Context) : BottomPopupView(context) {
         // 设置点击事件
         findViewById<TextView>(ViewIds.id.tvWebPage).setOnClickListener{
             JumpUtils.openWebPage(AppConfig.getPageUrl(), true)
-            s()
+            dismiss()
         }
 
         findViewById<TextView>(ViewIds.id.tvReadAll).setOnClickListener{
             ToastCompat.makeTextFromResource(context, R.string.message_all_read, Toast.LENGTH_SHORT).show()
             ChatManager.markAllRead()
-            s()
+            dismiss()
         }
 
         findViewById<TextView>(ViewIds.id.tvCancel).setOnClickListener{
-            s()
+            dismiss()
         }
 
         findViewById<TextView>(ViewIds.id.tvDeleteMessage).setOnClickListener{
-            s()
+            dismiss()
             val optionPickerDialog = OptionPickerDialog(context!!)
             // Each option code is a message age in milliseconds: 3 days = 259,200,000; 1 day =
             // 86,400,000; 1 hour = 3,600,000. The last entry, 1000 ms, carries the delete-all

@@ -37,13 +37,13 @@ class TurnOnMessageNotificationDialog(context: Context) : CenterPopupView(contex
         BuriedPointManager.trackEvent("pushopen_click", "1", type = 1)
         // Needs at least one entry in the activity list.
         NotificationHelper.openNotificationSettings(AppConfig.getActivities()[0] as Activity);
-        s()
+        dismiss()
 
     }
 
     private fun onCloseClick(view: View) {
         // Same event as the settings button; type 2 marks a close, type 1 an open.
         BuriedPointManager.trackEvent("pushopen_click", "1", type = 2)
-        s()
+        dismiss()
     }
 }

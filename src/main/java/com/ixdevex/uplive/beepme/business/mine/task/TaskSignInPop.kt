@@ -74,7 +74,7 @@ class TaskSignInPop(
                                 taskList.forEachIndexed { index, taskCenterSignBean ->
                                     if (!taskCenterSignBean.finished) {
                                         markDaySigned(index, taskCenterSignBean)
-                                        s()
+                                        dismiss()
                                         return@observe
                                     }
                                 }
@@ -83,7 +83,7 @@ class TaskSignInPop(
 
                         tvSign.isClickable = true
                         if (signInResult.status == ApiStatus.ERROR) {
-                            s() //没有加载，失败关闭签到弹窗
+                            dismiss() //没有加载，失败关闭签到弹窗
                             Logger.e("TaskSignInPop签到接口失败")
                         }
                     }
@@ -91,7 +91,7 @@ class TaskSignInPop(
             }
 
             ivClosePop.setOnClickListener {
-                s()
+                dismiss()
             }
 
             // Both branches yield 7, so the text always shows 7 days.

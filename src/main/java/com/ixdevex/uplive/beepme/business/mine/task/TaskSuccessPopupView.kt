@@ -51,7 +51,7 @@ class TaskSuccessPopupView(
             tvGetDiamond.text = String.format(ErrorHandler.getString(R.string.ad_get_diamond), number)
 
             ivClose.setOnClickListener {
-                s()
+                dismiss()
             }
 
             tvGo.setOnClickListener {
@@ -60,15 +60,15 @@ class TaskSuccessPopupView(
                 if (AppConfig.activityList.last() !is TaskCenterActivity) {
                     JumpUtils.openTaskCenter()
                 }
-                s()
+                dismiss()
             }
 
             if (context is LifecycleOwner) {
-                // This runs only when the context is a LifecycleOwner. After 5000 ms it calls s(),
+                // This runs only when the context is a LifecycleOwner. After 5000 ms it calls dismiss(),
                 // and the job is bound to that lifecycle's scope.
                 job = (context as LifecycleOwner).lifecycle.coroutineScope.launch {
                     delay(5000L)
-                    s()
+                    dismiss()
                 }
             }
 
@@ -78,7 +78,7 @@ class TaskSuccessPopupView(
     override fun H() {
         // The rotation repeats forever, so it has to be cleared explicitly.
         binding?.imageCircle?.clearAnimation()
-        // The pending job is cancelled here so the delayed s() cannot fire after H().
+        // The pending job is cancelled here so the delayed dismiss() cannot fire after H().
         if (job?.isActive == true) {
             job?.cancel()
         } else {

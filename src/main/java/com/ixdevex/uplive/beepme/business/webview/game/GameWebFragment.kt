@@ -539,7 +539,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
 
     override fun hasShowingChild(): Boolean {
         if (null != getCloseDialog()) {
-            getCloseDialog().L()
+            getCloseDialog().show()
         }
         return true
     }
@@ -562,7 +562,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
                 setOnCancelClick { v ->
                     getLifecycleActivity()?.run { finish() }
                 }
-                setOnClick { dialog -> dialog.s() }
+                setOnClick { dialog -> dialog.dismiss() }
             })
     }
 

@@ -5,7 +5,7 @@
  * in a container that the subclass places. A tap outside that container, or the back key, closes it: shown, the
  * popup takes the focus, so the back key comes to it before the page under it.
  * The members carry the names the app calls and overrides, including the short names of the shrunk
- * build: G() = onCreate, H() = onDismiss, J() = after showing, R() = show animation.
+ * build: J() = after showing, R() = show animation.
  */
 package com.lxj.xpopup.core;
 
@@ -132,16 +132,6 @@ public abstract class BasePopupView extends FrameLayout {
         return 0;
     }
 
-    /** onCreate under the shrunk build's name; the base calls this, which calls onCreate(). */
-    protected void G() {
-        onCreate();
-    }
-
-    /** onDismiss under the shrunk build's name; the base calls this, which calls onDismiss(). */
-    protected void H() {
-        onDismiss();
-    }
-
     /** Called each time the popup has been put on screen. */
     protected void J() {
     }
@@ -181,7 +171,7 @@ public abstract class BasePopupView extends FrameLayout {
                 implContainer.addView(popupImplView);
                 onImplInflated(popupImplView);
             }
-            G();
+            onCreate();
         }
         ViewGroup.LayoutParams size = implContainer.getLayoutParams();
         if (getPopupWidth() > 0) {
@@ -239,7 +229,7 @@ public abstract class BasePopupView extends FrameLayout {
         if (getParent() instanceof ViewGroup) {
             ((ViewGroup) getParent()).removeView(this);
         }
-        H();
+        onDismiss();
         Runnable action = afterDismiss;
         afterDismiss = null;
         if (action != null) {

@@ -138,8 +138,8 @@ class MutiVoiceProfileDialog(
         return R.layout.dialog_multi_voice_profile
     }
 
-    override fun G() {
-        super.G()
+    override fun onCreate() {
+        super.onCreate()
         LogHelper.logValue(uid, "show ProfileDialog uid : ", TAG)
 
         findViewById<ImageView>(R.id.ivClose).setOnClickListener {

@@ -14,8 +14,8 @@ class PrizePoolDescriptionDialog(context: Context, var mListen: () -> Unit) : Pa
         return R.layout.dialog_prize_pool_description_layout
     }
 
-    override fun G() {
-        super.G()
+    override fun onCreate() {
+        super.onCreate()
         // Formatting without arguments turns "%%" into "%"; any specifier needing an argument
         // throws MissingFormatArgumentException.
         findViewById<TextView>(ViewIds.id.tvDivideThePrize).text = String.format(resources.getString(R.string.divide_the_prize))
@@ -24,9 +24,9 @@ class PrizePoolDescriptionDialog(context: Context, var mListen: () -> Unit) : Pa
 
     }
 
-    override fun H() {
-        super.H()
-        // mListen runs only after super.H() has returned.
+    override fun onDismiss() {
+        super.onDismiss()
+        // mListen runs only after super.onDismiss() has returned.
         mListen()
     }
 

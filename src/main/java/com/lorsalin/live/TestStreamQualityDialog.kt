@@ -43,7 +43,7 @@ class TestStreamQualityDialog(context: Context): CenterPopupView(context) {
     }
 
 
-    override fun G() {
-        super.G()
+    override fun onCreate() {
+        super.onCreate()
     }
 }

@@ -16,7 +16,7 @@ class RoomBarrageCardDialog(val fragment : Fragment, val price : Long) : CenterP
      * The price fills the placeholder in the expiry message; cancelling posts true on
      * ROOM_BARRAGE_CARD_DISMISS before dismiss() runs.
      */
-    override fun G() {
+    override fun onCreate() {
 
         val textView: TextView = findViewById(R.id.textView38)
 

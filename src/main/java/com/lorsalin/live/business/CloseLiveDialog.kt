@@ -27,8 +27,8 @@ class CloseLiveDialog(context: Context) : CenterPopupView(context) {
 
     override fun getImplLayoutId(): Int = R.layout.dialog_common_normal
 
-    override fun G() {
-        super.G()
+    override fun onCreate() {
+        super.onCreate()
         setupButtons()
     }
 

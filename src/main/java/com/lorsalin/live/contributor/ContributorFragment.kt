@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import unnamed.Logger
 
 /**
- * Bottom popup listing contributors; doDismiss runs in H before super.H().
+ * Bottom popup listing contributors; doDismiss runs in onDismiss before super.onDismiss().
  */
 class ContributorFragment(context: Context,
                           val list : List<ContributorEntity>,
@@ -39,8 +39,8 @@ class ContributorFragment(context: Context,
             onProfileClicked(item)
         }
     }
-    override fun G() {
-        super.G()
+    override fun onCreate() {
+        super.onCreate()
         rvContributors.adapter = adapter
         rvContributors.layoutManager = LinearLayoutManager(context)
         adapter.setListener(this) // 连接 UI 与 Listener
@@ -60,9 +60,9 @@ class ContributorFragment(context: Context,
         }
     }
 
-    override fun H() {
+    override fun onDismiss() {
         doDismiss.invoke()
-        super.H()
+        super.onDismiss()
     }
     //跟新数据
     fun showContributors(list: List<ContributorEntity>) {

@@ -19,7 +19,7 @@ class MoreDialog(context : Fragment, val lifecycleOwner: LifecycleOwner) : Botto
 
     private lateinit var  binding : DialogLiveMoreBinding
 
-    override fun G() {
+    override fun onCreate() {
         // The binding wraps the first child of the container, the layout from getImplLayoutId, and
         // must exist before any binding access below.
         binding = DialogLiveMoreBinding.bind(bottomPopupContainer.getChildAt(0))

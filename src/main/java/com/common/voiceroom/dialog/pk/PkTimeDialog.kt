@@ -21,7 +21,7 @@ class PkTimeDialog(context: Context, val pkInfoEntity: MultiRoomPkInfo?) :
         return R.layout.dialog_chose_pk_time
     }
 
-    override fun G() {
+    override fun onCreate() {
         // Binds to the layout already placed as the first child of bottomPopupContainer, so
         // nothing is inflated again here.
         val binding = DialogChosePkTimeBinding.bind(bottomPopupContainer.getChildAt(0))

@@ -43,7 +43,7 @@ class RoomFollowDialog(fragment: VoiceRoomFragment, val vm: MultiVoiceViewModel)
         return R.layout.dialog_room_follow
     }
 
-    override fun G() {
+    override fun onCreate() {
 
         binding = DialogRoomFollowBinding.bind(this.bottomPopupContainer.getChildAt(0))
 

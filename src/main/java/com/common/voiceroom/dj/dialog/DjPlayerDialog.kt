@@ -89,8 +89,8 @@ class DjPlayerDialog(val context: Fragment) : BottomPopupView(context.requireCon
     }
 
 
-    override fun G() {
-        super.G()
+    override fun onCreate() {
+        super.onCreate()
         LiveEventBus.get<Int>(KEY_DJ_PLAYER_VISIBILITY).post(View.VISIBLE)
 
         // Binds to the content view inflated into the popup container.
@@ -123,8 +123,8 @@ class DjPlayerDialog(val context: Fragment) : BottomPopupView(context.requireCon
         })
     }
 
-    override fun H() {
-        super.H()
+    override fun onDismiss() {
+        super.onDismiss()
         DjManager.currentMusic().removeObserver(musicObserver)
         DjManager.playProgress().removeObserver(progressObserver)
         DjManager.playState().removeObserver(playStateObserver)
@@ -153,7 +153,7 @@ class DjPlayerDialog(val context: Fragment) : BottomPopupView(context.requireCon
         NBSActionInstrumentation.onClickEventEnter(view, this)
         when (view?.id) {
             R.id.ivClose -> {
-                // H() reads this flag to tell the close button apart from other ways of
+                // onDismiss() reads this flag to tell the close button apart from other ways of
                 // dismissing.
                 clickCloseTag = true
                 dismiss()

@@ -34,8 +34,8 @@ class DeteleTipsDialog(context: Context,
     fun onPopupClosed() {
     }
 
-    override fun G() {
-        super.G()
+    override fun onCreate() {
+        super.onCreate()
         // The submit and cancel buttons come from the layout returned by getImplLayoutId.
         findViewById<TextView>(R.id.tvSubmit).setOnClickListener { onSubmitClick(this, it) }
         findViewById<TextView>(R.id.tvCancel).setOnClickListener { onCancelClick(this, it) }

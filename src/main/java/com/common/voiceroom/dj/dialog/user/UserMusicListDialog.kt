@@ -34,7 +34,7 @@ constructor(val context: Fragment) : BottomPopupView(context.requireContext()), 
         return R.layout.dialog_user_music_list
     }
 
-    override fun G() {
+    override fun onCreate() {
         binding = DialogUserMusicListBinding.bind(bottomPopupContainer.getChildAt(0))
         binding.clickListener = this
 
@@ -65,8 +65,8 @@ constructor(val context: Fragment) : BottomPopupView(context.requireContext()), 
 
     }
 
-    override fun H() {
-        super.H()
+    override fun onDismiss() {
+        super.onDismiss()
         DjManager.playingMusic.removeObserver(playingMusicObserver)
         DjManager.playState.removeObserver(playStateObserver)
     }

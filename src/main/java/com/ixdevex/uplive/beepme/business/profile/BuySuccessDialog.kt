@@ -11,8 +11,8 @@ class BuySuccessDialog(activity: Activity) : CenterPopupView(activity) {
 
     override fun getImplLayoutId() = R.layout.buy_success_dialog
 
-    override fun G() {
-        super.G()
+    override fun onCreate() {
+        super.onCreate()
         findViewById<TextView>(ViewIds.id.buySuccessContent).text =
             String.format(context.getString(R.string.buy_success))
         findViewById<TextView>(ViewIds.id.buySuccessTitle).text =

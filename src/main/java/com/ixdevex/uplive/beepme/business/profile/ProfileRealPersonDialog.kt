@@ -13,8 +13,8 @@ class ProfileRealPersonDialog(context: Context) : CenterPopupView(context) {
         return R.layout.profile_real_person_dialog
     }
 
-    override fun G() {
-        super.G()
+    override fun onCreate() {
+        super.onCreate()
 
         findViewById<TextView>(ViewIds.id.realPersonContent).text =
             String.format(context.getString(R.string.verified_by_a_real_person))

@@ -19,8 +19,8 @@ class MessageReadAllDialog(context: Context) : BottomPopupView(context) {
         return R.layout.fragment_message_read_all_dialog_layout
     }
 
-    override fun G() {
-        super.G()
+    override fun onCreate() {
+        super.onCreate()
 
         // 隐藏选项和分割线
         findViewById<TextView>(ViewIds.id.tvWebPage).visibility = GONE

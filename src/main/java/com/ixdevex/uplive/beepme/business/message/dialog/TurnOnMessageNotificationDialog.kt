@@ -20,8 +20,8 @@ class TurnOnMessageNotificationDialog(context: Context) : CenterPopupView(contex
         return R.layout.dialog_turn_on_message_notification
     }
 
-    override fun G() {
-        super.G()
+    override fun onCreate() {
+        super.onCreate()
         findViewById<TextView>(R.id.tvMessage).text = context.resources.getString(R.string.notification_dialog_content_user)
         findViewById<TextView>(R.id.tvSubmit).setOnClickListener { onOpenSettingsClick(it) }
         findViewById<ImageView>(R.id.iv_close).setOnClickListener { onCloseClick(it) }

@@ -27,8 +27,8 @@ class TaskSignInPop(
         return R.layout.pop_task_signin_layout
     }
 
-    override fun G() {
-        super.G()
+    override fun onCreate() {
+        super.onCreate()
         binding = DataBindingUtil.bind(d0)
         adapter = TaskSignInAdapter(fragment)
         // Gap between items is 10dp on small screens and 20dp otherwise. Left and right padding is
@@ -99,8 +99,8 @@ class TaskSignInPop(
                 ErrorHandler.getString(R.string.ad_sign_in_for_num_days_get_surprise),
                 if (taskList.size == 7) taskList.size else 7
             )
-            // dayCount is a field that is only ever added to here. H() resets it to 0 so a later
-            // G() does not add onto the previous total.
+            // dayCount is a field that is only ever added to here. onDismiss() resets it to 0 so a later
+            // onCreate() does not add onto the previous total.
             taskList.forEach {
                 if (it.finished) {
                     dayCount++
@@ -125,8 +125,8 @@ class TaskSignInPop(
         }
     }
 
-    override fun H() {
-        super.H()
+    override fun onDismiss() {
+        super.onDismiss()
         dayCount = 0
     }
 

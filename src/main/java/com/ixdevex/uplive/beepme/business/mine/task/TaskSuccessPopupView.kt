@@ -31,8 +31,8 @@ class TaskSuccessPopupView(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun G() {
-        super.G()
+    override fun onCreate() {
+        super.onCreate()
         binding = DataBindingUtil.bind(d0)
         binding?.run {
             //startAnimation旋转动画
@@ -75,16 +75,16 @@ class TaskSuccessPopupView(
         }
     }
 
-    override fun H() {
+    override fun onDismiss() {
         // The rotation repeats forever, so it has to be cleared explicitly.
         binding?.imageCircle?.clearAnimation()
-        // The pending job is cancelled here so the delayed dismiss() cannot fire after H().
+        // The pending job is cancelled here so the delayed dismiss() cannot fire after onDismiss().
         if (job?.isActive == true) {
             job?.cancel()
         } else {
             Logger.d("TaskSuccessPopupView", "job结束不需要cancel")
         }
-        super.H()
+        super.onDismiss()
     }
 
 }

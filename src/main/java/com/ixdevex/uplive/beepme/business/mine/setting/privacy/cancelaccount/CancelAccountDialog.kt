@@ -30,8 +30,8 @@ class CancelAccountDialog(
     override fun getImplLayoutId(): Int = R.layout.dialog_cancel_account
 
     // Binds the popup content view, fills in the texts and wires the buttons
-    override fun G() {
-        super.G()
+    override fun onCreate() {
+        super.onCreate()
         // binding is lateinit and assigned only here, so touching it before this runs throws.
         binding = DialogCancelAccountBinding.bind(contentView)
         // All three texts come from string resource ids given by the caller.

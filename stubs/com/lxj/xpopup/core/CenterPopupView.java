@@ -1,7 +1,6 @@
 /*
  * Stand-in for com.lxj.xpopup.core.CenterPopupView of XPopup (served by no registry): a popup whose
- * content sits in the middle of the screen. The content view is also reachable as contentView and,
- * under the shrunk build's name, d0.
+ * content sits in the middle of the screen. The content view is also reachable as contentView.
  */
 package com.lxj.xpopup.core;
 
@@ -12,7 +11,6 @@ import android.view.View;
 public class CenterPopupView extends BasePopupView {
 
     protected View contentView;
-    protected View d0;
 
     public CenterPopupView(Context context) {
         super(context, Gravity.CENTER, false);
@@ -21,6 +19,5 @@ public class CenterPopupView extends BasePopupView {
     @Override
     void onImplInflated(View implView) {
         contentView = implView;
-        d0 = implView;
     }
 }

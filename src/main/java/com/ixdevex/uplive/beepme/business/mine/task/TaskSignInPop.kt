@@ -29,7 +29,7 @@ class TaskSignInPop(
 
     override fun onCreate() {
         super.onCreate()
-        binding = DataBindingUtil.bind(d0)
+        binding = DataBindingUtil.bind(contentView)
         adapter = TaskSignInAdapter(fragment)
         // Gap between items is 10dp on small screens and 20dp otherwise. Left and right padding is
         // always 10dp.

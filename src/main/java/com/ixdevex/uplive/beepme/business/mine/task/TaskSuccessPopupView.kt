@@ -33,7 +33,7 @@ class TaskSuccessPopupView(
     @SuppressLint("SetTextI18n")
     override fun onCreate() {
         super.onCreate()
-        binding = DataBindingUtil.bind(d0)
+        binding = DataBindingUtil.bind(contentView)
         binding?.run {
             //startAnimation旋转动画
             val animationRotate =

@@ -17,9 +17,9 @@ class ShortVideoFilter : MediaFilter() {
     }
 
     override fun filter(context: Context, item: d): c? {
-        // Only items where f() is true are checked, and only when e is below 5 * 1000 = 5000. A
+        // Only items where isVideo() is true are checked, and only when duration is below 5 * 1000 = 5000. A
         // non-null result carries the too-short message; null lets the item through.
-        return if (item.f() && item.e < 5 * 1000)
+        return if (item.isVideo() && item.duration < 5 * 1000)
         //不能选择 时长不足 5 秒的视频
             c(context.resources.getString(R.string.video_too_short)) else null
     }

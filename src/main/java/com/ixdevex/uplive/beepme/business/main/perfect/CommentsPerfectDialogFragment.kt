@@ -343,7 +343,7 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
                     item: com.quavalin.ppmediaselector.internal.entity.d
                 ): com.quavalin.ppmediaselector.internal.entity.c? {
                     // 视频时长不能少于3秒
-                    return if (item.f() && item.e < 3 * 1000) {
+                    return if (item.isVideo() && item.duration < 3 * 1000) {
                         val errorMessage =
                             context.resources.getString(R.string.video_too_short)
                         return com.quavalin.ppmediaselector.internal.entity.c(errorMessage)

@@ -375,24 +375,24 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
         Manifest.permission.WRITE_EXTERNAL_STORAGE
     )
     fun openImagePicker() {
-        com.quavalin.ppmediaselector.c.d(this)
-            .b(
+        com.quavalin.ppmediaselector.MediaSelector.from(this)
+            .choose(
                 com.quavalin.ppmediaselector.b.ofImage(),
                 true,
                 false
             )
             .n(true)
-            .p(R.style.MediaSelector_Theme)
-            .b(true)
-            .c(
+            .theme(R.style.MediaSelector_Theme)
+            .countable(true)
+            .captureStrategy(
                 com.quavalin.ppmediaselector.internal.entity.b(
                     true,
                     "com.serenat.videochat.fileprovider"
                 )
             )
-            .o(3)
-            .j(1)
-            .d(false)
+            .spanCount(3)
+            .maxSelectable(1)
+            .capture(false)
             .m(object : com.quavalin.ppmediaselector.e {
                 override fun b() {}
                 // Only the first picked image is cropped. A null or empty result is ignored.

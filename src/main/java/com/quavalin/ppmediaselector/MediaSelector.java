@@ -2,13 +2,13 @@ package com.quavalin.ppmediaselector;
 
 import androidx.fragment.app.Fragment;
 
-/** Starts a pick from a fragment, under the readable name. */
+/** Starts a pick from a fragment. */
 public final class MediaSelector {
 
     private MediaSelector() {
     }
 
     public static SelectionCreator from(Fragment fragment) {
-        return c.d(fragment);
+        return new SelectionCreator(fragment);
     }
 }

@@ -14,8 +14,7 @@ import unnamed.MediaFilter;
 
 /**
  * The options of one pick: which media, how many, and the filters an item must pass. It ends with
- * {@link #forResult} (or {@link #m}), which opens the system picker for the fragment. The short
- * names are the same options as the long ones.
+ * {@link #forResult} (or {@link #m}), which opens the system picker for the fragment.
  */
 public final class SelectionCreator {
     final Fragment fragment;
@@ -39,17 +38,9 @@ public final class SelectionCreator {
         return this;
     }
 
-    public SelectionCreator b(Set<com.quavalin.ppmediaselector.b> mimeTypes, boolean mediaTypeExclusive, boolean showSingleMediaType) {
-        return choose(mimeTypes, mediaTypeExclusive, showSingleMediaType);
-    }
-
     public SelectionCreator countable(boolean countable) {
         this.countable = countable;
         return this;
-    }
-
-    public SelectionCreator b(boolean countable) {
-        return countable(countable);
     }
 
     /** Whether the picker shows the original-size option; the system picker always gives originals. */
@@ -62,17 +53,9 @@ public final class SelectionCreator {
         return this;
     }
 
-    public SelectionCreator p(int themeId) {
-        return theme(themeId);
-    }
-
     public SelectionCreator addFilter(MediaFilter filter) {
         filters.add(filter);
         return this;
-    }
-
-    public SelectionCreator a(MediaFilter filter) {
-        return addFilter(filter);
     }
 
     public SelectionCreator captureStrategy(b strategy) {
@@ -80,17 +63,9 @@ public final class SelectionCreator {
         return this;
     }
 
-    public SelectionCreator c(b strategy) {
-        return captureStrategy(strategy);
-    }
-
     public SelectionCreator spanCount(int spanCount) {
         this.spanCount = spanCount;
         return this;
-    }
-
-    public SelectionCreator o(int spanCount) {
-        return spanCount(spanCount);
     }
 
     public SelectionCreator maxSelectable(int maxSelectable) {
@@ -98,17 +73,9 @@ public final class SelectionCreator {
         return this;
     }
 
-    public SelectionCreator j(int maxSelectable) {
-        return maxSelectable(maxSelectable);
-    }
-
     public SelectionCreator capture(boolean capture) {
         this.capture = capture;
         return this;
-    }
-
-    public SelectionCreator d(boolean capture) {
-        return capture(capture);
     }
 
     /** Opens the picker; the listener gets the picked items. */

@@ -225,15 +225,15 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(),
         Manifest.permission.WRITE_EXTERNAL_STORAGE
     )
     fun openMediaSelector() {
-        com.quavalin.ppmediaselector.c.d(this)
-            .b(com.quavalin.ppmediaselector.b.ofAll(), true, false)
-            .p(R.style.MediaSelector_Theme)
-            .a(ShortVideoFilter())
-            .b(true)
-            .c(com.quavalin.ppmediaselector.internal.entity.b(true, "com.serenat.videochat.fileprovider"))
-            .o(3)
-            .j(5)
-            .d(false)
+        com.quavalin.ppmediaselector.MediaSelector.from(this)
+            .choose(com.quavalin.ppmediaselector.b.ofAll(), true, false)
+            .theme(R.style.MediaSelector_Theme)
+            .addFilter(ShortVideoFilter())
+            .countable(true)
+            .captureStrategy(com.quavalin.ppmediaselector.internal.entity.b(true, "com.serenat.videochat.fileprovider"))
+            .spanCount(3)
+            .maxSelectable(5)
+            .capture(false)
             .m(object : com.quavalin.ppmediaselector.e {
                 override fun a(
                     uriList: List<Uri>?,

@@ -35,7 +35,7 @@ import com.ixdevex.uplive.beepme.databinding.FragmentPerfectDialogLayoutBinding
 import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.ixdevex.uplive.beepme.util.Utils
 import com.ixdevex.uplive.beepme.util.ViewUtils
-import com.quavalin.ppmediaselector.c
+import com.quavalin.ppmediaselector.MediaSelector
 import com.quavalin.ppmediaselector.internal.entity.b
 import com.serenat.videochat.R
 
@@ -325,15 +325,15 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
         Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
     )
     fun openImagePicker() {
-        c.d(this)
-            .b(
+        MediaSelector.from(this)
+            .choose(
                 com.quavalin.ppmediaselector.b.ofImage(),
                 true,
                 false
             )
             .n(true)
-            .p(R.style.MediaSelector_Theme)
-            .a(object : MediaFilter() {
+            .theme(R.style.MediaSelector_Theme)
+            .addFilter(object : MediaFilter() {
                 override fun getSupportedTypes(): Set<com.quavalin.ppmediaselector.b> {
                     return com.quavalin.ppmediaselector.b.ofImage()
                 }
@@ -350,11 +350,11 @@ class CommentsPerfectDialogFragment : BaseSimpleFragment<FragmentPerfectDialogLa
                     } else null
                 }
             })
-            .b(true)
-            .c(b(true, "com.serenat.videochat" + ".fileprovider"))
-            .o(3)
-            .j(1)
-            .d(false)
+            .countable(true)
+            .captureStrategy(b(true, "com.serenat.videochat" + ".fileprovider"))
+            .spanCount(3)
+            .maxSelectable(1)
+            .capture(false)
             .m(object : com.quavalin.ppmediaselector.e {
                 // Only the first picked path is used, and it goes to cropping rather than straight
                 // to upload.

@@ -18,9 +18,9 @@ import unnamed.ProtocolHandler
  */
 class WalletImageUploadProtocol(view: WebView?, protocolUrl: String?, fragment: BaseFragment?) : ProtocolHandler(view, protocolUrl, fragment){
     override fun execute() {
-        com.quavalin.ppmediaselector.c.d(fragment)
-            .b(com.quavalin.ppmediaselector.b.ofImage(), true,  false)
-            .p(R.style.MediaSelector_Theme).j(1).d(false)
+        com.quavalin.ppmediaselector.MediaSelector.from(fragment)
+            .choose(com.quavalin.ppmediaselector.b.ofImage(), true,  false)
+            .theme(R.style.MediaSelector_Theme).maxSelectable(1).capture(false)
             .m(object : com.quavalin.ppmediaselector.e{
                 override fun a(list: List<Uri?>?, pathList: List<String>?) {
                     // Only the first picked image is uploaded. A null or empty list answers with

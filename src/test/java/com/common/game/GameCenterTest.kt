@@ -54,6 +54,28 @@ class GameCenterTest {
         assertTrue(nextStartedActivity()!!.getStringExtra("url")!!.contains("index.html?localpage=pageHelpCenter"))
     }
 
+    /** A game page's resource call into the app (the web view asks on its own thread) opens the user it names. */
+    @Test
+    fun aGamePagesCallForAUserOpensThatProfile() {
+        RuntimeEnvironment.getApplication()
+        UserConfig.applyLoginProfile(backend.signUp("alice"))
+        val bob = backend.signUp("bob")
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions( // a game's calls ask for storage first
+            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val game = Robolectric.buildActivity(GameWebActivity::class.java, android.content.Intent().putExtra("url", "about:blank")).setup()
+        val web = game.get().findViewById<android.webkit.WebView>(R.id.webView)
+        val url = "videochat://openUserById?json=" + android.net.Uri.encode("""{"params":{"uid":${bob.uid}}}""")
+        var failure: Throwable? = null
+        Thread { try { org.robolectric.Shadows.shadowOf(web).webViewClient.shouldInterceptRequest(web, url) } catch (e: Throwable) { failure = e } }
+            .apply { start(); join() }
+        assertEquals(null, failure)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        val profile = nextStartedActivity()!!
+        assertEquals(com.ixdevex.uplive.beepme.business.profile.ProfileActivity::class.java.name, profile.component?.className)
+        assertEquals(bob.uid, profile.getLongExtra("vid", 0))
+        game.pause().stop().destroy()
+    }
+
     @Test
     fun allGamesOpensTheServersPageOfItsGames() {
         val bob = Accounts.signIn("bob")

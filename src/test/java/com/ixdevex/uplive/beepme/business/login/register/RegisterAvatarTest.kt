@@ -35,8 +35,8 @@ class RegisterAvatarTest {
     @After
     fun signOut() = UserConfig.clearUserData()
 
-    @Test
-    fun pickedPhotoBecomesTheAvatar() {
+    /** Ann, signed in, taps the avatar of the register success page: the page and the media pick it starts. */
+    private fun pickAnAvatar(): Pair<RegisterSuccessActivity, android.content.Intent> {
         backend.signIn("ann")
         MediaDevice.setUp()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
@@ -44,6 +44,12 @@ class RegisterAvatarTest {
         val screen = Robolectric.buildActivity(RegisterSuccessActivity::class.java).setup().get()
         screen.findViewById<View>(R.id.ivAvatar).performClick()
         val pick = nextStartedActivity()!!
+        return screen to pick
+    }
+
+    @Test
+    fun pickedPhotoBecomesTheAvatar() {
+        val (screen, pick) = pickAnAvatar()
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, MediaDevice.answer(pick))
         idleUntil { !UserConfig.avatar.isNullOrEmpty() }
         assertArrayEquals(Files.readAllBytes(MediaDevice.photo()), URL(UserConfig.avatar).readBytes())
@@ -51,13 +57,7 @@ class RegisterAvatarTest {
 
     @Test
     fun aFailedUploadIsToldToTheUser() {
-        backend.signIn("ann")
-        MediaDevice.setUp()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val screen = Robolectric.buildActivity(RegisterSuccessActivity::class.java).setup().get()
-        screen.findViewById<View>(R.id.ivAvatar).performClick()
-        val pick = nextStartedActivity()!!
+        val (screen, pick) = pickAnAvatar()
         backend.server.stop() // the server is away while the photo is uploaded
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, MediaDevice.answer(pick))
         idleUntil { ShadowToast.getTextOfLatestToast() == screen.getString(R.string.upload_avatar_failed) }

@@ -1,5 +1,6 @@
 package com.lorsalin.live
 
+import com.belderia.pepper.proto.LoginProto
 import android.view.View
 import android.widget.TextView
 import backend.Grants
@@ -56,14 +57,20 @@ class LiveRoomTest {
     private fun joined(room: InnerShowLiveFragment) =
         waitFor { (room.requireView().findViewById<RecyclerView>(R.id.rvChatList).adapter?.itemCount ?: 0) > 0 }
 
-    @Test
-    fun bobWatchesAnOpenRoomAndGivesThePasswordOfALockedOne() {
+    /** Alice and Carol on air (Carol's line of live.state ending with [carolsLock]), Bob on this device. */
+    private fun aliceAndCarolOnAirForBob(carolsLock: String = ""): Triple<LoginProto.LoginRes, LoginProto.LoginRes, LoginProto.LoginRes> {
         val alice = Accounts.signIn("alice")
         val carol = Accounts.signIn("carol")
         val bob = Accounts.signIn("bob")
-        Files.write(dir.root.toPath().resolve("live.state"), listOf("${alice.uid}", "${carol.uid}\t1234"))
+        Files.write(dir.root.toPath().resolve("live.state"), listOf("${alice.uid}", "${carol.uid}$carolsLock"))
         RuntimeEnvironment.getApplication()
         Accounts.useOnThisDevice(bob)
+        return Triple(alice, carol, bob)
+    }
+
+    @Test
+    fun bobWatchesAnOpenRoomAndGivesThePasswordOfALockedOne() {
+        val (alice, carol, bob) = aliceAndCarolOnAirForBob("\t1234")
 
         assertTrue(joined(watch(alice.uid, bob.userToken)))
 
@@ -102,12 +109,7 @@ class LiveRoomTest {
 
     @Test
     fun onlyThePageOnTheScreenEntersItsRoomAndASwipeTakesBobToTheNext() {
-        val alice = Accounts.signIn("alice")
-        val carol = Accounts.signIn("carol")
-        val bob = Accounts.signIn("bob")
-        Files.write(dir.root.toPath().resolve("live.state"), listOf("${alice.uid}", "${carol.uid}"))
-        RuntimeEnvironment.getApplication()
-        Accounts.useOnThisDevice(bob)
+        val (alice, carol, bob) = aliceAndCarolOnAirForBob()
         link()
         val first = watch(alice.uid, bob.userToken)
         assertTrue(joined(first))
@@ -343,12 +345,7 @@ class LiveRoomTest {
 
     @Test
     fun theGuidesFollowInAlicesRoomFollowsAliceButNotTheHostOfTheNeighbourPage() {
-        val alice = Accounts.signIn("alice")
-        val carol = Accounts.signIn("carol")
-        val bob = Accounts.signIn("bob")
-        Files.write(dir.root.toPath().resolve("live.state"), listOf("${alice.uid}", "${carol.uid}"))
-        RuntimeEnvironment.getApplication()
-        Accounts.useOnThisDevice(bob)
+        val (alice, carol, bob) = aliceAndCarolOnAirForBob()
         val follows = { uid: Long -> Accounts.post("user-web/follow/type", bob.userToken, com.belderia.pepper.proto.FollowType.FollowTypeReq
             .newBuilder().setFuid(uid).build(), com.belderia.pepper.proto.FollowType.FollowTypeRes.parser()).followStatus == 1 }
 

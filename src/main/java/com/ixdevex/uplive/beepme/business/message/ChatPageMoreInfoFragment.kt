@@ -70,33 +70,30 @@ class ChatPageMoreInfoFragment : BaseSimpleFragment<FragmentChatPageMoreInfoLayo
             }
         }
         binding.btnShielding.setOnCheckedChangeListener(onShielding)
-        // the server's answer is what the switch shows
-        reportVM.checkBlockRes.observe(this) {
-            if (it?.status != ApiStatus.SUCCESS) return@observe
-            // an answer of all defaults comes without a body: not blocked
-            val blocked = it.data?.blocked == true
+        // the block the server holds: kept on the device and shown by the switch, which sends nothing for it
+        fun showBlocked(blocked: Boolean) {
             if (blocked) reportVM.markBlocked(uid) else reportVM.unmarkBlocked(uid)
             binding.btnShielding.setOnCheckedChangeListener(null)
             binding.btnShielding.isChecked = blocked
             binding.btnShielding.setOnCheckedChangeListener(onShielding)
         }
+        // the server's answer is what the switch shows
+        reportVM.checkBlockRes.observe(this) {
+            if (it?.status != ApiStatus.SUCCESS) return@observe
+            // an answer of all defaults comes without a body: not blocked
+            showBlocked(it.data?.blocked == true)
+        }
         reportVM.addBlockRes.observe(this) {
             handleResourceState(it)
             if (it?.status != ApiStatus.ERROR) return@observe
             // the server did not take the block: show the state it still holds
-            reportVM.unmarkBlocked(uid)
-            binding.btnShielding.setOnCheckedChangeListener(null)
-            binding.btnShielding.isChecked = false
-            binding.btnShielding.setOnCheckedChangeListener(onShielding)
+            showBlocked(false)
         }
         reportVM.removeBlockRes.observe(this) {
             handleResourceState(it)
             if (it?.status != ApiStatus.ERROR) return@observe
             // the server did not take the unblock: show the state it still holds
-            reportVM.markBlocked(uid)
-            binding.btnShielding.setOnCheckedChangeListener(null)
-            binding.btnShielding.isChecked = true
-            binding.btnShielding.setOnCheckedChangeListener(onShielding)
+            showBlocked(true)
         }
         reportVM.checkBlockReq.value = CheckBlockProto.CheckBlockRequest.newBuilder().setUid(uid).build()
     }

@@ -179,8 +179,11 @@ public class DeviceInfoCollector {
                 }
             }
         }
-        HelperJNI.exprot(3, 4);
-        HelperJNI.exprot(4, 0);
+        try {
+            HelperJNI.exprot(3, 4);
+            HelperJNI.exprot(4, 0);
+        } catch (Throwable tr) {
+        }
         SensorManager mSensorManager = null;
         SensorListener mSensorEventListener = null;
         if (ClientMeta.sensorsEnabled) {
@@ -258,7 +261,7 @@ public class DeviceInfoCollector {
                                             decodeString("", 64) + this.profileStartTime + decodeString("", 102) + collectEndTime +
                                             decodeString("", 19) + (collectEndTime - startTime));
                     } else if (ClientMeta.altUrl != null && ClientMeta.fallbackUrl != null) {
-                        result = RequestSender.send(url, keyValue, sensorInfo);
+                        result = RequestSender.send(ClientMeta.altUrl, keyValue, sensorInfo);
                         RequestSender.send(ClientMeta.fallbackUrl, keyValue, sensorInfo);
                     } else if (ClientMeta.altUrl != null) {
                         result = RequestSender.send(ClientMeta.altUrl, keyValue, sensorInfo);

@@ -178,10 +178,12 @@ public class ReportEncoder {
         int i = 0;
         int index = 0;
         int totalLength = 0;
+        int partsLength = 0;
         while (i < split.length) {
+            partsLength += split[i].length();
             if (!"".equals(split[i])) {
                 index++;
-                totalLength = i + (split[i].length() * index);
+                totalLength = i + partsLength;
             }
             if (index == 3) {
                 break;

@@ -187,14 +187,14 @@ object ChatMediaUploader {
                 // frame. For example, msgId 42 and msgVersion 3 give prefix + "423" and prefix +
                 // "423.jpg". downloadMedia saves received videos under the same pattern.
                 val thumbPath = ErrorHandler.mediaPathPrefix(chatEntity.chatWithId.toString()) + chatEntity.msgId + chatEntity.msgVersion
-                // The copy and the frame grab run on their own thread, while the upload below
-                // starts at once from chatEntity.mediaPath. Neither step waits for the other.
+                // The copy and the frame grab run on their own thread, and the upload from
+                // chatEntity.mediaPath starts there once the frame is saved, which
+                // VideoUploadCallback uploads next.
                 Thread(Runnable {
                     copyVideoAndThumbnail(tempPath, thumbPath, chatEntity, toPath)
+                    // The !! throws on this thread if mediaPath is null.
+                    ApiUploader.upload(UploadProto.UploadReq.newBuilder().setUploadType(4).setFileType(extension).build(), chatEntity.mediaPath!!, VideoUploadCallback(builder, toPath, chatEntity, thumbPath), VideoUploadFailureCallback(chatEntity), VideoUploadProgressCallback(chatEntity))
                 }).start()
-                // The !! throws if mediaPath is null, and it does so after the copy thread has
-                // already started.
-                ApiUploader.upload(UploadProto.UploadReq.newBuilder().setUploadType(4).setFileType(extension).build(), chatEntity.mediaPath!!, VideoUploadCallback(builder, toPath, chatEntity, thumbPath), VideoUploadFailureCallback(chatEntity), VideoUploadProgressCallback(chatEntity))
             }
 
             // secret video
@@ -218,8 +218,9 @@ object ChatMediaUploader {
                 val thumbPath = ErrorHandler.mediaPathPrefix(chatEntity.chatWithId.toString()) + chatEntity.msgId + chatEntity.msgVersion
                 Thread(Runnable {
                     copyVideoAndCover(tempPath, thumbPath, cover, toPath)
+                    // the video goes up once its cover is copied, which VideoOrderUploadCallback uploads next
+                    ApiUploader.upload(UploadProto.UploadReq.newBuilder().setUploadType(4).setFileType(extension).build(), chatEntity.mediaPath!!, VideoOrderUploadCallback(builder, toPath, chatEntity, thumbPath, orderId), UploadFailureCallback(chatEntity), UploadProgressCallback(chatEntity))
                 }).start()
-                ApiUploader.upload(UploadProto.UploadReq.newBuilder().setUploadType(4).setFileType(extension).build(), chatEntity.mediaPath!!, VideoOrderUploadCallback(builder, toPath, chatEntity, thumbPath, orderId), UploadFailureCallback(chatEntity), UploadProgressCallback(chatEntity))
             }
 
             // image

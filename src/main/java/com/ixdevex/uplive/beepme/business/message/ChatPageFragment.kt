@@ -8,6 +8,7 @@ import android.net.Uri
 import android.view.MotionEvent
 import android.view.View
 import android.widget.Toast
+import androidx.core.content.FileProvider
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.belderia.cloud.im.proto.AigIMContent
@@ -508,9 +509,10 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(), OnItemCl
 
     private fun viewMedia(source: String, type: String) {
         if (source.isEmpty()) return
-        val uri = if (source.startsWith("/")) Uri.fromFile(File(source)) else Uri.parse(source)
+        // a file of the device goes to the other app through the app's file provider, with leave to read it
+        val uri = if (source.startsWith("/")) FileProvider.getUriForFile(requireContext(), "${requireContext().packageName}.fileprovider", File(source)) else Uri.parse(source)
         try {
-            startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, type))
+            startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, type).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
         } catch (e: Exception) {
             Logger.e(TAG, e.toString())
         }

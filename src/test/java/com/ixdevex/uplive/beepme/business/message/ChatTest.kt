@@ -347,6 +347,10 @@ class ChatTest {
         shadowOf(chat).receiveResult(pick.intent, android.app.Activity.RESULT_OK, start.MediaDevice.answer(pick.intent))
         assertTrue(waitFor { ChatManager.messages!!.any { (it.msg as? AigIMContent.MsgImg)?.origUrl?.startsWith("http") == true && it.sendStatus == 1 } })
         assertTrue("own at the end", drawnAt(chat, R.id.sdvImg) > 0.5)
+        // his tap opens his own copy, handed to the viewer through the app's file provider
+        chat.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<View>(R.id.sdvImg).performClick()
+        assertEquals("content", shadowOf(chat).nextStartedActivity?.data?.scheme)
         switchTo(alice)
         assertTrue(waitFor { ChatManager.messages!!.any { it.cmd == 2003 } })
         assertTrue("received at the start", drawnAt(openChat(ChatManager.messages!!.single().chatWithId), R.id.sdvImg) < 0.5)

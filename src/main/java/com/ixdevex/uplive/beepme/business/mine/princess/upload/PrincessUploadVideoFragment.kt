@@ -118,7 +118,8 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
         return try {
             (MediaPlayer().run {
                 setDataSource(path)
-                duration
+                prepare()
+                duration.also { release() }
             }).toLong()
         } catch (e: Exception) {
             Logger.warn(e.toString())

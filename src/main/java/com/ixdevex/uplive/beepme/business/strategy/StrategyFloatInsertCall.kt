@@ -168,15 +168,15 @@ object StrategyFloatInsertCall {
         blurImageView?.release()
         blurImageView = null
         avatarObserver?.let {
-            // Removal checks the same status conditions that registration checked, but evaluates
-            // them at release time.
+            // Removed from both whatever the status is now: the user may have left the room since
+            // the float showed.
+            ShowLiveFragment.getAvatarLiveData().removeObserver(it)
             if (LiveHelper.getStatus() == MultiVoiceStatus.WATCH) {
-                ShowLiveFragment.getAvatarLiveData().removeObserver(it)
                 Logger.d("StrategyFloatInsertCall", "直播间插入策略来电解绑")
             }
 
+            VoiceRoomFragment.getAvatarLiveData().removeObserver(it)
             if (MultiVoiceHelper.status == MultiVoiceStatus.WATCH) {
-                VoiceRoomFragment.getAvatarLiveData().removeObserver(it)
                 Logger.d("StrategyFloatInsertCall", "语音房插入策略来电解绑")
             }
         }

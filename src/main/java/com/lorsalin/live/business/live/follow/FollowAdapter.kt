@@ -75,6 +75,7 @@ class FollowAdapter(fragment: Fragment, bindCallBackNew: (bind: ItemFollowListBi
         if (wasRefresh) {
             refresh = false
             multiRoomList.clear()
+            notifyDataSetChanged()
         }
         list?.run {
             // New rows go before the footer, so inserting at the old size gives the right adapter

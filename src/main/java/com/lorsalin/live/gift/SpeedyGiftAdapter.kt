@@ -38,14 +38,14 @@ class SpeedyGiftAdapter(
         // nothing can be appended at the end.
         if (index >= 0 && index < list.size && liveGiftEntity != null) {
             list.add(index, liveGiftEntity)
-            notifyItemChanged(index)
+            notifyItemInserted(index)
         }
     }
 
     fun removeItem(index: Int) {
         if (index >= 0 && index < list.size) {
             list.removeAt(index)
-            notifyItemChanged(index)
+            notifyItemRemoved(index)
         }
     }
 

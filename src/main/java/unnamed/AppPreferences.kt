@@ -181,11 +181,11 @@ object AppPreferences {
     }
 
     fun getMultiNotice(): String? = UserConfig.getPrefsByName("config")
-        .getString("multi_voice_room_topic", "")
+        .getString("multi_voice_room_notice", "")
 
     fun setMultiNotice(notice: String) {
         UserConfig.getPrefsByName("config")
-            .edit().putString("multi_voice_room_topic", notice).apply()
+            .edit().putString("multi_voice_room_notice", notice).apply()
     }
 
     /**

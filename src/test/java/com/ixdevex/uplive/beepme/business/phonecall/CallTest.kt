@@ -15,6 +15,11 @@ import com.ixdevex.uplive.beepme.im.IMCore
 import java.net.Socket
 import com.ixdevex.uplive.beepme.business.message.dialog.GiftFragment
 import com.lorsalin.live.gift.vo.LiveGiftEntity
+import com.lorsalin.live.gift.vo.LiveInfoEntity
+import com.lorsalin.live.ShowLiveActivity
+import com.lorsalin.live.ShowLiveFragment
+import com.belderia.pepper.proto.LiveRoomHotList
+import com.ixdevex.uplive.beepme.util.JumpUtils
 import android.view.WindowManagerGlobal
 import com.ixdevex.uplive.beepme.business.strategy.StrategyActivity
 import com.ixdevex.uplive.beepme.business.webview.game.GameWebActivity
@@ -270,6 +275,32 @@ class CallTest {
         assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
         assertTrue(!strategy.isFinishing)
         assertTrue(ChatManager.messages!!.any { it.cmd == 2023 && it.chatWithId == alice.uid })
+    }
+
+    /** A strategy call while Bob watches Alice's live room is the float; hung up after he left the room, it leaves no observer on the room's avatar. */
+    @Test
+    fun aStrategyCallsFloatHungUpAfterLeavingTheLiveRoomLeavesNoAvatarObserver() {
+        java.nio.file.Files.write(serverDir.resolve("live.state"), listOf("${alice.uid}"))
+        java.nio.file.Files.write(serverDir.resolve("strategy.state"), listOf("${alice.uid}\t${bob.uid}"))
+        val app = RuntimeEnvironment.getApplication()
+        Accounts.useOnThisDevice(bob)
+        UserConfig.saveLoginProfile(bob)
+        IMCore.getInstance().connect(app, false)
+        assertTrue(waitFor { IMCore.getInstance().isConnected })
+        val rooms = Accounts.post("liveroom/liveroom/hot/list", bob.userToken, LiveRoomHotList.LiveRoomHotListReq.getDefaultInstance(),
+            LiveRoomHotList.LiveRoomHotListRes.parser()).roomsList.map { LiveInfoEntity(it) }
+        val room = Robolectric.buildActivity(ShowLiveActivity::class.java, JumpUtils.createLiveIntent(0, ArrayList(rooms), 1)).setup()
+        PhoneCallManager.onUserLogin()
+        var hangUp: View? = null
+        assertTrue(waitFor {
+            hangUp = ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").firstNotNullOfOrNull { it.findViewById(R.id.ivHangup) }
+            hangUp != null
+        })
+        assertTrue(ShowLiveFragment.getAvatarLiveData().hasObservers())
+        (room.get().supportFragmentManager.findFragmentById(android.R.id.content) as ShowLiveFragment).binding.exitButton.performClick()
+        room.pause().stop().destroy()
+        hangUp!!.performClick()
+        assertTrue(!ShowLiveFragment.getAvatarLiveData().hasObservers())
     }
 
     /** A gift from the call page's gift panel: charged to the sender on the server, its message to both sides over the IM link. */
